@@ -1,0 +1,56 @@
+package app.account2
+
+import app.auth.ApiException
+import app.service.AuthSession
+
+/**
+ * variant 0 cancels the account and any other value saves the phone. username is read only by
+ * savePhone.
+ */
+internal class AccountCancelTask(private val variant: Int, private val viewModel: AccountViewModel, private val request: AuthSession, private val username: String = "") {
+    suspend fun run() {
+        when (variant) {
+            0 -> cancelAccount()
+            else -> savePhone()
+        }
+    }
+
+    private suspend fun cancelAccount() {
+        // Clearing message first keeps an earlier message from showing while the call runs.
+        viewModel.state.value = viewModel.state.value.copy(isCancellingAccount = true, message = null)
+        try {
+            val message = viewModel.authRepository.syncAuthState(request)
+            // Stored auth is cleared only after syncAuthState returns. If it throws, the stored
+            // auth stays.
+            viewModel.authStore.clear()
+            // Both counters rise on every success, so two successes with the same text still look
+            // different.
+            viewModel.state.value = viewModel.state.value.copy(
+                accountCancelledEventId = viewModel.state.value.accountCancelledEventId + 1,
+                message = message.ifBlank { "账号注销成功" },
+                messageId = viewModel.state.value.messageId + 1,
+            )
+        } catch (e: ApiException) {
+            viewModel.showMessage(e.message ?: "注销失败，请稍后再试")
+        } catch (e: Exception) {
+            viewModel.showMessage("注销失败，请稍后再试")
+        } finally {
+            // Runs on success, failure or cancellation, so the flag never stays set.
+            viewModel.state.value = viewModel.state.value.copy(isCancellingAccount = false)
+        }
+    }
+
+    private suspend fun savePhone() {
+        viewModel.state.value = viewModel.state.value.copy(isSavingPhone = true, message = null)
+        try {
+            val message = viewModel.authRepository.bindDevice(request, username)
+            viewModel.showMessage(message)
+        } catch (e: ApiException) {
+            viewModel.showMessage(e.message ?: "保存失败，请稍后再试")
+        } catch (e: Exception) {
+            viewModel.showMessage("保存失败，请稍后再试")
+        } finally {
+            viewModel.state.value = viewModel.state.value.copy(isSavingPhone = false)
+        }
+    }
+}

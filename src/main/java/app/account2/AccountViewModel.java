@@ -1,0 +1,151 @@
+package app.account2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth.UserAuthClient;
+import callbacks.Callback;
+import collections.NoValue;
+import combine.CombinedFlow;
+import coroutines.CoroutineScopeKt;
+import flow.Flow;
+import flow.FlowOperators;
+import flow.MutableStateFlow;
+import flow.PairCombineFlow;
+import flow.ReadOnlyState;
+import flow.SharingModes;
+import app.collections.Intrinsics;
+import java.util.ArrayList;
+import repository.OrderRepository;
+import store.AuthSession;
+import store.AuthStore;
+import store.ServiceRequestStore;
+import strings.StringUtils;
+
+/**
+ * Merges four repository flows, the auth session, service requests and local action state into
+ * uiState. uiState is shared in the view model scope and starts from a logged-out session.
+ */
+public final class AccountViewModel extends ViewModel {
+    public final UserAuthClient authRepository;
+    public final AuthStore authStore;
+    public final ServiceRequestStore serviceRequestStore;
+    public final OrderRepository repository;
+    public final MutableStateFlow state;
+    public final ReadOnlyState uiState;
+    public long lastRefreshTime;
+    public boolean refreshing;
+    public final ArrayList pendingCallbacks;
+
+    public AccountViewModel(
+            OrderRepository repository,
+            AuthStore authStore,
+            ServiceRequestStore serviceRequestStore,
+            UserAuthClient authRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(authStore, "authStore");
+        Intrinsics.checkNotNullParameter(serviceRequestStore, "serviceRequestStore");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        this.repository = repository;
+        this.authStore = authStore;
+        this.serviceRequestStore = serviceRequestStore;
+        this.authRepository = authRepository;
+        // Local action state starts with every flag false, every counter zero and no message.
+        this.state = FlowOperators.stateOf(new SettingsActionState(
+                false, false, false, false, false, false, false,
+                0L, 0L, 0L, 0L, null, 0L));
+        this.pendingCallbacks = new ArrayList();
+        CombinedFlow sourcesFlow = new CombinedFlow(5,
+                new Flow[] {repository.primaryFlow, repository.secondaryFlow, repository.tertiaryFlow, repository.extraFlow},
+                new SourcesCombiner(5, null));
+        CombinedFlow combineStates = new CombinedFlow(4,
+                new Flow[] {sourcesFlow, authStore.sessionChanges, serviceRequestStore.requests},
+                new SessionCombiner(4, null));
+        // Until the combined sources first emit, uiState holds this logged-out default. Any
+        // refresh called that early answers its callback with null.
+        this.uiState = FlowOperators.stateIn(new PairCombineFlow(combineStates, this.state, new UiStateCombiner(3, null)),
+                ViewModelKt.getViewModelScope(this), SharingModes.of(2),
+                new SettingsUiState(false, false, false, false,
+                        new AuthSession(false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
+                                65535),
+                        false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, NoValue.INSTANCE, null, 0L));
+    }
+
+    public static final void showMessage(AccountViewModel accountViewModel, String str) {
+        MutableStateFlow stateFlow = accountViewModel.state;
+        // Bumping actionReceipt makes each call a new state, so showing the same text twice still
+        // yields two distinct values.
+        stateFlow.updateState(null, SettingsActionState.copy$default((SettingsActionState) stateFlow.getValue(), false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, str, ((SettingsActionState) stateFlow.getValue()).actionReceipt + 1L, 2047));
+    }
+
+    /**
+     * If bit 1 of i is set, the refresh is not forced. Any value with that bit clear, including 0,
+     * forces a refresh.
+     */
+    public static void refreshDefault(AccountViewModel accountViewModel, int i) {
+        if ((i & 1) != 0) {
+            accountViewModel.refresh(false, null);
+        } else {
+            accountViewModel.refresh(true, null);
+        }
+    }
+
+    public final void refresh(boolean force, Callback callback) {
+        SettingsUiState uiState = (SettingsUiState) this.uiState.state.getValue();
+        AuthSession authSession = uiState.authSession;
+        // Without a logged-in session that has a non-blank id and token, nothing is refreshed and
+        // lastRefreshTime is left unchanged. The callback receives null.
+        if (!authSession.isLoggedIn || StringUtils.isBlank(authSession.accountId) || StringUtils.isBlank(authSession.accountToken)) {
+            if (callback != null) {
+                callback.invoke(null);
+                return;
+            }
+            return;
+        }
+        // lastRefreshTime starts at 0, so the first refresh always passes the one-minute check. If
+        // the clock moves backwards, the gap is negative, which also counts as within the minute.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Within a minute of the last refresh the cached session is reused
+        if (!force && currentTimeMillis - this.lastRefreshTime < 60000L) {
+            if (callback != null) {
+                callback.invoke(authSession);
+                return;
+            }
+            return;
+        }
+        // A request made while a refresh runs only queues its callback, and no new job starts. A
+        // null callback is simply dropped.
+        if (this.refreshing) {
+            if (callback != null) {
+                this.pendingCallbacks.add(callback);
+                return;
+            }
+            return;
+        }
+        // The caller's callback is queued before the job launches, alongside any that arrive while
+        // it runs.
+        if (callback != null) {
+            this.pendingCallbacks.add(callback);
+        }
+        this.refreshing = true;
+        this.state.updateState(null, SettingsActionState.copy$default((SettingsActionState) this.state.getValue(), false, false, false, false, false, true, false, 0L, 0L, 0L, 0L, null, 0L, 8095));
+        // The one-minute window is measured from the start of this refresh, not from its
+        // completion.
+        this.lastRefreshTime = currentTimeMillis;
+        CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new OrderFlowStep(this, authSession, null, 4), 3);
+    }
+
+    /**
+     * Does nothing while any action is pending. Otherwise it starts the task with the session as
+     * it stands at call time.
+     */
+    public final void bindPhone(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        SettingsUiState uiState = (SettingsUiState) this.uiState.state.getValue();
+        AuthSession authSession = uiState.authSession;
+        if (((SettingsActionState) this.state.getValue()).hasPendingAction()) {
+            return;
+        }
+        CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new AccountCancelTask(this, authSession, phone, null), 3);
+    }
+}

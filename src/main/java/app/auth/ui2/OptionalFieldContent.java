@@ -1,0 +1,40 @@
+package app.auth.ui2;
+
+/** Restarts {@link AuthScreensKt#ShowAuthField} with its captured arguments. */
+public final class OptionalFieldContent implements a7.e_2 {
+    public final String value;
+    public final a7.c_2 onValueChange;
+    public final String label;
+    public final String placeholder;
+    public final z1.f_2 icon;
+    public final m1.q_2 modifier;
+    public final int keyboardType;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public OptionalFieldContent(String value, a7.c_2 onValueChange, String label, String placeholder, z1.f_2 icon, m1.q_2 modifier, int keyboardType, boolean enabled, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.keyboardType = keyboardType;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        w0.k_2 composer = (w0.k_2) composerArg;
+        // Setting bit 0 makes the restarted call see forceFlag 1; for example, changed = 6 becomes
+        // 7. The defaults are passed through unchanged.
+        int changedFlags = w0.q_2.F(changed | 1);
+        // Every captured argument is passed back in its original order, so field order here must
+        // match ShowAuthField.
+        AuthScreensKt.ShowAuthField(value, onValueChange, label, placeholder, icon, modifier, keyboardType, enabled, composer, changedFlags, defaults);
+        return n6.p_2.a;
+    }
+}

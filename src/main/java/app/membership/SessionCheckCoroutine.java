@@ -1,0 +1,109 @@
+package app.membership;
+
+import androidx.lifecycle.l0_2;
+
+import app.auth.ui2.DeviceLoginState;
+import app.auth.ui2.DeviceLoginViewModel;
+
+import async.Resumable;
+
+import com.nordavio.MainActivity;
+
+import compose.BoolState;
+import compose.ReadState;
+
+import core.UnitValue;
+
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import functions.Func2;
+
+import intrinsics.Checks;
+
+import screens.Navigator;
+
+import session.SavedSession;
+
+import support.Utils;
+
+import suspending.SuspendBlock;
+
+import tasks.LoginTask;
+
+import text.StringChecks;
+
+/**
+ * Coroutine body for the session check. invoke builds a fresh copy through create and runs it from
+ * the start, so no state carries over between runs.
+ */
+public final class SessionCheckCoroutine extends SuspendBlock implements Func2 {
+
+    public final boolean checkSession;
+
+    public final DeviceLoginViewModel sessionState;
+
+    public final Navigator navigator;
+
+    public final BoolState stateHolder;
+
+    public final ReadState sessionHolder;
+
+    public SessionCheckCoroutine(boolean checkSession, DeviceLoginViewModel sessionState, Navigator navigator, BoolState stateHolder, ReadState sessionHolder, Resumable completion) {
+        super(2, completion);
+        this.checkSession = checkSession;
+        this.sessionState = sessionState;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.sessionHolder = sessionHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SessionCheckCoroutine coroutine = (SessionCheckCoroutine) create((Scope) scope, (Resumable) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        BoolState stateHolder = this.stateHolder;
+        ReadState sessionHolder = this.sessionHolder;
+        return new SessionCheckCoroutine(this.checkSession, this.sessionState, this.navigator, stateHolder, sessionHolder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the coroutine was resumed with a failure, it is rethrown here before any work is
+        // done.
+        Utils.throwOnFailure(result);
+        boolean check = this.checkSession;
+        if (check) {
+            BoolState stateHolder = this.stateHolder;
+            // Only start the automatic login once.
+            if (!MainActivity.onCreate$lambda$0$24(stateHolder)) {
+                // The flag is set before the login conditions are tested. A session that fails
+                // them is still never retried.
+                MainActivity.onCreate$lambda$0$25(stateHolder, true);
+                SavedSession session = MainActivity.onCreate$lambda$0$0(this.sessionHolder).session;
+                Checks.checkNotNullParameter(session, "session");
+                DeviceLoginViewModel viewModel = this.sessionState;
+                // Auto-login starts only if no login has begun, no result exists yet, autoLogin is
+                // on, and both account and password are non-blank.
+                if (!viewModel.loginStarted && ((DeviceLoginState) viewModel.uiState.getValue()).result == null && session.autoLogin && !StringChecks.isBlank(session.account) && !StringChecks.isBlank(session.password)) {
+                    // This is set before launching, so a second pass cannot start a duplicate
+                    // login.
+                    viewModel.loginStarted = true;
+                    Launcher.launch(l0_2.g(viewModel), null, new LoginTask(viewModel, session, null, 24), 3);
+                }
+            }
+        }
+        // The navigator is popped whenever checkSession is true, whether or not a login was
+        // launched.
+        if (check) {
+            Navigator.pop(this.navigator, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

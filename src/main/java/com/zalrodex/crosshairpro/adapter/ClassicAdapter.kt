@@ -1,0 +1,100 @@
+package com.zalrodex.crosshairpro.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.zalrodex.crosshairpro.databinding.ItemCrosshairBinding
+import com.zalrodex.crosshairpro.model.Crosshair
+
+/**
+ * Long-pressing an item can report a flag through onItemLongClick, derived from how many
+ * favourites this adapter has bound so far.
+ */
+class ClassicAdapter :
+    ListAdapter<Crosshair, ClassicAdapter.DataViewHolder>(DataDiffCallback) {
+
+    /**
+     * Filled by bind with each favourite shown, and emptied only by long-presses; its size decides
+     * the flag passed to onItemLongClick.
+     */
+    private var favList = ArrayList<Crosshair>()
+
+
+    var onItemClick: ((Crosshair) -> Unit)? = null
+
+    /**
+     * The Boolean is true only when four favourites are tracked and the pressed item is not one of
+     * them.
+     */
+    var onItemLongClick: ((Crosshair, Boolean) -> Unit)? = null
+
+
+    inner class DataViewHolder(private val binding: ItemCrosshairBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            binding.root.setOnClickListener {
+                // NO_POSITION shows up while an item is being removed or the list is laid out
+                // again, and getItem would fail for it.
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val data = getItem(position)
+                    onItemClick?.invoke(data)
+                }
+            }
+
+            binding.root.setOnLongClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val data = getItem(position)
+
+                    // With more than four tracked, no callback runs, but the press is still
+                    // consumed by returning true.
+                    if (favList.size == 4) {
+                        if (data.isFav) {
+                            favList.remove(data)
+                            onItemLongClick?.invoke(data, false)
+
+                        } else {
+                            onItemLongClick?.invoke(data, true)
+                        }
+                    } else if (favList.size < 4) {
+                        if (data.isFav) {
+                            favList.remove(data)
+                        }
+                        onItemLongClick?.invoke(data, false)
+                    }
+                }
+                true
+            }
+        }
+
+        fun bind(data: Crosshair) {
+
+            if (data.isFav) {
+                if (!favList.contains(data)) {
+                    favList.add(data)
+                }
+                binding.ivFav.visibility = View.VISIBLE
+            } else {
+                binding.ivFav.visibility = View.INVISIBLE
+            }
+            binding.ivCrosshair.setImageResource(data.image)
+        }
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding = ItemCrosshairBinding.inflate(layoutInflater, parent, false)
+        return DataViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+    }
+
+
+}
