@@ -200,7 +200,7 @@ class UserAuthClient(
 
     fun fetchServerTime() {
         runCatching {
-            val url = listOf("https://", "auth", ".service", ".example", "/api/", "1004", "/", "e4a", "/").joinToString(separator = "")
+            val url = AuthSettings.baseUrl
             val request = Request.Builder()
                 .url(url + "ini")
                 .get()
@@ -215,7 +215,7 @@ class UserAuthClient(
         pickCredential(data, data.optJSONObject("info"), data.optJSONObject("exten"))
 
     fun fetchServerConfig(): JSONObject {
-        val url = listOf("https://", "auth", ".service", ".example", "/api/", "1004", "/", "e4a", "/").joinToString(separator = "")
+        val url = AuthSettings.baseUrl
         val request = Request.Builder()
             .url(url + "ini")
             .get()
@@ -302,7 +302,7 @@ class UserAuthClient(
                 if (!response.isSuccessful) {
                     throw ApiException("网络请求失败：" + response.code)
                 }
-                response.body.string()
+                response.body!!.string()
             }
         } catch (e: IOException) {
             throw ApiException("网络连接失败，请检查网络后重试")
@@ -373,7 +373,7 @@ class UserAuthClient(
             builder.add("sign", sign)
         }
         
-        val requestUrl = listOf("https://", "auth", ".service", ".example", "/api/", "1004", "/", "e4a", "/").joinToString(separator = "") + endpoint
+        val requestUrl = AuthSettings.baseUrl + endpoint
         val request = Request.Builder()
             .url(requestUrl)
             .post(builder.build())

@@ -1,0 +1,6 @@
+package app.auth
+
+/** Kinds of sign-in failure that callers handle apart from the message. */
+enum class AuthErrorType {
+    DeviceLimit
+}

@@ -1,0 +1,27 @@
+package app.auth
+
+/**
+ * The signed-in user as the sign-in server answered and AuthStore keeps it. The password is kept so that an expired
+ * token can be renewed by logging in again.
+ */
+data class AuthSession(
+    @JvmField val loggedIn: Boolean = false,
+    @JvmField val token: String = "",
+    @JvmField val account: String = "",
+    @JvmField val userId: String = "",
+    @JvmField val password: String = "",
+    @JvmField val nickname: String = "",
+    @JvmField val avatar: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val email: String = "",
+    @JvmField val vipLevel: String = "",
+    @JvmField val vipExpire: String = "",
+    @JvmField val inviteCode: String = "",
+    @JvmField val deviceId: String = "",
+    @JvmField val udid: String = "",
+    @JvmField val loginTime: Long = 0L,
+    @JvmField val downloadUrl: String = ""
+) {
+    // The phone bound to the account is its security phone (password reset, binding in the account screen).
+    @JvmField val securityPhone: String = phone
+}
