@@ -6,4 +6,8 @@ package app.auth
  */
 class OrderState(val session: AuthSession, val deviceAllowed: Boolean, val device: DeviceInfo?) {
     val success: Boolean get() = deviceAllowed
+    val deviceAccepted: Boolean get() = deviceAllowed
 }
+
+/** The name the device-login view model gives the same login result. */
+typealias LoginRequest = OrderState

@@ -16,8 +16,8 @@ import java.util.regex.Pattern
 import kotlin.math.max
 
 class UserAuthClient(
-    private val authStore: AuthStore,
-    private val deviceCodeProvider: DeviceCodeProvider
+    @JvmField val authStore: AuthStore,
+    @JvmField val deviceCodeProvider: DeviceCodeProvider
 ) {
     internal val httpClient: OkHttpClient
     @Volatile internal var serverTimeOffset = 0L

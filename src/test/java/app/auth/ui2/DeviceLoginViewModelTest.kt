@@ -1,0 +1,75 @@
+package app.auth.ui2
+
+import android.os.Looper
+import app.auth.AuthSettings
+import app.auth.AuthStore
+import app.auth.DeviceCodeProvider
+import app.auth.DeviceEntry
+import app.auth.UserAuthClient
+import authserver.AuthServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceLoginViewModelTest {
+    private val server = AuthServer(deviceLimit = 1)
+    private lateinit var client: UserAuthClient
+    private lateinit var viewModel: DeviceLoginViewModel
+
+    @Before
+    fun setUp() {
+        AuthSettings.baseUrl = server.baseUrl
+        val context = RuntimeEnvironment.getApplication()
+        val devices = DeviceCodeProvider(context)
+        client = UserAuthClient(AuthStore(context, devices), devices)
+        viewModel = DeviceLoginViewModel(client)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun submit(account: String, password: String, phone: String = ""): AuthUiState {
+        viewModel.submitLogin(account, password, phone, "")
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.uiState.value
+    }
+
+    @Test
+    fun submitRegistersAnUnknownAccountAndSignsIn() {
+        val state = submit("player11", "secret11", "13600136000")
+        assertEquals("登录完成，现在可以切换客户端图标或主题。", state.message)
+        assertEquals(1L, state.authenticatedEventId)
+        assertEquals(2L, submit("player11", "secret11").authenticatedEventId)
+    }
+
+    @Test
+    fun tooManyDevicesOpensTheDeviceLimitDialogWithTheBoundDevices() {
+        client.fetchServerTime()
+        val fields = linkedMapOf("account" to "player12", "password" to "secret12", "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
+        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        val state = submit("player12", "secret12")
+        assertEquals(0L, state.authenticatedEventId)
+        assertEquals(1L, state.deviceLimitEventId)
+        assertEquals(listOf("OTHERDEVICE"), state.deviceLimitDevices.map { (it as DeviceEntry).udid })
+        assertEquals("player12", state.deviceLimitSession.account)
+    }
+
+    @Test
+    fun aNewerVersionInTheServerConfigRaisesTheUpdateEvent() {
+        server.config.put("version_code", 67).put("new_url", "https://download.example/app.apk")
+        val state = submit("player13", "secret13")
+        assertEquals(1L, state.updateEventId)
+        assertEquals("https://download.example/app.apk", state.updateInfo.downloadUrl)
+        assertEquals(0L, state.authenticatedEventId)
+    }
+}
