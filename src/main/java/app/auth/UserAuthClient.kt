@@ -47,7 +47,7 @@ class UserAuthClient(
             return 0
         }
 
-        fun String?.cleanText(): String {
+        @JvmStatic fun String?.cleanText(): String {
             val trimmed = this?.trim().orEmpty()
             // Treat "null" and "undefined" placeholders as empty
             if (trimmed.isEmpty() ||
