@@ -99,6 +99,8 @@ class UserAuthClientTest {
         assertEquals("绑定成功", client.bindDevice(renewed, "13900139000"))
         assertEquals("13900139000", store.sessionChanges.first().phone)
         assertEquals("解绑成功", client.validateSession(renewed))
+        server.expireTokens()
+        assertEquals(listOf(devices.getDeviceId().take(11)), store.requestDeviceBinding(renewed, "player05", "secret5").map { it.udid })
     }
 
     @Test
@@ -112,7 +114,11 @@ class UserAuthClientTest {
         client.fetchServerTime()
         val unbind = client.postSignedForm("reUdid", linkedMapOf("token" to limited.session.token, "udid" to "OTHERDEVICE"), false)
         assertEquals("解绑成功", client.resolveErrorMessage(unbind))
-        assertTrue(client.requestLogin("player06", "secret6", "", 0).deviceAllowed)
+        val session = client.requestLogin("player06", "secret6", "", 0)
+        assertTrue(session.deviceAllowed)
+        assertEquals("解绑成功", client.restoreSession(session.session))
+        assertFalse(store.sessionChanges.first().loggedIn)
+        assertEquals(emptyList<DeviceEntry>(), store.requestDeviceBinding(session.session, "", ""))
     }
 
     @Test
