@@ -23,7 +23,8 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
         val devices = LinkedHashMap<String, Long>()
     }
 
-    private class Token(val account: String, var expires: Long)
+    // A token from a login over the device limit serves only to list and unbind devices.
+    private class Token(val account: String, var expires: Long, val limited: Boolean)
 
     private val accounts = LinkedHashMap<String, Account>()
     private val tokens = HashMap<String, Token>()
@@ -91,8 +92,8 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
             "reg" -> register(f("account"), f("password"), f("phone"), f("inviter"), f("udid"))
             "resetPwd" -> resetPassword(f("account"), f("newPassword"), f("code"))
             "modifyPwd" -> withAccount(f("token")) { changePassword(it, f("password"), f("newPassword")) }
-            "udidList" -> withAccount(f("token")) { devices(it) }
-            "reUdid" -> withAccount(f("token")) { unbind(it, f("udid")) }
+            "udidList" -> withAccount(f("token"), true) { devices(it) }
+            "reUdid" -> withAccount(f("token"), true) { unbind(it, f("udid")) }
             "setPhone" -> withAccount(f("token")) { setPhone(it, f("phone"), f("code")) }
             "logoff" -> withAccount(f("token")) { logoff(it) }
             else -> answer(404, "接口不存在")
@@ -106,7 +107,7 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
         val allowed = udid in account.devices || account.devices.size < deviceLimit
         if (allowed) account.devices[udid] = now()
         val token = UUID.randomUUID().toString().replace("-", "")
-        tokens[token] = Token(account.name, now() + tokenLifetimeSeconds)
+        tokens[token] = Token(account.name, now() + tokenLifetimeSeconds, !allowed)
         return answer(200, if (allowed) "登录成功" else "登录设备已达上限", sessionData(account, token).put("udidAllowed", allowed))
     }
 
@@ -132,10 +133,11 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
         return answer(200, "修改成功")
     }
 
-    private fun withAccount(token: String, action: (Account) -> JSONObject): JSONObject {
+    private fun withAccount(token: String, deviceOnly: Boolean = false, action: (Account) -> JSONObject): JSONObject {
         val entry = tokens[token]
         val account = entry?.let { accounts[it.account] }
         if (entry == null || account == null || entry.expires <= now()) return answer(104, "登录已失效，请重新登录")
+        if (entry.limited && !deviceOnly) return answer(105, "当前账号登录设备过多，请解绑其他设备后登录使用。")
         return action(account)
     }
 

@@ -109,6 +109,7 @@ class UserAuthClientTest {
         val limited = client.requestLogin("player06", "secret6", "", 0)
         assertFalse(limited.deviceAllowed)
         assertEquals(AuthErrorType.DeviceLimit, failure { client.ensureValidSession(limited.session) }.type)
+        assertEquals(105, failure { client.bindDevice(limited.session, "13500135000") }.code)
         val bound = store.requestDeviceBinding(limited.session, "player06", "secret6")
         assertEquals(listOf("OTHERDEVICE"), bound.map { it.udid })
         client.fetchServerTime()
