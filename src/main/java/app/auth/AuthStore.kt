@@ -13,6 +13,7 @@ import app.auth.UserAuthClient.Companion.cleanText
 import app.auth.UserAuthClient.Companion.optCleanString
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -100,7 +101,7 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
             result = post("udidList", linkedMapOf("token" to renewed.token))
         }
         UserAuthClient.checkHttpStatus(result)
-        return UserAuthClient.dedupeDevices(parse(result).optJSONArray("udids") ?: org.json.JSONArray())
+        return UserAuthClient.dedupeDevices(parse(result).optJSONArray("udids") ?: JSONArray())
     }
 
     suspend fun clear() {
