@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the project uses (a7.ActionFunction0).
+package a7;
+
+/** Implemented through invoke(...); a7.a_2.a(...) reaches the same body. */
+public interface ActionFunction0 extends a7.a_2 {
+    @Override Object invoke();
+
+    @Override default Object a() { return invoke(); }
+}

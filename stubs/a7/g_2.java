@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name the project uses (a7.g_2).
+package a7;
+
+/**
+ * The project's Function4: its lambdas implement n(...); Kotlin and Compose call invoke(...), which reaches the
+ * same body, so these lambdas pass straight into real library code.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        n6.Function, n6.c_2, app.core.Function, core.FunctionMarker {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return n(p1, p2, p3, p4); }
+}

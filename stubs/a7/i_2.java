@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function6 under the name the project uses (a7.i_2).
+package a7;
+
+/**
+ * The project's Function6: its lambdas implement c(...); Kotlin and Compose call invoke(...), which reaches the
+ * same body, so these lambdas pass straight into real library code.
+ */
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        n6.Function, n6.c_2, app.core.Function, core.FunctionMarker {
+    Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return c(p1, p2, p3, p4, p5, p6); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the project uses (app.functions.ActionFunction0).
+package app.functions;
+
+/** Implemented through invoke(...); a7.a_2.a(...) reaches the same body. */
+public interface ActionFunction0 extends a7.ActionFunction0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the project uses (app.runtime.ComposerImpl): one link of the composer chain (members in runtime.ComposerImpl, concrete class w0.f0_2).
+package app.runtime;
+
+public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) { super(real); }
+}

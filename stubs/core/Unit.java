@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name the project uses (core.Unit).
+package core;
+
+/** Every field is kotlin.Unit.INSTANCE itself. */
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kotlin stdlib and Compose statics R8 merged into one class (TextUnitKt, CollectionsKt, ResultKt, RangesKt, BackHandlerKt, AndroidDialog_androidKt) under the name the project uses (d7.a_2).
+package d7;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+/** Each member hands on to the real call its call sites show. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {}
+
+    /** TextUnitKt.getSp(int): the packed TextUnit. */
+    public static long F(int value) { return TextUnitKt.getSp(value); }
+
+    /** CollectionsKt.toList(iterable). */
+    public static List M(Iterable iterable) { return CollectionsKt.toList(iterable); }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void W(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** ResultKt.createFailure(exception). */
+    public static Object u(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float p(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int q(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
+    }
+}

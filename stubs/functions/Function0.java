@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the project uses (functions.Function0).
+package functions;
+
+/** Implemented through invoke(...); a7.a_2.a(...) reaches the same body. */
+public interface Function0 extends a7.a_2 {
+    @Override Object invoke();
+
+    @Override default Object a() { return invoke(); }
+}

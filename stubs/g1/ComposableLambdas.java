@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the project uses (g1.ComposableLambdas).
+package g1;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, block) (g1.l_2.d). */
+    public static g1.f_2 d(int key, Object block, Composer composer) { return g1.l_2.d(key, block, composer); }
+
+    /** rememberComposableLambda(key, block) (g1.l_2.d). */
+    public static g1.f_2 rememberLambda(int key, Object block, Composer composer) { return g1.l_2.d(key, block, composer); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the project uses (m1.ColorFactory).
+package m1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

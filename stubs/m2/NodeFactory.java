@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode node factory / update block type under the name the project uses (m2.NodeFactory).
+package m2;
+
+/** Every value of this type is an m2.e_2 (the one node-block object). */
+public interface NodeFactory {
+}

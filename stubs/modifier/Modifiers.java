@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the project uses (modifier.Modifiers).
+package modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

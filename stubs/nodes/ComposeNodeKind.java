@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name the project uses (nodes.ComposeNodeKind).
+package nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeKind {
+    private ComposeNodeKind() {}
+
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name the project uses (runtime.ComposerCompanion).
+package runtime;
+
+/** Every field is the one Composer.Empty sentinel (w0.j_2.a), compared with ==. */
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+
+    public static final Object EMPTY = w0.j_2.a;
+    public static final Object Empty = w0.j_2.a;
+}

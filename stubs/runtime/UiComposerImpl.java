@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the project uses (runtime.UiComposerImpl): one link of the composer chain (members in runtime.ComposerImpl, concrete class w0.f0_2).
+package runtime;
+
+public abstract class UiComposerImpl extends ui.runtime.ComposerImpl {
+    protected UiComposerImpl(androidx.compose.runtime.Composer real) { super(real); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the project uses (ui.ComposedModifiers).
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the project uses (ui.ModifierMaterializer).
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

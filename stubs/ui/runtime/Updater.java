@@ -1,0 +1,15 @@
+// Stand-in for the composer statics (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt) under the name the project uses (ui.runtime.Updater).
+package ui.runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Each member is the w0.q_2 member of the same meaning. */
+public final class Updater {
+    private Updater() {}
+
+    /** Updater.set(value, block). */
+    public static void set(Object block, Object value, Composer composer) { w0.q_2.E(block, value, composer); }
+
+    /** Updater.reconcile(block). */
+    public static void initCompositeKeyHash(Composer composer, Object block) { w0.q_2.A(composer, block); }
+}
