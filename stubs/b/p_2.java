@@ -36,4 +36,13 @@ public final class p_2 {
 
     /** sb.append(value).append(end).toString(). */
     public static String p(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+
+    /** sb.append(a).append(b).append(c).append(d) (a data-class toString step). */
+    public static void z(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** The branch of Updater.set(keyHash, SetCompositeKeyHash) that stores and applies the hash. */
+    public static void u(int keyHash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
 }
