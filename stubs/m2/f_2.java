@@ -7,11 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class f_2 {
     private f_2() {}
 
-    public static final e_2 b = new e_2(ComposeUiNode.Companion.getConstructor());
-    public static final e_2 c = new e_2(ComposeUiNode.Companion.getSetModifier());
-    public static final e_2 d = new e_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final e_2 e = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final e_2 b = new e_2.Factory(ComposeUiNode.Companion.getConstructor());
+    public static final e_2 c = new e_2.Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final e_2 d = new e_2.Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final e_2 e = new e_2.Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final e_2 f = new e_2.Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ApplyOnDeactivatedNodeAssertion of newer Compose: the 1.9 node has no such check, so this block does nothing. */
-    public static final e_2 g = new e_2(null);
+    public static final e_2 g = new e_2.NodeBlock(null);
 }
