@@ -3,11 +3,12 @@ package a7;
 
 /**
  * The project's Function4: its lambdas implement n(...); Kotlin and Compose call invoke(...), which reaches the
- * same body, so these lambdas pass straight into real library code.
+ * same body, so these lambdas pass straight into real library code. A real Composer argument reaches the body as the
+ * project's composer (w0.f0_2), as the decompiled bodies expect.
  */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         n6.Function, n6.c_2, app.core.Function, core.FunctionMarker {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
-    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return n(p1, p2, p3, p4); }
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return n(w0.f0_2.arg(p1), w0.f0_2.arg(p2), w0.f0_2.arg(p3), w0.f0_2.arg(p4)); }
 }

@@ -47,6 +47,11 @@ public class f_2 implements g1.ComposableLambda, composable.ComposableLambda, la
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    // Real Compose calls invoke: hand the composer to the real lambda as it is (the bridges wrap it for the project body).
+    @Override public Object invoke(Object composer, Object changed) { return i(composer, changed); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return h(p1, composer, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return n(p1, p2, composer, changed); }
+
     // ----- bridges: the block the real ComposableLambdaImpl calls
 
     private abstract static class Bridge {

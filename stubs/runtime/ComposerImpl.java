@@ -103,6 +103,8 @@ public abstract class ComposerImpl implements w0.Composer, app.runtime.Composer,
     public Object j(w0.LocalKey key) { return consume(((w0.n2_2) key).real); }
     public Object consume(w0.LocalKey key) { return j(key); }
     public Object readLocal(w0.LocalKey key) { return j(key); }
+    public Object j(CompositionLocal<?> key) { return consume(key); }
+    public Object readLocal(CompositionLocal<?> key) { return consume(key); }
 
     public w0.l1_2 l() { return new w0.l1_2(getCurrentCompositionLocalMap()); }
     public w0.l1_2 currentCompositionLocalMap() { return l(); }

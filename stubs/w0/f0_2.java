@@ -15,4 +15,9 @@ public final class f0_2 extends runtime.UiComposerImpl {
     public static f0_2 wrap(Object composer) {
         return composer instanceof f0_2 ? (f0_2) composer : new f0_2((Composer) composer);
     }
+
+    /** A lambda argument as the project's bodies expect it: a real Composer wrapped, anything else unchanged. */
+    public static Object arg(Object value) {
+        return value instanceof Composer && !(value instanceof f0_2) ? new f0_2((Composer) value) : value;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the composer statics R8 merged into one class (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt) under the name the project uses (w0.q_2).
 package w0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -54,6 +55,9 @@ public final class q_2 {
     public static void init(Composer composer, Object block) {
         if (composer.getInserting()) A(composer, block);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int u(Composer composer) { return ComposablesKt.getCurrentCompositeKeyHash(composer, 0); }
 
     /** updateChangedFlags. */
     public static int F(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
