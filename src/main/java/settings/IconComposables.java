@@ -168,7 +168,7 @@ public abstract class IconComposables {
             // from the new sanitized value instead of keeping the remembered one.
             boolean updated = (flags & 0xe) == 4;
             Object bindingObj = impl.rememberedValue();
-            ComposerSlot empty = EmptyComposerSlot.value;
+            Object empty = EmptyComposerSlot.value;
             if (updated || bindingObj == empty) {
                 bindingObj = Updater.stateOf(sanitized);
                 impl.updateRememberedValue(bindingObj);
@@ -256,7 +256,7 @@ public abstract class IconComposables {
             Object[] keysArray = new Object[0];
             boolean changedState = (flags & 0xe) == 4;
             Object stateObj = impl.rememberedValue();
-            ComposerSlot empty = EmptyComposerSlot.value;
+            Object empty = EmptyComposerSlot.value;
             // When sectionType changes, a new AccountAction is stored and then passed as the
             // initializer to RememberHelper.remember with an empty key array.
             if (changedState || stateObj == empty) {

@@ -17,7 +17,7 @@ public final class l0_2 implements a7.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int mode = this.d;
         boolean defaultValue = false;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         switch (mode) {
             case 0:
                 {

@@ -177,7 +177,7 @@ public final class ScrollActionTask implements a7.a_2 {
                 android.content.Context contextThis$0 = (android.content.Context) this.arg0;
                 y0_2 v = (y0_2) this.arg1;
                 y0_2 v2 = (y0_2) this.arg2;
-                p_2 unitA = p_2.a;
+                Object unitA = p_2.a;
 
                 // v is reset first, whether or not the settings screen can be opened.
                 v.setValue(Boolean.FALSE);

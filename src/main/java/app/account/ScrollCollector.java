@@ -63,20 +63,20 @@ public final class ScrollCollector extends t6.i_2 implements a7.e_2 {
             case 1:
                 ScrollCollector scrollCollector = (ScrollCollector) p(coroutineScope, continuation);
 
-                p_2 u = p_2.a;
+                Object u = p_2.a;
                 scrollCollector.r(u);
                 return u;
 
             case 2:
                 ScrollCollector scrollCollector2 = (ScrollCollector) p(coroutineScope, continuation);
 
-                p_2 u2 = p_2.a;
+                Object u2 = p_2.a;
                 scrollCollector2.r(u2);
                 return u2;
             default:
                 ScrollCollector scrollCollector3 = (ScrollCollector) p(coroutineScope, continuation);
 
-                p_2 u3 = p_2.a;
+                Object u3 = p_2.a;
                 scrollCollector3.r(u3);
                 return u3;
         }
@@ -137,7 +137,7 @@ public final class ScrollCollector extends t6.i_2 implements a7.e_2 {
         Object callback = this.callback;
         Object subject = this.subject;
 
-        p_2 u = p_2.a;
+        Object u = p_2.a;
 
         switch (stage) {
             case 0:

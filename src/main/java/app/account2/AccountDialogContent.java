@@ -73,7 +73,7 @@ public final class AccountDialogContent implements a7.f_2 {
                         // A new InputUpdateFunction is built only when L() returns the w0.j_2.a
                         // sentinel. Otherwise the stored object is passed on.
                         Object remembered = composerImpl.L();
-                        w0.c_2 emptySlot = w0.j_2.a;
+                        Object emptySlot = w0.j_2.a;
                         w0.y0_2 connectingState = flagState$delegate;
                         if (remembered == emptySlot) {
                             remembered = new InputUpdateFunction(uiState$delegate, connectingState, 0);

@@ -108,7 +108,7 @@ public abstract class AccountScreenKt {
         // returns false the else branch at the end skips the whole body.
         if (composerImpl.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composerImpl.T();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
                 if ((defaults & 4) != 0) {

@@ -56,7 +56,7 @@ public abstract class AccountScreenKt {
          // stored with h0. The same pattern repeats for each of the four states, with supplier
          // codes 23 to 26.
          Object typeInit = composerImpl.L();
-         w0.c_2 empty = w0.j_2.a;
+         Object empty = w0.j_2.a;
          if (typeInit == empty) {
             typeInit = new DefaultValueSupplier(23);
             composerImpl.h0(typeInit);
@@ -314,7 +314,7 @@ public abstract class AccountScreenKt {
          // reports a change.
          Context context = (Context) composerImpl.j(n2.k0_2.b);
          Object remembered = composerImpl.L();
-         w0.c_2 empty = w0.j_2.a;
+         Object empty = w0.j_2.a;
          if (remembered == empty) {
             remembered = w0.q_2.x(null);
             composerImpl.h0(remembered);

@@ -43,7 +43,7 @@ public abstract class AccountScreenKt {
             // L reads the value cached in the current slot. It equals the empty sentinel on first
             // composition, so the factory is built once and stored with h0.
             Object orderFactory = startRestartGroup.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // Recreate the initial-value factory whenever the passed-in text changes
             if (textChanged != 0 || orderFactory == empty) {
                 orderFactory = new TextStateFactory(initialText, 0);

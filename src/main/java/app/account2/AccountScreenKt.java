@@ -268,7 +268,7 @@ public abstract class AccountScreenKt {
             // built from null is stored once and later calls reuse it; the visible holder is built
             // the same way from Boolean.TRUE.
             Object expandedSlot = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = w0.q_2.x(null);
                 composer.h0(expandedSlot);

@@ -31,7 +31,7 @@ public final class ActionLambda implements a7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         m1.n_2 modifier = m1.n_2.a;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         boolean zShouldRecompose;
         boolean zShouldRecompose2;
         boolean zShouldRecompose3;

@@ -287,7 +287,7 @@ public abstract class AlipayPaymentComponents {
             // launchingCashier, cashierTitle and launchMessage keep their identity across passes.
             // launchingCashier starts TRUE.
             Object rememberedWebView = composerImpl.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (rememberedWebView == empty) {
                 rememberedWebView = w0.q_2.x(null);
                 composerImpl.h0(rememberedWebView);

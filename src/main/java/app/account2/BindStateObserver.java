@@ -39,12 +39,12 @@ public final class BindStateObserver extends t6.i_2 implements a7.e_2 {
         switch (this.caseIndex) {
             case 0:
                 BindStateObserver bindStateObserver = (BindStateObserver) p((l7.u_2) scope, (r6.c_2) continuation);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 bindStateObserver.r(unit);
                 return unit;
             default:
                 BindStateObserver bindStateObserver2 = (BindStateObserver) p((l7.u_2) scope, (r6.c_2) continuation);
-                n6.p_2 unit2 = n6.p_2.a;
+                Object unit2 = n6.p_2.a;
                 bindStateObserver2.r(unit2);
                 return unit2;
         }

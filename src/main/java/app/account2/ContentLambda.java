@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
         int i = this.variant;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
         ActionFunction0 actionFunction0 = this.state;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerArg;

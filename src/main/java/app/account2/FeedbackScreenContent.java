@@ -88,8 +88,8 @@ public final class FeedbackScreenContent implements a7.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        n6.p_2 unit = n6.p_2.a;
-        w0.c_2 emptySlot = w0.j_2.a;
+        Object unit = n6.p_2.a;
+        Object emptySlot = w0.j_2.a;
         boolean changedFlag;
         
         switch (kind) {

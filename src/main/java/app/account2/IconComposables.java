@@ -292,7 +292,7 @@ public abstract class IconComposables {
         // Mask 74899 is bit 0 plus the low bit of six slots (2, 16, 128, 1024, 8192, 65536).
         // Skipping needs exactly 74898, meaning all six parameters are in their low-bit state.
         if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             Object indexInit = composerImpl.L();
             // Each initializer is created and stored through h0 only when L yields the w0.j_2.a
             // marker, so later passes reuse the stored instance instead of allocating again.

@@ -57,7 +57,7 @@ public final class ItemSectionContent implements Function3 {
                     // and fourthState are not keys.
                     final boolean firstChanged = composerImpl.changed(first);
                     Object firstAction = composerImpl.rememberedValue();
-                    final w0.c_2 empty = w0.j_2.a;
+                    final Object empty = w0.j_2.a;
                     if (firstChanged || firstAction == empty) {
                         // Tags 2 and 3 pair firstState with thirdState and secondState with
                         // fourthState.

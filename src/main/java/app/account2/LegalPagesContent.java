@@ -62,7 +62,7 @@ public final class LegalPagesContent implements Function2 {
         int kind = this.kind;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
         SettingsPalette p = this.palette;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // kind is final and set once in the constructor, so an instance takes the same branch on
         // every invocation.
         switch (kind) {

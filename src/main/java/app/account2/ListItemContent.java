@@ -85,7 +85,7 @@ public final class ListItemContent implements Function4 {
                     // in a fixed sequence, so their order must not change.
                     boolean firstChanged = composerImpl.changed(onFirst) | composerImpl.changed(orderInfo);
                     Object firstAction = composerImpl.rememberedValue();
-                    w0.c_2 empty = w0.j_2.a;
+                    Object empty = w0.j_2.a;
                     if (firstChanged || firstAction == empty) {
                         firstAction = new OrderCallbackAction(onFirst, orderInfo, 0);
                         composerImpl.updateRememberedValue(firstAction);

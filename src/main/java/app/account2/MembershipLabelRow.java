@@ -111,7 +111,7 @@ public final class MembershipLabelRow implements Function2 {
         int variant = this.variant;
         boolean completed = this.completed;
         Function0 copyAccountId = this.copyAccountId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object account = this.account;
         Object label = this.label;
         Object accountId = this.accountId;

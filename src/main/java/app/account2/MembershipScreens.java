@@ -112,7 +112,7 @@ public abstract class MembershipScreens {
         // The interaction source is created only on the first pass and reused afterwards, so
         // pressedState and the clickable below always observe the same source.
         Object cachedSource = composerImpl.L();
-        w0.c_2 empty = w0.j_2.a;
+        Object empty = w0.j_2.a;
         if (cachedSource == empty) {
             cachedSource = new t.k_2();
             composerImpl.h0(cachedSource);
@@ -176,7 +176,7 @@ public abstract class MembershipScreens {
         int dirty1 = (composerImpl.h(onPayStarted) ? 4 : 2) | (composerImpl.h(onPayFinished) ? 32 : 16) | (composerImpl.h(onConfirmPay) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x12412493) != 306259090 || (dirty1 & 0x93) != 146)) {
             Object cachedHost = composerImpl.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (cachedHost == empty) {
                 cachedHost = new t0.f4();
                 composerImpl.h0(cachedHost);

@@ -40,7 +40,6 @@ import ui.runtime.Composer;
 import ui.runtime.ComposerImpl;
 import ui.runtime.ComposerSlot;
 import ui.runtime.CompositionLocalMap;
-import ui.runtime.EmptyComposerSlot;
 import ui.runtime.LocalKey;
 import ui.runtime.Updater;
 import ui.shape.CornerShape;
@@ -176,7 +175,7 @@ public final class OrderListContent implements Function2 {
                     boolean isRefreshing = this.refreshing;
                     boolean refreshingChanged = composer2.changed(isRefreshing);
                     Object layerBlock = composer2.rememberedValue();
-                    EmptyComposerSlot empty = ComposerSlot.EMPTY;
+                    Object empty = ComposerSlot.EMPTY;
                     // The layer block is rebuilt only when the refreshing flag changes or when the
                     // slot is still empty on first composition. Otherwise the remembered instance
                     // is reused.

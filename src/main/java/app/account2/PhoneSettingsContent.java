@@ -32,7 +32,7 @@ public final class PhoneSettingsContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         ActionFunction0 action = this.action;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ScreenContext context = this.context;
         boolean unchanged = false;
         switch (kind) {

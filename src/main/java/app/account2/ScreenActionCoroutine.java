@@ -36,14 +36,14 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
             case 0:
                 {
                     ScreenActionCoroutine coroutine = (ScreenActionCoroutine) p((l7.u_2) value, (r6.c_2) completion);
-                    n6.p_2 unit = n6.p_2.a;
+                    Object unit = n6.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScreenActionCoroutine coroutine = (ScreenActionCoroutine) p((l7.u_2) value, (r6.c_2) completion);
-                    n6.p_2 unit = n6.p_2.a;
+                    Object unit = n6.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
             default:
                 {
                     ScreenActionCoroutine coroutine = (ScreenActionCoroutine) p((h4.a_2) value, (r6.c_2) completion);
-                    n6.p_2 unit = n6.p_2.a;
+                    Object unit = n6.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
     public final Object r(Object result) {
         int kind = this.kind;
         boolean success = false;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

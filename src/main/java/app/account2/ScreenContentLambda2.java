@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
 	@Override // a7.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				int intValue = ((Integer) obj2).intValue();

@@ -268,7 +268,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
                         w0.q_2.A(composer, m2.f_2.g);
                         w0.q_2.E(m2.f_2.c, materialized, composer);
                         Object remembered = composerImpl.L();
-                        w0.c_2 emptySlot = w0.j_2.a;
+                        Object emptySlot = w0.j_2.a;
                         // Both remembered actions wrap expandedState, with kinds 14 and 15. They
                         // are guarded only by the sentinel, so each is created once and then
                         // reused.

@@ -36,7 +36,7 @@ public final class SecondaryAuthContent implements Function3 {
 
 	@Override // a7.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0: {
 				Function3 onSubmit = (Function3) this.owner;
@@ -69,7 +69,7 @@ public final class SecondaryAuthContent implements Function3 {
 					MutableState screenState = this.messageState;
 					int ordinal = ((AuthScreen) screenState.getValue()).ordinal();
 					State uiState = this.pageState;
-					w0.c_2 empty = w0.j_2.a;
+					Object empty = w0.j_2.a;
 					// Ordinal 1 shows the register screen and 2 the reset-password screen; any
 					// other ordinal renders nothing in this group.
 					if (ordinal == 1) {

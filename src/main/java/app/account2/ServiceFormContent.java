@@ -167,7 +167,7 @@ public final class ServiceFormContent implements Function3 {
                     // keeps the same instance between recompositions.
                     boolean accountIdChanged = composerImpl.changed(accountId) | composerImpl.changed(error);
                     Object onAccountIdChange = composerImpl.rememberedValue();
-                    ComposerSlot empty = EmptyComposerSlot.value;
+                    Object empty = EmptyComposerSlot.value;
                     if (accountIdChanged || onAccountIdChange == empty) {
                         onAccountIdChange = new InputUpdateFunction(accountId, error, 5);
                         composerImpl.updateRememberedValue(onAccountIdChange);

@@ -45,7 +45,7 @@ public final class SettingsItemContent implements Function3 {
         if (composerImpl.O(intValue & 1, z)) {
             AuthSession authSession = this.setting;
             String str = authSession.displayName;
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // 每个回调只在依赖变化或首次组合时重新创建，否则复用已记住的实例
             Object obj4 = composerImpl.rememberedValue();
             // This callback is built only on first composition. A different state instance passed

@@ -212,7 +212,7 @@ public final class SettingsSectionContent implements Function3 {
                     // block must be read on every pass and in the same order. Making one read
                     // conditional would shift all later slots.
                     Object favoritesAction = composerImpl3.rememberedValue();
-                    EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (favoritesChanged || favoritesAction == empty) {
                         favoritesAction = new EntryMenuAction(driverEntry, favoriteExpanded, 0);
                         composerImpl3.updateRememberedValue(favoritesAction);

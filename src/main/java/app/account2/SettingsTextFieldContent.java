@@ -90,7 +90,7 @@ public final class SettingsTextFieldContent implements Function3 {
             String hint = this.hint;
             invalid |= composerImpl.f(hint);
             Object remembered = composerImpl.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // The confirm callback is rebuilt only when nameState, onChange or hint reports a
             // change. Each setter below watches only its own state, so a change to one does not
             // rebuild the others.

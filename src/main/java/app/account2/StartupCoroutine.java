@@ -38,13 +38,13 @@ public final class StartupCoroutine extends ContinuationMarker implements Functi
                 // Cases 0 and 1 discard the body's result and return Unit. The default case
                 // returns the body's result, which is the created session.
                 StartupCoroutine coroutine = (StartupCoroutine) this.create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 StartupCoroutine coroutine = (StartupCoroutine) this.create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class StartupCoroutine extends ContinuationMarker implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.fieldId) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work is done.

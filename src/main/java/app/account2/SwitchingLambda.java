@@ -24,8 +24,8 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
         int i = this.index;
         // The value read back is compared with this marker by identity (==), not equals, to tell
         // an unfilled slot from a stored callback.
-        w0.c_2 empty = w0.j_2.a;
-        n6.Unit unit = n6.Unit.INSTANCE;
+        Object empty = w0.j_2.a;
+        Object unit = n6.Unit.INSTANCE;
         w0.y0_2 state = this.state;
         switch (i) {
             case 0: {

@@ -56,7 +56,7 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
                 return ((FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2)).r(n6.p_2.a);
             case 2: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -66,43 +66,43 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
                 return ((FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2)).r(n6.p_2.a);
             case 5: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 6: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 7: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((h4.a_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 8: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((h4.a_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 9: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((h4.a_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 10: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((h4.a_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 11: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -110,13 +110,13 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
                 return ((FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2)).r(n6.p_2.a);
             case 13: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
             default: {
                 FlowSuspendLambda lambda = (FlowSuspendLambda) p((l7.u_2) p1, (r6.c_2) p2);
-                n6.p_2 unit = n6.p_2.a;
+                Object unit = n6.p_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
             int state = this.stateIndex;
             String emptyString = "";
             int index = 0;
-            n6.p_2 unit = n6.p_2.a;
+            Object unit = n6.p_2.a;
             Object third = this.third;
             Object second = this.second;
             switch (state) {

@@ -29,7 +29,7 @@ public final class DefaultValueSupplier implements a7.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         switch (i) {
             case 0:
                 return w0.q_2.x(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(c0_2 scope, r6.c_2 continuation) {
         boolean enabled = this.enabled;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         // Handlers are installed only when enabled is false. When it is true, invoke returns unit
         // at once without touching the scope.
         if (!enabled) {

@@ -89,7 +89,7 @@ public final class HomePageSwipeLambda implements a7.f_2 {
             y0_2 dragging = this.draggingState;
             boolean inputsChanged = offsetChanged | composerImpl.f(dragging);
             Object rememberedHandler = composerImpl.L();
-            w0.c_2 emptySlot = w0.j_2.a;
+            Object emptySlot = w0.j_2.a;
             // The drag handler is rebuilt whenever swipeEnabled, the pager state, offset or
             // dragging state changes, so it never uses a stale flag or state.
             if (inputsChanged || rememberedHandler == emptySlot) {

@@ -75,8 +75,8 @@ public final class ScreenContentLambda implements a7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.c_2 empty = w0.j_2.a;
-        n6.p_2 unit = n6.p_2.a;
+        Object empty = w0.j_2.a;
+        Object unit = n6.p_2.a;
         Object obj3 = this.captured3;
         Object obj4 = this.captured2;
         Object obj5 = this.captured1;

@@ -29,7 +29,7 @@ public final class PresetApplier extends t6.i_2 implements a7.e_2 {
    @Override
    public final Object i(Object p1, Object p2) {
       PresetApplier applier = (PresetApplier)this.p((h4.a_2)p1, (r6.c_2)p2);
-      p_2 unit = p_2.a;
+      Object unit = p_2.a;
       applier.r(unit);
       return unit;
    }
@@ -60,7 +60,7 @@ public final class PresetApplier extends t6.i_2 implements a7.e_2 {
          item = iterator.next();
       } while (((SavedPresetRecord)item).id != this.presetId);
       SavedPresetRecord record = (SavedPresetRecord)item;
-      p_2 unit = p_2.a;
+      Object unit = p_2.a;
       // With no match, no key is touched and foundRef.d keeps whatever value it had.
       if (record == null) {
          return unit;

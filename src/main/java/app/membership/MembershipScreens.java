@@ -10,7 +10,6 @@ import activity.TextJoin;
 import compose.ComposeHost;
 import compose.ComposeHostImpl;
 import compose.ComposeOps;
-import compose.EmptyMarker;
 import compose.LocalsMap;
 import compose.LongState;
 import compose.LongStateImpl;
@@ -249,7 +248,7 @@ public abstract class MembershipScreens {
             // Three values are remembered in a fixed order: queue, scope and last-shown time. They
             // survive recomposition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new SnackbarQueue();
                 composer.updateRememberedValue(remembered);

@@ -61,7 +61,7 @@ public final class SessionCheckCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) create((Scope) scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         // Cases 0 to 28 are listed explicitly. Every other value, negatives included, lands in
         // default, which shows the account-cancellation notice.
         switch (index) {

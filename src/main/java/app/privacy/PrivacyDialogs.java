@@ -258,7 +258,7 @@ public abstract class PrivacyDialogs {
         // bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object policySlot = composerImpl.L();
-            w0.c_2 emptySlot = w0.j_2.a;
+            Object emptySlot = w0.j_2.a;
             // Each holder is created once, when its slot still holds the w0.j_2.a marker, and
             // later passes reuse it. The two slot reads happen in a fixed order, and the casts at
             // 229 and 235 rely on that order.

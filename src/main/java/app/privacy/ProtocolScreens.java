@@ -86,7 +86,7 @@ public abstract class ProtocolScreens {
         } else {
             Context context = (Context) startRestartGroup.j(k0_2.b);
             Object rememberedValue = startRestartGroup.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (rememberedValue == empty) {
                 // The client is created on the first pass only and reused for every later fetch;
                 // its identity is part of the loader's change check below.

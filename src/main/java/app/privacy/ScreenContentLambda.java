@@ -158,9 +158,9 @@ public final class ScreenContentLambda implements a7.e_2 {
         int kindValue = this.kind;
         c1_2 fillCompanion = c1_2.a;
         m1.n_2 colorTokens = m1.n_2.a;
-        w0.c_2 emptySlot = w0.j_2.a;
+        Object emptySlot = w0.j_2.a;
         boolean fallback = false;
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -98,37 +98,37 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -136,13 +136,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Id 7 runs inside a preferences edit, so its value is MutablePreferences rather
                 // than a CoroutineScope.
                 SuspendTask task = (SuspendTask) create((MutablePreferences) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         try {
             int id = this.switchId;
             int index = 0;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object third = this.thirdArg;
             Object second = this.secondArg;
             Object first = this.firstArg;

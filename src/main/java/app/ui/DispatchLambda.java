@@ -102,7 +102,7 @@ public final class DispatchLambda implements ActionFunction1 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         return switch (kind) {
             case 0 -> {

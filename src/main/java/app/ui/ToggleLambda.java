@@ -76,7 +76,7 @@ public final class ToggleLambda implements ActionFunction1 {
             default -> {
                 SliderState sliderState = (SliderState) owner;
                 SemanticsReceiver receiver = (SemanticsReceiver) p0;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
 
                 // The disabled property is only added when not enabled; it is never removed here.
                 if (!enabled) {

@@ -85,7 +85,6 @@ import app.render.f4;
 
 import v.a0_2;
 
-import w0.c_2;
 import w0.e1_2;
 import w0.f0_2;
 import w0.f1_2;
@@ -319,7 +318,7 @@ public final class MainActivity extends Hilt_MainActivity {
             Object[] splashKeys = new Object[0];
             boolean launcherStartChanged = composerImpl.g(launcherStart);
             Object splashFactory = composerImpl.L();
-            c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // Rebuilt when launcherStart changes, so the captured flag always matches the current
             // argument.
             if (launcherStartChanged || splashFactory == empty) {
@@ -835,7 +834,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // login or membership gate, then main. A logged-in user who has not accepted the
             // agreement still gets the agreement dialog first.
             boolean showSplash = isSplashVisible(splashVisible);
-            c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (showSplash) {
                 // 启动页
                 composerImpl.X(-1344951558);
@@ -1162,7 +1161,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // When the j_2.l0 test on downloadUrl is true, no Intent is started and
         // OpenUrlSuspendLambda mode 0 is launched instead.
         boolean urlBlank = j_2.l0(updateInfo.downloadUrl);
-        n6.p_2 unit = n6.p_2.a;
+        Object unit = n6.p_2.a;
         if (urlBlank) {
             x_2.r(scope, null, new OpenUrlSuspendLambda(snackbarHostState, null, 0), 3);
             return unit;

@@ -100,7 +100,7 @@ public final class AccountLoginContent implements a7.e_2 {
             y0_2 error = errorState;
             boolean accountInvalid = accountChanged | composerImpl.f(error);
             Object onAccountChange = composerImpl.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // A new callback is built only when a check is true or the slot holds the marker in
             // empty. Otherwise the object read back is reused.
             if (accountInvalid || onAccountChange == empty) {

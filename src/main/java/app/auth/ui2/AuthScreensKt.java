@@ -463,7 +463,7 @@ public abstract class AuthScreensKt {
             // (variants 12, 13 and 14). c6.e_2.a is drawn only while the holder's value is
             // non-null.
             Object rememberedDialog = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (rememberedDialog == empty) {
                 rememberedDialog = w0.q_2.x(null);
                 composer.h0(rememberedDialog);
@@ -842,7 +842,7 @@ public abstract class AuthScreensKt {
             // contentRef starts null and loadingState starts true. Both are stored once and
             // outlive recompositions of this panel.
             Object rememberedContent = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (rememberedContent == empty) {
                 rememberedContent = w0.q_2.x(null);
                 composer.h0(rememberedContent);
@@ -1102,7 +1102,7 @@ public abstract class AuthScreensKt {
             // The policy dialog holder starts null. The y.j_2 actions for variants 15, 16 and 17
             // are built from it, and c6.e_2.a runs only while it is non-null.
             Object rememberedDialog = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (rememberedDialog == empty) {
                 rememberedDialog = w0.q_2.x(null);
                 composer.h0(rememberedDialog);
@@ -1286,7 +1286,7 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirty1 & 0x13) != 18)) {
             Object[] accountKeys = new Object[0];
             Object accountInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (accountInit == empty) {
                 accountInit = new k_2(10);
                 composer.h0(accountInit);
@@ -1633,7 +1633,7 @@ public abstract class AuthScreensKt {
             composer.q();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (pageInit == empty) {
                 pageInit = new p5.t_2(25);
                 composer.h0(pageInit);
@@ -2031,7 +2031,7 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] accountKeys = new Object[0];
             Object accountInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (accountInit == empty) {
                 accountInit = new k_2(18);
                 composer.h0(accountInit);
@@ -2439,7 +2439,7 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] accountKeys = new Object[0];
             Object accountInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (accountInit == empty) {
                 accountInit = new b0_2(4);
                 composer.h0(accountInit);
@@ -2724,7 +2724,7 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] phoneKeys = new Object[0];
             Object phoneInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (phoneInit == empty) {
                 phoneInit = new k_2(4);
                 composer.h0(phoneInit);
@@ -2883,7 +2883,7 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] phoneKeys = new Object[0];
             Object phoneInit = composer.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (phoneInit == empty) {
                 phoneInit = new k_2(28);
                 composer.h0(phoneInit);

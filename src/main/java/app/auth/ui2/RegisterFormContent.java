@@ -75,7 +75,7 @@ public final class RegisterFormContent implements a7.f_2 {
             // The checks are joined with |, so the error check always runs as well.
             boolean accountInvalid = accountChanged | composerImpl.f(error);
             Object onAccountChange = composerImpl.L();
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             if (accountInvalid || onAccountChange == empty) {
                 onAccountChange = new InputUpdateFunction(account, error, 17);
                 composerImpl.h0(onAccountChange);

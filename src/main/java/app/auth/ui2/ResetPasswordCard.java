@@ -59,7 +59,7 @@ public final class ResetPasswordCard implements Function3<v.u_2, w0.k_2, Integer
             w0.y0_2 state = this.$confirmPassword;
             w0.y0_2 state2 = this.$email;
             Object rememberedValue = composerImpl.L();
-            w0.c_2 emptyComposerSlot = w0.j_2.a;
+            Object emptyComposerSlot = w0.j_2.a;
             // A new callback is built only when $email or $confirmPassword changed or the read
             // value is the empty-slot marker; otherwise the value read back is used as is.
             if (changed || rememberedValue == emptyComposerSlot) {

@@ -43,7 +43,7 @@ public final class CollectionListItems implements a7.f_2 {
                     // they differ only by that number. No input is checked, so they are built
                     // once.
                     Object firstAction = composerImpl.L();
-                    w0.c_2 empty = w0.j_2.a;
+                    Object empty = w0.j_2.a;
                     if (firstAction == empty) {
                         firstAction = new StateSetterAction(samples, 20);
                         composerImpl.h0(firstAction);

@@ -62,7 +62,7 @@ public final class ColorPickerContent implements Function2 {
                         w0.d1_2 red = this.red;
                         float redValue = red.g();
                         Object redSetter = composerImpl.L();
-                        w0.c_2 empty = w0.j_2.a;
+                        Object empty = w0.j_2.a;
                         // This check looks only at the empty marker and not at whether red
                         // changed, so the stored setter keeps the state it was first built with.
                         if (redSetter == empty) {
@@ -130,7 +130,7 @@ public final class ColorPickerContent implements Function2 {
                         // yet, so a new state object never keeps a setter bound to the old one.
                         boolean redChanged = composerImpl.f(red);
                         Object redSetter = composerImpl.L();
-                        w0.c_2 empty = w0.j_2.a;
+                        Object empty = w0.j_2.a;
                         if (redChanged || redSetter == empty) {
                             redSetter = new SliderValueSetter(red, 3);
                             composerImpl.h0(redSetter);

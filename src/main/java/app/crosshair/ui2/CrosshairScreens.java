@@ -44,7 +44,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerSlots;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyComposerSlot;
 import app.compose.runtime.LocalKey;
 import app.compose.runtime.MutableFloatState;
 import app.compose.runtime.MutableState;
@@ -148,7 +147,7 @@ public abstract class CrosshairScreens {
         int i = changed | (composer2.changedInt(color) ? 4 : 2) | (composer2.changedInstance(onSelect) ? 256 : 128);
         if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
             int i2 = i & 14;
-            EmptyComposerSlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             Object it$iv = composer2.rememberedValue();
             if (i2 == 4 || it$iv == empty) {
                 it$iv = new MutableFloatState((float) Color.red(color));
@@ -436,7 +435,7 @@ public abstract class CrosshairScreens {
         int i = (composer2.changedInstance(onBack) ? 4 : 2) | changed | (composer2.changedInstance(onImported) ? 32 : 16);
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
             Context context$iv = (Context) composer2.consume(AndroidLocals.LocalContext);
-            EmptyComposerSlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             Object it$iv$iv = composer2.rememberedValue();
             if (it$iv$iv == empty) {
                 it$iv$iv = Updater.rememberCoroutineScope(composer2);
@@ -598,7 +597,7 @@ public abstract class CrosshairScreens {
             Updater.init(composer2, ComposeNodeOps.initBlock);
             Updater.set(ComposeNodeOps.setModifier, resolved, composer2);
             CrosshairStyle style = config.style;
-            EmptyComposerSlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             CrosshairStyle dot = CrosshairStyle.DOT;
             if (style != dot) {
                 composer2.startReplaceableGroup(1699071068);

@@ -65,7 +65,7 @@ public final class DestinationContent implements a7.g_2 {
         r4.w_2 navController = this.navController;
         boolean added = composerImpl.h(navController);
         Object createMark = composerImpl.L();
-        w0.c_2 empty = w0.j_2.a;
+        Object empty = w0.j_2.a;
 
         // The back action is rebuilt only when navController changed or the slot is still empty on
         // first composition. Otherwise the stored instance is reused, so the screen gets the same

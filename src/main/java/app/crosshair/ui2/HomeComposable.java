@@ -61,7 +61,7 @@ public final class HomeComposable implements a7.g_2 {
         // The stored value is replaced only when an input changed or nothing has been stored yet,
         // which the empty marker shows. Otherwise the previous ServiceCall is reused.
         Object effect = $composer.L();
-        w0.c_2 empty = w0.j_2.a;
+        Object empty = w0.j_2.a;
         if (effectInputsChanged || effect == empty) {
             effect = new ServiceCall(isDarkTheme, navigate, appBarState, null);
             $composer.h0(effect);

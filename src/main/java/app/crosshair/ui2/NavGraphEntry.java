@@ -47,7 +47,7 @@ public final class NavGraphEntry implements a7.g_2 {
                 r4.w_2 e = this.navController;
                 boolean navChanged = composerImpl.h(e);
                 Object createMark = composerImpl.L();
-                w0.c_2 empty = w0.j_2.a;
+                Object empty = w0.j_2.a;
                 if (navChanged || createMark == empty) {
                     // Cached per navController. A new controller yields a new back action;
                     // otherwise the slot's instance is kept.
@@ -83,7 +83,7 @@ public final class NavGraphEntry implements a7.g_2 {
                 r4.w_2 e = this.navController;
                 boolean navChanged = composerImpl.h(e);
                 Object createMark = composerImpl.L();
-                w0.c_2 empty = w0.j_2.a;
+                Object empty = w0.j_2.a;
                 if (navChanged || createMark == empty) {
                     ScreenAction onBackCallback = new ScreenAction(0, e, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 10);
                     composerImpl.h0(onBackCallback);

@@ -133,7 +133,7 @@ public final class ScaffoldContent2 implements a7.f_2 {
       // The filter string is shown as the title at size 13 in the theme's s_2 colour.
       u4_2.b(filter, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 24576, 0, 262122);
       boolean showHeader = this.showHeader;
-      w0.c_2 empty = w0.j_2.a;
+      Object empty = w0.j_2.a;
       m1.n_2 baseModifier = m1.n_2.a;
       // Each branch opens a group with its own key. The group is closed once by p(false) after the
       // if, so both branches must keep exactly one X call.

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         m1.n_2 emptyModifier = m1.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) p1;

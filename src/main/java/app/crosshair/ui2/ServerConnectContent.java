@@ -52,7 +52,7 @@ public final class ServerConnectContent implements Function2 {
                     // These callbacks are created only when the slot is empty and are never
                     // rebuilt. They capture the state holders, not values read from them.
                     Object mainSelect = composerImpl.L();
-                    w0.c_2 empty = w0.j_2.a;
+                    Object empty = w0.j_2.a;
                     if (mainSelect == empty) {
                         // The main and outline rows get separate callbacks (15 and 16 here, 22 and
                         // 23 below) built over the same two states.

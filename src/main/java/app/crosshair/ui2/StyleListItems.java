@@ -46,8 +46,8 @@ public final class StyleListItems implements a7.f_2 {
     public final Object h(Object $this$item, Object $composer, Object $changed) {
         int kind = this.kind;
         CrosshairConfig value = this.$value;
-        n6.p_2 unit = n6.p_2.a;
-        w0.c_2 empty = w0.j_2.a;
+        Object unit = n6.p_2.a;
+        Object empty = w0.j_2.a;
         boolean forceCompose = false;
         switch (kind) {
             case 0: {

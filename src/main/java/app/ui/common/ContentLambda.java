@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch ( this.kind ) {
             case 0:
                 Composer composer = (Composer) obj;

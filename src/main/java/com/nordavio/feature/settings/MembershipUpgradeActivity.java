@@ -181,7 +181,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             // These blocks must keep their order and must all run on every executed pass.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object next = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The side-effect action captures activity, so it is recreated only when that instance
             // changes.
             if (activityChanged || next == empty) {

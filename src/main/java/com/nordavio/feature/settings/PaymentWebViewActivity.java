@@ -95,7 +95,7 @@ public final class PaymentWebViewActivity extends InjectionTarget {
             // every executed pass.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (activityChanged || objRememberedValue == empty) {
                 ScreenAction screenAction = new ScreenAction(0, activity, PaymentWebViewActivity.class, "finish",
                         "finish()V", 0, 0, 4);
