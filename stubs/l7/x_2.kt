@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / TimeoutKt under the name the project uses (l7.x_2).
+package l7
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+object x_2 {
+    /** launch$default(scope, context, block, mask): the block runs with the scope under every project name. */
+    @JvmStatic
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): JobNames =
+        JobNames.of(scope.launch(context ?: EmptyCoroutineContext) { call(block, this) })
+
+    /** coroutineScope. */
+    @JvmStatic
+    suspend fun f(block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.coroutineScope { call(block, this) }
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun b(context: CoroutineContext): ScopeNames = ScopeNames.of(CoroutineScope(context))
+
+    /** withTimeoutOrNull. */
+    @JvmStatic
+    suspend fun z(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? = withTimeoutOrNull(timeMillis) { call(block, this) }
+
+    /** Runs a project suspend lambda on a receiver, both receiver and continuation under the names the project casts them to. */
+    @JvmStatic
+    suspend fun call(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(t6.ContinuationNames.receiver(receiver), t6.ContinuationNames.of(cont)) }
+}
