@@ -26,8 +26,17 @@ object x_2 {
     @JvmStatic
     suspend fun z(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? = withTimeoutOrNull(timeMillis) { call(block, this) }
 
-    /** Runs a project suspend lambda on a receiver, both receiver and continuation under the names the project casts them to. */
+    /** Runs a project suspend lambda on its arguments, each argument and the continuation under the names the project casts them to. */
     @JvmStatic
-    suspend fun call(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(t6.ContinuationNames.receiver(receiver), t6.ContinuationNames.of(cont)) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(block: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        val c = t6.ContinuationNames.of(cont)
+        val a = args.map { t6.ContinuationNames.receiver(it) }
+        when (a.size) {
+            1 -> (block as Function2<Any?, Any?, Any?>).invoke(a[0], c)
+            2 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], c)
+            3 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], c)
+            else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3], c)
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the project uses (androidx.lifecycle.k_2).
+package androidx.lifecycle;
+
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+}
