@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under the name the project uses (app.strings.StringUtils).
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
