@@ -1,12 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the project uses (suspending.SuspendLambda).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl the project function name makes a FunctionN) under the name the project uses (suspending.SuspendLambda).
 package suspending;
 
 import t6.ContinuationNames;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationNames {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements ContinuationNames, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, ContinuationNames.of(completion));
+        super(ContinuationNames.of(completion));
     }
 
     // Subclasses override create under one of the two continuation names; the other hands on to it.

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the project uses (t6.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl the project function name makes a FunctionN) under the name the project uses (t6.i_2).
 package t6;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements ContinuationNames, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements ContinuationNames, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, ContinuationNames.of(completion));
+        super(ContinuationNames.of(completion));
     }
 
     /** create. */
@@ -28,7 +28,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         return r(result);
     }
 
-    @Override
+    /** Function2.invoke: real coroutine code calls it with its own scope and continuation. */
     public Object invoke(Object value, Object completion) {
         return i(ContinuationNames.receiver(value), ContinuationNames.of((kotlin.coroutines.Continuation<?>) completion));
     }
