@@ -4,7 +4,7 @@ package h4;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class a_2 {
+public class a_2 {
     final Preferences preferences;
 
     public a_2(Preferences preferences) {
