@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +23,11 @@ public final class a_2 {
     /** CollectionsKt.toList(iterable). */
     public static List M(Iterable iterable) { return CollectionsKt.toList(iterable); }
 
-    /** ResultKt.throwOnFailure(result). */
-    public static void W(Object result) { ResultKt.throwOnFailure(result); }
+    /** ResultKt.throwOnFailure(result), for a failure under either name. */
+    public static void W(Object result) { n6.j_2.throwOnFailure(result); }
 
-    /** ResultKt.createFailure(exception). */
-    public static Object u(Throwable exception) { return ResultKt.createFailure(exception); }
+    /** ResultKt.createFailure(exception), as the project's failure name (n6.j_2) that its checks test for. */
+    public static Object u(Throwable exception) { return new n6.j_2(exception); }
 
     /** RangesKt.coerceIn(value, min, max). */
     public static float p(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }

@@ -79,7 +79,7 @@ public final class q_2 {
 
     /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     public static CoroutineScope p(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return l7.ScopeNames.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key, block). */
