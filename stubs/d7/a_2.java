@@ -35,6 +35,12 @@ public final class a_2 {
     /** RangesKt.coerceIn(value, min, max). */
     public static int q(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
+    /** The factory hiltViewModel() builds for an owner: the owner's default factory (no injection), or null. */
+    public static i6.f_2 v(Object owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new i6.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);

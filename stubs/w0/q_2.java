@@ -107,6 +107,11 @@ public final class q_2 {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, key3, effect); the effect returns a w0.y_2 (a DisposableEffectResult). */
+    public static void e(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(Object value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2) content, composer, changed);

@@ -25,6 +25,13 @@ public final class AuthUiState {
     public final long authenticatedEventId;
     public final long resetPasswordEventId;
     public final String registerRateLimitMessage;
+    // The same values under the names the start screen (MainActivity) reads.
+    public final boolean loading;
+    public final long loginSuccessEvent;
+    public final long updateEvent;
+    public final long deviceLimitEvent;
+    public final List boundDevices;
+    public final boolean unbinding;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -46,6 +53,12 @@ public final class AuthUiState {
         this.authenticatedEventId = j13;
         this.resetPasswordEventId = j14;
         this.registerRateLimitMessage = str4;
+        this.loading = z;
+        this.loginSuccessEvent = j13;
+        this.updateEvent = j11;
+        this.deviceLimitEvent = j12;
+        this.boundDevices = list;
+        this.unbinding = z11;
     }
 
     // each set bit in i10 keeps the current value of the matching field

@@ -10,11 +10,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o7.MutableStateFlowNames
 
-class DeviceLoginViewModel(private val repository: UserAuthClient) : ViewModel() {
+class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
     var handled = false
     private val mutableState = MutableStateFlow(AuthUiState())
     val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+
+    /** The state under the name the start screen writes it (the same flow). */
+    @JvmField val mutableUiState: MutableStateFlowNames = MutableStateFlowNames.wrap(mutableState)
 
     /**
      * messageId is left unchanged, so ids stay increasing and a cleared message is not shown again
@@ -97,6 +101,20 @@ class DeviceLoginViewModel(private val repository: UserAuthClient) : ViewModel()
                 }
             }
         }
+    }
+
+    /** Quick login on this device: the account and password the start screen gives (the machine code's first 11). */
+    internal suspend fun loginWithCode(account: String, password: String) {
+        applyLoginResult(repository.login(account, password, "", ""), "登录完成，现在可以切换客户端图标或主题。")
+    }
+
+    /** Runs a sign-in request of the start screen as the auth screens' own requests run. */
+    fun launchAuthRequest(onFailure: (Throwable) -> Any?, action: suspend () -> Unit) = launchAction({ onFailure(it) }, action)
+
+    /** The device-limit dialog's refresh: reloads the devices of its session. */
+    fun refreshDeviceLimitDevices() {
+        val session = mutableState.value.deviceLimitSession ?: return
+        viewModelScope.launch { reloadDevices(session) }
     }
 
     // Reloads the device list of the current device-limit dialog.
