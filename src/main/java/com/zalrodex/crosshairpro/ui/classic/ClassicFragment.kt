@@ -117,14 +117,14 @@ class ClassicFragment : Fragment(){
 
     //clicks for classic recycler items
     private fun rvClickListeners(){
-        rvAdapter.setOnItemClick {
+        rvAdapter.onItemClick = {
             // The id is stored before the click flag is raised and before the screen starts
             // closing.
             saveCrosshairId(it.crosshairId)
             sharedViewModel.setCrosshairClicked(true)
             showCircularProgress()
         }
-        rvAdapter.setOnItemLongClick { _, _ ->
+        rvAdapter.onItemLongClick = { _, _ ->
 
         }
     }

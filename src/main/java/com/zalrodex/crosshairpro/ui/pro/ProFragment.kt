@@ -122,13 +122,13 @@ class ProFragment : Fragment() {
     private fun rvClickListeners() {
         // The id is stored and the shared flag set before the progress starts, so both are in
         // place when the fragment closes.
-        rvAdapter.setOnItemClick {
+        rvAdapter.onItemClick = {
             saveCrosshairId(it.crosshairId)
             sharedViewModel.setCrosshairClicked(true)
             showCircularProgress()
         }
 
-        rvAdapter.setOnItemLongClick {
+        rvAdapter.onItemLongClick = {
         }
     }
 
