@@ -160,7 +160,6 @@ class CrosshairService : Service() {
         // releases use the plain overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(notificationBroadcastReceiver, intentFilter, RECEIVER_EXPORTED)
-            registerReceiver(notificationBroadcastReceiver, intentFilter, RECEIVER_EXPORTED)
             registerReceiver(fragmentBroadcastReceiver, fragmentReceiver, RECEIVER_EXPORTED)
         } else {
             registerReceiver(notificationBroadcastReceiver, intentFilter)
