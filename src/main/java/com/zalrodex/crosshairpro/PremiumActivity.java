@@ -38,11 +38,11 @@ public final class PremiumActivity extends BaseAdActivity {
     private final void setupRecyclerView() {
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null){
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar titleActionBar = getSupportActionBar();
         if (titleActionBar != null) {
-            titleActionBar.u(R.string.pro_collection);
+            titleActionBar.setTitle(R.string.pro_collection);
         }
         // Three columns; the 54 images below fill 18 rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
@@ -124,8 +124,8 @@ public final class PremiumActivity extends BaseAdActivity {
         setContentView(R.layout.activity_premium);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.s(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         // Set before the grid and ad are created.
         AppState.setPremiumScreen(true);

@@ -1,0 +1,8 @@
+package adplacement;
+
+/**
+ * Where an ad is shown.
+ */
+public enum AdPlacement {
+    PRO
+}
