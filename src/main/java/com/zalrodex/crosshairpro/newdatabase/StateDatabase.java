@@ -50,6 +50,10 @@ public abstract class StateDatabase extends g0_2 {
         }
     }
 
+    public static StateDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public static final StateDatabase getINSTANCE() {
         return INSTANCE;
     }
