@@ -10,8 +10,8 @@ import dao.PositionDao;
 import roomutil.DBUtil;
 import roomutil.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,6 +37,19 @@ public final class PositionDatabase_Impl extends PositionDatabase {
         }
         return _positionDao;
       }
+    }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `positions_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
     }
   }
 
@@ -75,7 +88,7 @@ public final class PositionDatabase_Impl extends PositionDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
@@ -106,7 +119,7 @@ public final class PositionDatabase_Impl extends PositionDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsPositionsTable = new HashMap<String, TableInfo.Column>(3);
         // Arguments are name, type, not-null, primary key position (0 for none) and default; id is
         // the sole key at position 1.
