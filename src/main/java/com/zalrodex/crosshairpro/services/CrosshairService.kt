@@ -77,6 +77,14 @@ class CrosshairService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
+        // A second start rebuilds everything below, so the overlays and receivers of the first
+        // are released first; otherwise the old views stay attached with no way to remove them.
+        if (isServiceAlive) {
+            removeCrosshair(true)
+            removeJoystick(true)
+            unregisterReceiver(notificationBroadcastReceiver)
+            unregisterReceiver(fragmentBroadcastReceiver)
+        }
         isServiceAlive = true
         sharedPref = getSharedPreferences("crosshair_shared_pref", Context.MODE_PRIVATE)
         retrievePrefData()

@@ -27,7 +27,7 @@ class CrosshairServiceTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         OldAppHost.prefs().edit().putInt("key_x_axis", 40).putInt("key_y_axis", 80).commit()
-        val service = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1).get()
+        val service = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1).startCommand(0, 2).get()
         val windows = shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager) as ShadowWindowManagerImpl
         assertEquals(2, windows.views.size)
         assertNotNull(shadowOf(service).lastForegroundNotification)
