@@ -46,7 +46,7 @@ class HorizontalSlideColorPicker @JvmOverloads constructor(
     }
 
     /** The hue runs from 0 at the left edge to 360 at the right edge. */
-    fun colorAt(x: Float): String {
+    private fun colorAt(x: Float): String {
         val fraction = if (width > 0) (x / width).coerceIn(0f, 1f) else 0f
         val color = Color.HSVToColor(floatArrayOf(fraction * 360f, 1f, 1f))
         return String.format("#%06X", 0xFFFFFF and color)
