@@ -85,8 +85,12 @@ class HomeFragmentTest {
         val activity = OldAppHost.start()
         val pager = activity.findViewById<ViewPager2>(R.id.viewpager_home)
         assertEquals(5, pager.adapter?.itemCount)
-        Thread.sleep(3300)
-        OldAppHost.idle()
+        // The pager's timer runs on its own thread in real time; its page change is posted here.
+        for (i in 0 until 80) {
+            if (pager.currentItem != 0) break
+            Thread.sleep(100)
+            OldAppHost.idle()
+        }
         assertEquals(1, pager.currentItem)
     }
 
