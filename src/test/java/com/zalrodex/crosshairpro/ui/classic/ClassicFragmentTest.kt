@@ -16,7 +16,7 @@ class ClassicFragmentTest {
 
     // O4
     @Test
-    fun styleDialogOpensClassicGridAndATapSavesTheIdAndReturns() {
+    fun styleDialogOpensClassicAndProGridsAndATapSavesTheIdAndReturns() {
         val activity = OldAppHost.start()
         activity.findViewById<View>(R.id.btn_select_style).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.style_vector).performClick()
@@ -27,5 +27,11 @@ class ClassicFragmentTest {
         OldAppHost.idle(700)
         assertEquals(3, OldAppHost.prefs().getInt("key_crosshair_id", 0))
         assertEquals(R.id.homeFragment, OldAppHost.nav(activity).currentDestination?.id)
+        activity.findViewById<View>(R.id.btn_select_style).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.style_pro).performClick()
+        OldAppHost.idle(100)
+        activity.findViewById<RecyclerView>(R.id.rv_pro).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        OldAppHost.idle(700)
+        assertEquals(1001, OldAppHost.prefs().getInt("key_crosshair_id", 0))
     }
 }

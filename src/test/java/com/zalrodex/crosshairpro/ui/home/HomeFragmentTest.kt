@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.slider.Slider
 import com.zalrodex.crosshairpro.OldAppHost
@@ -12,7 +13,6 @@ import com.zalrodex.crosshairpro.R
 import com.zalrodex.crosshairpro.services.CrosshairService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,7 +112,7 @@ class HomeFragmentTest {
             val before = ShadowDialog.getShownDialogs().size
             OldAppHost.nav(activity).navigate(R.id.action_homeFragment_to_classicFragment)
             OldAppHost.idle(100)
-            activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_classic)
+            activity.findViewById<RecyclerView>(R.id.rv_classic)
                 .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             OldAppHost.idle(700)
             val shown = ShadowDialog.getShownDialogs().size - before
