@@ -73,7 +73,7 @@ public final class FeedbackFormAction implements a7.a_2 {
                 return n6.p_2.a;
             }
             case 2:
-                return MainActivity.acceptAgreementAndAdvance((AccountViewModel) this.source, this.issueType, this.problemDescription, (w0.w0_2) this.error, this.contact);
+                return MainActivity.callConfirmActivation((AccountViewModel) this.source, this.issueType, this.problemDescription, (w0.w0_2) this.error, this.contact);
             default: {
                 a7.a_2 validator = (a7.a_2) this.source;
                 // The validator's result goes into the field named issueType; only a null result

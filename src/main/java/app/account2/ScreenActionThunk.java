@@ -35,7 +35,7 @@ public final class ScreenActionThunk implements a7.a_2 {
                     MainActivity mainActivity = (MainActivity) this.target;
                     w0.y0_2 mutableState = (w0.y0_2) this.extra;
                     // flag goes first, ahead of the activity and the state.
-                    return MainActivity.onStateAction(this.flag, mainActivity, mutableState);
+                    return MainActivity.callHandleMainBack(this.flag, mainActivity, mutableState);
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class SettingsFactoryLambda implements Function0 {
         boolean bl = this.flag;
         switch (n) {
             default: {
-                return MainActivity.createBooleanState(bl);
+                return MainActivity.callCreateSplashState(bl);
             }
             case 0: 
         }

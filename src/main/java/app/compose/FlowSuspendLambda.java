@@ -256,11 +256,11 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
                 case 5: {
                     d7.a_2.W(obj);
                     w0.m2_2 state2 = (w0.m2_2) this.first;
-                    long time = MainActivity.onCreate$lambda$0$1(state2).eventId;
+                    long time = MainActivity.authUiState(state2).deviceLimitEvent;
                     w0.x0_2 holder = (w0.x0_2) second;
-                    if (time > MainActivity.onCreate$lambda$0$36(holder)) {
-                        MainActivity.onCreate$lambda$0$37(holder, MainActivity.onCreate$lambda$0$1(state2).eventId);
-                        MainActivity.onCreate$lambda$0$19((w0.y0_2) third, true);
+                    if (time > MainActivity.getHandledDeviceLimitEvent(holder)) {
+                        MainActivity.setHandledDeviceLimitEvent(holder, MainActivity.authUiState(state2).deviceLimitEvent);
+                        MainActivity.setDeviceLimitDialogVisible((w0.y0_2) third, true);
                     }
                     return unit;
                 }

@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function2 {
                 Composer c = (Composer) p1;
                 // The flags are handed on boxed, and the return value comes from the activity, not
                 // Unit.
-                return MainActivity.buildRootContent(capturedFlag, activity, c, (Integer) p2);
+                return MainActivity.callRootContent(capturedFlag, activity, (w0.k_2) c, (Integer) p2);
             }
             case 6: {
                 ToggleColors toggleColors = (ToggleColors) capturedValue;

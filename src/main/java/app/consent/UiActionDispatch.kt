@@ -206,14 +206,14 @@ public class UiActionDispatch : () -> Any? {
         return Unit
       }
       6 -> {
-        return MainActivity.handlePageAction(stateSecond as PageModel, stateThird as CoroutineScope, stateFirst as f4, stateFourth as MainActivity)
+        return MainActivity.callOpenUpdateUrl(stateSecond as app.auth.UpdateInfo, stateThird as l7.u_2, stateFirst as f4, stateFourth as MainActivity)
       }
       7 -> {
-        return MainActivity.handleLoginAction(stateSecond as LoginModel, stateThird as AccountViewModel, stateFirst as y0_2<*>,
+        return MainActivity.callDismissDeviceLimit(stateSecond as app.auth.ui2.DeviceLoginViewModel, stateThird as AccountViewModel, stateFirst as y0_2<*>,
             stateFourth as MainActivity)
       }
       8 -> {
-        return MainActivity.handleStateAction(stateSecond as AccountViewModel, stateFirst as y0_2<*>,
+        return MainActivity.callSignOut(stateSecond as AccountViewModel, stateFirst as y0_2<*>,
             stateFourth as y0_2<*>, stateThird as y0_2<*>)
       }
       9 -> {

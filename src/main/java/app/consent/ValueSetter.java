@@ -135,7 +135,7 @@ public final class ValueSetter implements a7.c_2 {
                 this.state.setValue(MakerConfig.copy((MakerConfig) this.state.getValue(), style, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 8190));
                 return n6.p_2.a;
             case 19:
-                return MainActivity.setUpdateInfo(this.state, (w5.a_2) obj);
+                return MainActivity.callShowUpdateDialog(this.state, (app.auth.UpdateInfo) obj);
             case 20:
                 Float amount = (Float) obj;
                 amount.getClass();

@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Func0 {
         // which treats first as a Func1 and second as its Context.
         switch (this.kind) {
             case 0:
-                return MainActivity.onBackRequested((Navigator) this.first, (MainActivity) this.second);
+                return MainActivity.callCloseApp((app.account2.AccountViewModel) this.first, (MainActivity) this.second);
             case 1:
                 ((BackStackNavigator) this.first).popBackStack((BackStackEntry) this.second, false);
                 return UnitValue.INSTANCE;

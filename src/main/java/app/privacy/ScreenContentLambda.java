@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements a7.e_2 {
             // Case 8 unboxes changedFlags, so a null throws NullPointerException. Its result is
             // returned as is.
             case 8:
-                return MainActivity.renderTargetPage((AccountViewModel) thirdValue, (MainActivity) firstValue, (a7.a_2) secondValue,
+                return MainActivity.callHomeContent((AccountViewModel) thirdValue, (MainActivity) firstValue, (a7.a_2) secondValue,
                         (a7.a_2) fourthValue, (w0.k_2) composerObject, (Integer) changedFlags);
             // Any kind not listed, negative or above 8, lands here and expects an icon and three
             // strings in third, first, second and fourth.

@@ -635,7 +635,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                     return VoidResult.INSTANCE;
                 case 28:
                     // Returns whatever handleText returns, not VoidResult.
-                    return MainActivity.handleText((TaskScope) this.first, (RenderState) this.second, (String) obj);
+                    return MainActivity.callShowSnackbarMessage((l7.u_2) this.first, (app.render.f4) this.second, (String) obj);
                 // Any kind not listed above, including negative values, lands here and casts first
                 // to a List.
                 default:

@@ -17,9 +17,9 @@ import app.account.StateMachineLambda;
 import app.account2.AccountSuspendLambda;
 import app.account2.AccountUiState;
 import app.account2.AccountViewModel;
-import app.account2.ActivationAction;
+import app.account2.FeedbackFormAction;
 import app.account2.DefaultLocalProvider;
-import app.account2.InitialStateLambda;
+import app.account2.SettingsFactoryLambda;
 import app.account2.MessageSuspendLambda;
 import app.account2.ScreenAction;
 import app.account2.ScreenActionThunk;
@@ -31,7 +31,6 @@ import app.auth.ui2.DeviceCheckCoroutine;
 import app.auth.ui2.DeviceLoginViewModel;
 import app.compose.AgreementScreens;
 import app.compose.FlowSuspendLambda;
-import app.compose.HomeContentLambda;
 import app.compose.ScreenLambda;
 import app.consent.UiActionDispatch;
 import app.consent.ValueSetter;
@@ -49,15 +48,16 @@ import app.membership.MembershipWelcomePayload;
 import app.membership.OpenUrlSuspendLambda;
 import app.membership.SessionCheckCoroutine;
 import app.onboarding.OnboardingComposablesKt;
+import app.privacy.ScreenContentLambda;
+import app.privacy.SuspendTask;
 import app.overlay.OverlayHostState;
 import app.overlay.OverlayHosts;
 import app.splash.SplashScreens;
 import app.task.TaggedCallable;
 import app.theme.AppSnackbarKt;
 import app.theme.AppThemeKt;
-import app.ui.DeviceLimitEffect;
+import app.ui.DispatchLambda2;
 import app.ui.FunctionReferenceAction;
-import app.ui.RootContentLambda;
 
 import i6.f_2;
 
@@ -322,7 +322,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // Rebuilt when launcherStart changes, so the captured flag always matches the current
             // argument.
             if (launcherStartChanged || splashFactory == empty) {
-                splashFactory = new InitialStateLambda(1, launcherStart);
+                splashFactory = new SettingsFactoryLambda(1, launcherStart);
                 composerImpl.h0(splashFactory);
             }
             y0_2 splashVisible = (y0_2) l_2.c(splashKeys, (a_2) splashFactory, composer, 0);
@@ -440,7 +440,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.f(activationConfirmed);
             Object confirmSlot = composerImpl.L();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new ActivationAction(accountViewModel, pendingActivation, activationConfirmed,
+                confirmSlot = new FeedbackFormAction(accountViewModel, pendingActivation, activationConfirmed,
                         mainContentKey, mainEntered);
                 composerImpl.h0(confirmSlot);
             }
@@ -525,7 +525,7 @@ public final class MainActivity extends Hilt_MainActivity {
             boolean deviceLimitEffectChanged = composerImpl.f(authState) | composerImpl.f(handledDeviceLimitEvent);
             Object deviceLimitEffect = composerImpl.L();
             if (deviceLimitEffectChanged || deviceLimitEffect == empty) {
-                deviceLimitEffect = new DeviceLimitEffect(authState, handledDeviceLimitEvent,
+                deviceLimitEffect = new FlowSuspendLambda(authState, handledDeviceLimitEvent,
                         deviceLimitDialogVisible, null, 5);
                 composerImpl.h0(deviceLimitEffect);
             }
@@ -560,7 +560,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.f(accountState);
             Object welcomeEffect = composerImpl.L();
             if (welcomeEffectChanged || welcomeEffect == empty) {
-                welcomeEffect = new FlowSuspendLambda(activity, accountViewModel, accountState,
+                welcomeEffect = new SuspendTask(activity, accountViewModel, accountState,
                         membershipWelcomeState, null, 6);
                 composerImpl.h0(welcomeEffect);
             }
@@ -881,7 +881,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean acceptChanged = composerImpl.h(accountViewModel);
                 Object acceptSlot = composerImpl.L();
                 if (acceptChanged || acceptSlot == empty) {
-                    ScreenActionThunk acceptReference = new ScreenActionThunk(0, accountViewModel,
+                    ScreenAction acceptReference = new ScreenAction(0, accountViewModel,
                             AccountViewModel.class, "acceptUserAgreement", "acceptUserAgreement()V", 0, 0, 14);
                     composerImpl.h0(acceptReference);
                     acceptSlot = acceptReference;
@@ -892,7 +892,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 if (declineChanged || declineSlot == empty) {
                     // Declining the agreement calls finishAffinity, which finishes this activity
                     // and those below it in the task with the same affinity.
-                    ScreenActionThunk finishReference = new ScreenActionThunk(0, activity, MainActivity.class,
+                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 15);
                     composerImpl.h0(finishReference);
                     declineSlot = finishReference;
@@ -917,7 +917,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         composerImpl.h0(backSlot);
                     }
                     MembershipScreens.MembershipGate((a_2) backSlot, g1.l_2.d(-1471248438,
-                            new HomeContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
+                            new ScreenContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
                             composer), composer, 48);
                     composerImpl.p(false);
                 }
@@ -930,7 +930,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean backChanged = composerImpl.g(canEnterDirectly) | composerImpl.h(activity);
                 Object backSlot = composerImpl.L();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new ScreenAction(1, activity, mainEntered, canEnterDirectly);
+                    backSlot = new ScreenActionThunk(1, activity, mainEntered, canEnterDirectly);
                     composerImpl.h0(backSlot);
                 }
                 a_2 onBack = (a_2) backSlot;
@@ -946,7 +946,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean scopeChanged = composerImpl.h(scope);
                 Object messageSlot = composerImpl.L();
                 if (scopeChanged || messageSlot == empty) {
-                    messageSlot = new c.f_2(28, scope, snackbarHostState);
+                    messageSlot = new DispatchLambda2(28, scope, snackbarHostState);
                     composerImpl.h0(messageSlot);
                 }
                 a7.c_2 onShowMessage = (a7.c_2) messageSlot;
@@ -983,7 +983,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean exitChanged = composerImpl.h(activity);
                 Object exitSlot = composerImpl.L();
                 if (exitChanged || exitSlot == empty) {
-                    ScreenActionThunk finishReference = new ScreenActionThunk(0, activity, MainActivity.class,
+                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 16);
                     composerImpl.h0(finishReference);
                     exitSlot = finishReference;
@@ -1005,7 +1005,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean refreshChanged = composerImpl.h(deviceLoginViewModel);
                 Object refreshSlot = composerImpl.L();
                 if (refreshChanged || refreshSlot == empty) {
-                    ScreenActionThunk refreshReference = new ScreenActionThunk(0, deviceLoginViewModel,
+                    ScreenAction refreshReference = new ScreenAction(0, deviceLoginViewModel,
                             DeviceLoginViewModel.class, "refreshDeviceLimitDevices", "refreshDeviceLimitDevices()V", 0,
                             0, 13);
                     composerImpl.h0(refreshReference);
@@ -1314,7 +1314,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // launcherStart reaches rootContent, where it is captured by the splash-visibility
         // factory; createSplashState uses it as the initial splash flag.
-        RootContentLambda content = new RootContentLambda(launcherStart, this, 5);
+        ScreenLambda content = new ScreenLambda(this, launcherStart, 5);
         c.j_2.a(this, new g1.f_2(content, true, -1414606007));
     }
 

@@ -217,11 +217,11 @@ public final class StateSetterAction implements Function0 {
 
             case 27:
                 // MainActivity.clearFlag
-                return MainActivity.clearFlag(stateHolder);
+                return MainActivity.callHideSplash(stateHolder);
 
             case 28:
                 // MainActivity.clearMembershipWelcome
-                return MainActivity.clearMembershipWelcome(stateHolder);
+                return MainActivity.callClearMembershipWelcome(stateHolder);
 
             default:
                 // wraps the callback held in the state
