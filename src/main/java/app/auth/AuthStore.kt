@@ -104,6 +104,15 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
         return UserAuthClient.dedupeDevices(parse(result).optJSONArray("udids") ?: JSONArray())
     }
 
+    /** Keeps the membership a paid order granted: its level, title and end. */
+    suspend fun saveMembership(level: String, title: String, expire: String) {
+        dataStore.edit {
+            it[memberLevel] = level
+            it[memberTitle] = title
+            it[memberExpire] = expire
+        }
+    }
+
     suspend fun clear() {
         dataStore.edit { it.clear() }
     }

@@ -1,0 +1,45 @@
+package app.account2
+
+import app.data.OrderRecord
+
+typealias MembershipUiState = OrderState
+typealias OrderStatus = PaymentStatus
+typealias PayStatus = PaymentStatus
+
+/**
+ * The purchase screen's order state: the current order, the cashier URL to open (each new one bumps
+ * [openPayUrlCount]), whether an order is being created or watched ([orderPaying]), the last message (each new one
+ * bumps [version]), the summary of a paid order, the payment status and the orders kept on this device.
+ */
+data class OrderState(
+    @JvmField val orderId: String = "",
+    @JvmField val payUrl: String = "",
+    @JvmField val openPayUrlCount: Long = 0L,
+    @JvmField val orderPaying: Boolean = false,
+    @JvmField val message: String = "",
+    @JvmField val version: Long = 0L,
+    @JvmField val summary: PaidSummary? = null,
+    @JvmField val paidAt: String = "",
+    @JvmField val status: PaymentStatus = PaymentStatus.Idle,
+    @JvmField val orders: List<OrderRecord> = emptyList(),
+    @JvmField val refreshing: Boolean = false
+) {
+    // The names the screens read the same values under.
+    @JvmField val isCreating = orderPaying
+    @JvmField val querying = orderPaying
+    @JvmField val isConfirming = orderPaying
+    @JvmField val messageVersion = version
+    @JvmField val toastEventId = version
+    @JvmField val payLaunchId = openPayUrlCount
+    @JvmField val paymentStatus = status
+    @JvmField val isOrdersLoading = refreshing
+    @JvmField val planTitle = summary?.planTitle.orEmpty()
+    @JvmField val expireDate = summary?.expireDate.orEmpty()
+    @JvmField val vipExpireText = expireDate
+}
+
+/** What the welcome back on the main screen shows of a paid order. */
+data class PaidSummary(@JvmField val planTitle: String, @JvmField val expireDate: String)
+
+/** The membership a paid order granted: when it started and when it ends. */
+data class Membership(@JvmField val activatedAt: String, @JvmField val expireDate: String)

@@ -1,0 +1,3 @@
+package ui
+
+typealias PaymentLauncher = app.account2.BindingScope
