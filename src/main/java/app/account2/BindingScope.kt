@@ -40,9 +40,9 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
     @JvmField var userId = ""
 
     // The names the callers use for the same objects.
-    val stateFlow get() = state
+    @JvmField val stateFlow = state
+    @JvmField val orderStateFlow: StateFlow<OrderState> = state
     val uiState get() = state
-    val orderStateFlow: StateFlow<OrderState> get() = state
     val orderStore get() = orderStatusRepository
     val payApi get() = gateway
     val reporter get() = gateway

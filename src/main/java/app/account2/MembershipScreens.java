@@ -164,7 +164,7 @@ public abstract class MembershipScreens {
      * id. It then draws the scaffold and up to four overlays: order list, confirm sheet, order
      * detail and notice.
      */
-    public static final void showMembershipScreen(s5.a_2 account, boolean isVip, MembershipUiState state, a7.a_2 onBack, a7.e_2 onLaunchPay, a7.i_2 onCreateOrder, a7.a_2 onOpenService, a7.c_2 onCancelOrder,
+    public static final void showMembershipScreen(s5.a_2 account, boolean isVip, OrderState state, a7.a_2 onBack, a7.e_2 onLaunchPay, a7.i_2 onCreateOrder, a7.a_2 onOpenService, a7.c_2 onCancelOrder,
             a7.c_2 onCheckOrder, a7.c_2 onCopyAccount, a7.a_2 onPayStarted, a7.a_2 onPayFinished, a7.c_2 onConfirmPay, w0.k_2 composer, int $changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1236672276);
@@ -478,7 +478,7 @@ public abstract class MembershipScreens {
      * (indexes 0 to 3), then d0.d_2 with the current time. The most recent survivor goes into
      * orderInfoState. If nothing survives, rpc.c is called instead.
      */
-    public static final void pickLatestOrder(MembershipUiState order, String plan, VipPlan planItem, VipPayChannel payChannel, String payType, w0.y0_2 orderInfoState, a7.i_2 rpc) {
+    public static final void pickLatestOrder(OrderState order, String plan, VipPlan planItem, VipPayChannel payChannel, String payType, w0.y0_2 orderInfoState, a7.i_2 rpc) {
         List orders = order.orders;
         String planId = planItem.id;
         String payCode = payChannel.payCode;
@@ -1113,7 +1113,7 @@ public abstract class MembershipScreens {
      * and the border is 1-wide colorGray. Every argument goes to CheckoutBarLambda, which builds
      * the content.
      */
-    public static final void showCircleBadge(float radius, float offset, float strokeWidth, String text, MembershipUiState order, boolean isLoading, a7.c_2 onPayTypeSelected, a7.a_2 onPayClick, a7.a_2 onRefresh, a7.a_2 onReset, w0.k_2 composer, int $changed) {
+    public static final void showCircleBadge(float radius, float offset, float strokeWidth, String text, OrderState order, boolean isLoading, a7.c_2 onPayTypeSelected, a7.a_2 onPayClick, a7.a_2 onRefresh, a7.a_2 onReset, w0.k_2 composer, int $changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1778617782);
         int dirty = $changed | (composerImpl.c(radius) ? 4 : 2) | (composerImpl.c(offset) ? 32 : 16) | (composerImpl.c(strokeWidth) ? 256 : 128) | (composerImpl.f(text) ? 2048 : 1024)
@@ -1377,7 +1377,7 @@ public abstract class MembershipScreens {
      * Message priority: confirming with a non-blank orderId, then Paid, then Failed with its own
      * non-blank message. Everything else blanks the message.
      */
-    public static final void showPaymentResult(MembershipUiState order, w0.k_2 composer, int $changed) {
+    public static final void showPaymentResult(OrderState order, w0.k_2 composer, int $changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1505238400);
         int dirty = (composerImpl.h(order) ? 4 : 2) | $changed;

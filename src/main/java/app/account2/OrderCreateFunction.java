@@ -34,7 +34,7 @@ public final class OrderCreateFunction extends FunctionReferenceBase implements 
         Intrinsics.checkNotNullParameter(arg3, "p3");
         Intrinsics.checkNotNullParameter(arg4, "p4");
         Intrinsics.checkNotNullParameter(arg5, "p5");
-        OrderService service = (OrderService) this.receiver;
+        BindingScope service = (BindingScope) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         service.getClass();
         MutableStateFlow flow = service.stateFlow;
@@ -55,7 +55,7 @@ public final class OrderCreateFunction extends FunctionReferenceBase implements 
             // Order id: fixed tag, timestamp, upper-cased code prefix and a random suffix
             String orderId = "IMG" + timestamp + upperPrefix + suffix;
             long startedAt = System.currentTimeMillis();
-            Job job = service.job;
+            Job job = service.pollingJob;
             if (job != null) {
                 // The previous creation job is cancelled before the state is reset, so its results
                 // do not overwrite the new order.
@@ -67,11 +67,11 @@ public final class OrderCreateFunction extends FunctionReferenceBase implements 
             do {
                 current = flow.getValue();
                 state = (OrderState) current;
-            } while (!flow.compareAndSet(current, OrderState.copy(state, orderId, null, 0L, true, "正在创建订单", state.version + 1L, null, "", OrderStatus.Waiting, null, false, 1606)));
+            } while (!flow.compareAndSet(current, OrderState.copy(state, orderId, null, 0L, true, "正在创建订单", state.version + 1L, null, "", PaymentStatus.Waiting, null, false, 1606)));
 
             // Launched only after the state update succeeds, so the coroutine starts from the new
             // order id and creating state.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(service), null, new CreateOrderCoroutine(service, orderId, arg3, arg1, arg2, arg5, arg0, arg4, startedAt, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(service), null, new CreateOrderCoroutine(service, orderId, arg3, arg1, arg2, arg5, arg0, arg4, startedAt), 3);
         }
         return Unit.INSTANCE;
     }

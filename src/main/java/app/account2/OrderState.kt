@@ -36,6 +36,34 @@ data class OrderState(
     @JvmField val planTitle = summary?.planTitle.orEmpty()
     @JvmField val expireDate = summary?.expireDate.orEmpty()
     @JvmField val vipExpireText = expireDate
+
+    companion object {
+        // Java callers copy through the default mask of copy: bit i set keeps field i of [state].
+        @JvmStatic
+        fun copy(
+            state: OrderState, orderId: String?, payUrl: String?, openPayUrlCount: Long, orderPaying: Boolean, message: String?,
+            version: Long, summary: PaidSummary?, paidAt: String?, status: PaymentStatus?, orders: List<OrderRecord>?,
+            refreshing: Boolean, mask: Int
+        ): OrderState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return OrderState(
+                if (keep(0)) state.orderId else orderId!!, if (keep(1)) state.payUrl else payUrl!!,
+                if (keep(2)) state.openPayUrlCount else openPayUrlCount, if (keep(3)) state.orderPaying else orderPaying,
+                if (keep(4)) state.message else message!!, if (keep(5)) state.version else version,
+                if (keep(6)) state.summary else summary, if (keep(7)) state.paidAt else paidAt!!,
+                if (keep(8)) state.status else status!!, if (keep(9)) state.orders else orders!!,
+                if (keep(10)) state.refreshing else refreshing
+            )
+        }
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: OrderState, orderId: String?, payUrl: String?, openPayUrlCount: Long, orderPaying: Boolean, message: String?,
+            version: Long, summary: PaidSummary?, paidAt: String?, status: PaymentStatus?, orders: List<OrderRecord>?,
+            refreshing: Boolean, mask: Int
+        ) = copy(state, orderId, payUrl, openPayUrlCount, orderPaying, message, version, summary, paidAt, status, orders, refreshing, mask)
+    }
 }
 
 /** What the welcome back on the main screen shows of a paid order. */

@@ -47,7 +47,7 @@ public final class ScreenAction extends b7.i_2 implements a7.a_2 {
                 do {
                     value = stateFlow.getValue();
                     orderState = (OrderState) value;
-                } while (!stateFlow.i(value, OrderState.copy(orderState, null, null, 0L, false, "未找到可打开支付页面的应用", orderState.messageVersion + 1L, null, null, OrderStatus.Failed, null, false, 1735)));
+                } while (!stateFlow.i(value, OrderState.copy(orderState, null, null, 0L, false, "未找到可打开支付页面的应用", orderState.messageVersion + 1L, null, null, PaymentStatus.Failed, null, false, 1735)));
                 l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new StateMachineLambda(bindingScope, orderId, null, 3), 3);
                 return n6.p_2.a;
             }

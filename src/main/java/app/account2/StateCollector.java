@@ -13,9 +13,9 @@ import store.AuthSession;
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final OrderService service;
+    public final BindingScope service;
 
-    public StateCollector(OrderService service, int kind) {
+    public StateCollector(BindingScope service, int kind) {
         this.kind = kind;
         this.service = service;
     }

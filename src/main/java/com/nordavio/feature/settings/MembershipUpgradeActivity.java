@@ -33,7 +33,7 @@ import app.account2.BindingScope;
 import app.account2.InjectingActivity;
 import app.account2.MembershipScreens;
 import app.account2.OrderCreateFunction;
-import membership.OrderState;
+import app.account2.OrderState;
 import app.account2.PaymentStatus;
 import app.account2.ScreenAction;
 import app.account2.ScreenActionCoroutine;
