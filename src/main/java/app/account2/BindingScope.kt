@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import l7.JobNames
+import o7.MutableStateFlowNames
 
 typealias CreateOrderViewModel = BindingScope
 typealias PayViewModel = BindingScope
@@ -34,27 +36,30 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
     @JvmField val authStore = AuthStore(application, DeviceCodeProvider(application))
     @JvmField val orderStatusRepository = OrderStatusRepository(application)
     @JvmField val gateway = PaymentGateway()
-    @JvmField val state = MutableStateFlow(OrderState())
-    // The job watching the current order for its payment.
-    @JvmField var pollingJob: Job? = null
+    // One flow of the order state under the Kotlin type and every flow name the Java callers read it by.
+    @JvmField val stateFlow = MutableStateFlowNames.of(OrderState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = stateFlow as MutableStateFlow<OrderState>
+    @JvmField val orderStateFlow: StateFlow<OrderState> = state
+    // The job watching the current order for its payment, under every job name.
+    @JvmField var pollingJob: JobNames? = null
     @JvmField var userId = ""
 
     // The names the callers use for the same objects.
-    @JvmField val stateFlow = state
-    @JvmField val orderStateFlow: StateFlow<OrderState> = state
     val uiState get() = state
     val orderStore get() = orderStatusRepository
     val payApi get() = gateway
     val reporter get() = gateway
     var nextJob: Job?
         get() = pollingJob
-        set(value) { pollingJob = value }
-    var watchJob by this::pollingJob
-    var job by this::pollingJob
+        set(value) { pollingJob = value?.let { JobNames.of(it) } }
+    var watchJob by this::nextJob
+    var job by this::nextJob
 
     init {
-        viewModelScope.launch { orderStatusRepository.changes.collect { orders -> state.update { it.copy(orders = orders) } } }
-        viewModelScope.launch { authStore.sessionChanges.collect { userId = it.userId } }
+        // The orders kept on this device and the signed-in user follow their stores.
+        viewModelScope.launch { orderStatusRepository.changes.collect(StateCollector(this@BindingScope, 0)) }
+        viewModelScope.launch { authStore.sessionChanges.collect(StateCollector(this@BindingScope, 1)) }
     }
 
     /** The signed-in session's token, blank when nobody is signed in. */
@@ -83,7 +88,7 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
         if (orderId.isBlank()) return
         pollingJob?.cancel()
         state.update { it.copy(orderId = orderId, orderPaying = true) }
-        pollingJob = viewModelScope.launch { QueryPaymentCoroutine(this@BindingScope, orderId)(this) }
+        nextJob = viewModelScope.launch { QueryPaymentCoroutine(this@BindingScope, orderId)(this) }
     }
 
     /** Opens an unfinished order's cashier again once the service says it can still be paid, and watches it. */
@@ -110,7 +115,7 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
                     version = it.version + 1, status = PayStatus.Waiting
                 )
             }
-            pollingJob = viewModelScope.launch { QueryPaymentCoroutine(this@BindingScope, record.orderId)(this) }
+            nextJob = viewModelScope.launch { QueryPaymentCoroutine(this@BindingScope, record.orderId)(this) }
         }
     }
 

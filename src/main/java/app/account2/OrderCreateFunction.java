@@ -71,7 +71,7 @@ public final class OrderCreateFunction extends FunctionReferenceBase implements 
 
             // Launched only after the state update succeeds, so the coroutine starts from the new
             // order id and creating state.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(service), null, new CreateOrderCoroutine(service, orderId, arg3, arg1, arg2, arg5, arg0, arg4, startedAt), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(service), null, (kotlin.jvm.functions.Function2) new CreateOrderCoroutine(service, orderId, arg3, arg1, arg2, arg5, arg0, arg4, startedAt), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import core.Unit;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import java.util.List;
-import store.AuthSession;
+import app.auth.AuthSession;
 
 /**
  * The kind picks what is collected. Kind 0 stores emitted lists in service.state. Any other kind
@@ -26,7 +26,7 @@ public final class StateCollector implements FlowCollector {
             case 0:
                 {
                     List list = (List) value;
-                    MutableStateFlow stateFlow = this.service.state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) this.service.state;
                     Object current;
                     // Retry until the list is stored without a concurrent change in between
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
