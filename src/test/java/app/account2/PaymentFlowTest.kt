@@ -91,6 +91,11 @@ class PaymentFlowTest {
         assertEquals(PaymentStatus.Waiting, vm.state.value.status)
         assertEquals(61, pay.queryCount(orderId))
         assertTrue(dispatcher.scheduler.currentTime >= 2_000L + 59 * 3_000L)
+
+        // Paid later, the button's query of the current order finds it.
+        pay.markPaid(orderId, "month", "2026-02-01 10:00:00")
+        vm.queryCurrentOrder()
+        drive { it.status == PaymentStatus.Paid && !it.orderPaying }
     }
 
     @Test
