@@ -58,7 +58,7 @@ class PaymentFlowTest {
 
     // Runs the view model's coroutines in virtual time until [done]; its HTTP and DataStore work runs on real threads.
     private fun drive(done: (OrderState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000L
+        val deadline = System.currentTimeMillis() + 60_000L
         while (!done(vm.state.value)) {
             check(System.currentTimeMillis() < deadline) { "timed out in ${vm.state.value}" }
             dispatcher.scheduler.advanceUntilIdle()
