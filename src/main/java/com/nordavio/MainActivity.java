@@ -761,7 +761,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // The observer is registered here and returned together with its owner in c.i_2. The flag
         // inside the observer is fixed at creation.
         LifecycleResumeObserver observer = new LifecycleResumeObserver(sessionCheckEnabled, accountViewModel);
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new c.i_2(8, lifecycleOwner, observer);
     }
 
