@@ -11,4 +11,10 @@ public final class n2_2 implements LocalKey, runtime.ProvidableCompositionLocal,
     public final CompositionLocal<?> real;
 
     public n2_2(CompositionLocal<?> real) { this.real = real; }
+
+    /** provides(value), for CompositionLocalProvider. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value);
+    }
 }
