@@ -29,7 +29,6 @@ import app.auth.ui2.AuthScreens;
 import app.auth.ui2.AuthUiState;
 import app.auth.ui2.DeviceCheckCoroutine;
 import app.auth.ui2.DeviceLoginViewModel;
-import app.compose.AgreementScreens;
 import app.compose.FlowSuspendLambda;
 import app.compose.ScreenLambda;
 import app.consent.UiActionDispatch;
@@ -48,6 +47,7 @@ import app.membership.MembershipWelcomePayload;
 import app.membership.OpenUrlSuspendLambda;
 import app.membership.SessionCheckCoroutine;
 import app.onboarding.OnboardingComposablesKt;
+import app.privacy.PrivacyDialogs;
 import app.privacy.ScreenContentLambda;
 import app.privacy.SuspendTask;
 import app.overlay.OverlayHostState;
@@ -876,8 +876,8 @@ public final class MainActivity extends Hilt_MainActivity {
                     ignoreSecondarySlot = new DefaultLocalProvider(29);
                     composerImpl.h0(ignoreSecondarySlot);
                 }
-                OnboardingComposablesKt.LoginScreen(ignoreLogin, (a_2) ignoreSecondarySlot, false, false, null,
-                        composer, 438, 24);
+                OnboardingComposablesKt.LoginDialog((a7.Function0) ignoreLogin, (a7.Function0) ignoreSecondarySlot, false,
+                        false, null, (w0.Composer) composer, 438, 24);
                 boolean acceptChanged = composerImpl.h(accountViewModel);
                 Object acceptSlot = composerImpl.L();
                 if (acceptChanged || acceptSlot == empty) {
@@ -897,15 +897,15 @@ public final class MainActivity extends Hilt_MainActivity {
                     composerImpl.h0(finishReference);
                     declineSlot = finishReference;
                 }
-                AgreementScreens.UserAgreementDialog(onAccept, (a_2) declineSlot, null, composer, 0);
+                PrivacyDialogs.PrivacyAgreementDialog(onAccept, (a_2) declineSlot, null, composer, 0);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (!isMainEntered(mainEntered) && !canEnterDirectly) {
                 if (!accountUiState(accountState).loggedIn) {
                     // 未登录：登录页
                     composerImpl.X(-1342782736);
-                    OnboardingComposablesKt.LoginScreen(onLogin, onEnterMain, false, authUiState(authState).loading,
-                            null, composer, 48, 20);
+                    OnboardingComposablesKt.LoginDialog((a7.Function0) onLogin, (a7.Function0) onEnterMain, false,
+                            authUiState(authState).loading, null, (w0.Composer) composer, 48, 20);
                     composerImpl.p(false);
                 } else {
                     // 已登录但需激活：会员激活入口
