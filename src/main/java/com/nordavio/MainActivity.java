@@ -145,7 +145,7 @@ public final class MainActivity extends Hilt_MainActivity {
      * The static call* methods only forward to the private implementations so that other classes
      * can reach them.
      */
-    public static n6.p_2 callMoveAppToBack(MainActivity activity) {
+    public static Object callMoveAppToBack(MainActivity activity) {
         return moveAppToBack(activity);
     }
 
@@ -153,35 +153,35 @@ public final class MainActivity extends Hilt_MainActivity {
         return createReloginEventState(authState);
     }
 
-    public static n6.p_2 callHomeContent(AccountViewModel accountViewModel, MainActivity activity,
+    public static Object callHomeContent(AccountViewModel accountViewModel, MainActivity activity,
             a_2 onConfirmActivation, a_2 onCloseApp, k_2 composer, int changed) {
         return homeContent(accountViewModel, activity, onConfirmActivation, onCloseApp, composer, changed);
     }
 
-    public static n6.p_2 callConfirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
+    public static Object callConfirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
             y0_2 activationConfirmed, w0_2 mainContentKey, y0_2 mainEntered) {
         return confirmActivation(accountViewModel, pendingActivation, activationConfirmed, mainContentKey,
                 mainEntered);
     }
 
-    public static n6.p_2 callOpenUpdateUrl(UpdateInfo updateInfo, u_2 scope, f4 snackbarHostState,
+    public static Object callOpenUpdateUrl(UpdateInfo updateInfo, u_2 scope, f4 snackbarHostState,
             MainActivity activity) {
         return openUpdateUrl(updateInfo, scope, v.p_2.b, snackbarHostState, activity);
     }
 
-    public static n6.p_2 callIgnoreLoginAction() {
+    public static Object callIgnoreLoginAction() {
         return ignoreLoginAction();
     }
 
-    public static n6.p_2 callShowUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
+    public static Object callShowUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
         return showUpdateDialog(updateInfoState, updateInfo);
     }
 
-    public static n6.p_2 callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
+    public static Object callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
         return handleMainBack(canEnterDirectly, activity, mainEntered);
     }
 
-    public static n6.p_2 callHideSplash(y0_2 splashVisible) {
+    public static Object callHideSplash(y0_2 splashVisible) {
         return hideSplash(splashVisible);
     }
 
@@ -207,11 +207,11 @@ public final class MainActivity extends Hilt_MainActivity {
         return createLoginEventState(authState);
     }
 
-    public static n6.p_2 callLoginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
+    public static Object callLoginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
         return loginWithMachineCode(deviceLoginViewModel, authState);
     }
 
-    public static n6.p_2 callFinishAfterDeviceLimit(MainActivity activity) {
+    public static Object callFinishAfterDeviceLimit(MainActivity activity) {
         return finishAfterDeviceLimit(activity);
     }
 
@@ -229,7 +229,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return false;
     }
 
-    public static n6.p_2 callAppScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    public static Object callAppScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -241,16 +241,16 @@ public final class MainActivity extends Hilt_MainActivity {
                 membershipWelcomeState, composer, changed);
     }
 
-    public static n6.p_2 callDismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
+    public static Object callDismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
             AccountViewModel accountViewModel, y0_2 deviceLimitDialogVisible, MainActivity activity) {
         return dismissDeviceLimit(deviceLoginViewModel, accountViewModel, deviceLimitDialogVisible, activity);
     }
 
-    public static n6.p_2 callRootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
+    public static Object callRootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
         return rootContent(launcherStart, activity, composer, changed);
     }
 
-    public static n6.p_2 callCloseApp(AccountViewModel accountViewModel, MainActivity activity) {
+    public static Object callCloseApp(AccountViewModel accountViewModel, MainActivity activity) {
         return closeApp(accountViewModel, activity);
     }
 
@@ -284,7 +284,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     // ==================== 根内容 ====================
 
-    private static final n6.p_2 rootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
+    private static final Object rootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
         // Every remembered value below follows one pattern. The stored slot is read, and a new
         // object is built and stored only when the slot holds the empty marker or one of the
         // listed inputs changed. Otherwise the stored object is reused.
@@ -710,7 +710,7 @@ public final class MainActivity extends Hilt_MainActivity {
         state.setValue(value);
     }
 
-    private static final n6.p_2 enterMain(w0_2 mainContentKey, y0_2 mainEntered) {
+    private static final Object enterMain(w0_2 mainContentKey, y0_2 mainEntered) {
         // Bumps the key before setting mainEntered. For example, key 2 becomes 3, so main content
         // composes as new.
         setMainContentKey(mainContentKey, getMainContentKey(mainContentKey) + 1);
@@ -718,7 +718,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 confirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
+    private static final Object confirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
             y0_2 activationConfirmed, w0_2 mainContentKey, y0_2 mainEntered) {
         // The account work is handed to x_2.r, and the writes below don't wait for its result.
         // pendingActivation is cleared and activationConfirmed set before mainEntered switches the
@@ -731,7 +731,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 closeApp(AccountViewModel accountViewModel, MainActivity activity) {
+    private static final Object closeApp(AccountViewModel accountViewModel, MainActivity activity) {
         // The finish is wrapped in ActivityAction mode 0 and handed, with the view model, to
         // CallbackSuspendLambda. It runs from that coroutine, not here.
         ActivityAction finishAction = new ActivityAction(activity, 0);
@@ -739,12 +739,12 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 finishApp(MainActivity activity) {
+    private static final Object finishApp(MainActivity activity) {
         activity.finishAffinity();
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 loginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
+    private static final Object loginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
         // Ignored while a request is loading, so repeated taps don't start overlapping requests.
         if (!authUiState(authState).loading) {
             DeviceCodeProvider deviceCodeProvider = deviceLoginViewModel.repository.deviceCodeProvider;
@@ -774,7 +774,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
     }
 
-    private static final n6.p_2 appContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    private static final Object appContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -795,7 +795,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 appScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    private static final Object appScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -1058,20 +1058,20 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 hideSplash(y0_2 splashVisible) {
+    private static final Object hideSplash(y0_2 splashVisible) {
         setSplashVisible(splashVisible, false);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 ignoreLoginAction() {
+    private static final Object ignoreLoginAction() {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 ignoreSecondaryAction() {
+    private static final Object ignoreSecondaryAction() {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 dismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
+    private static final Object dismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
             AccountViewModel accountViewModel, y0_2 deviceLimitDialogVisible, MainActivity activity) {
         setDeviceLimitDialogVisible(deviceLimitDialogVisible, false);
         // The retry loop re-reads the current value on every pass and builds the copy from that
@@ -1092,17 +1092,17 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 finishAfterDeviceLimit(MainActivity activity) {
+    private static final Object finishAfterDeviceLimit(MainActivity activity) {
         activity.finishAffinity();
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 clearMembershipWelcome(y0_2 membershipWelcomeState) {
+    private static final Object clearMembershipWelcome(y0_2 membershipWelcomeState) {
         setMembershipWelcome(membershipWelcomeState, null);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
+    private static final Object handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
         // With direct entry, main is the first screen, so back finishes the task. Otherwise back
         // clears mainEntered, and the gate or login page shows again.
         if (canEnterDirectly) {
@@ -1113,7 +1113,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 signOut(AccountViewModel accountViewModel, y0_2 activationConfirmed,
+    private static final Object signOut(AccountViewModel accountViewModel, y0_2 activationConfirmed,
             y0_2 mainEntered, y0_2 deviceLimitDialogVisible) {
         // The local UI flags are cleared before the sign-out coroutine starts, so the screen
         // leaves main at once. With activationRequired set, the user has to pass the gate again.
@@ -1124,24 +1124,24 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 showSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
+    private static final Object showSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
         x_2.r(scope, null, new MessageSuspendLambda(snackbarHostState, message, null, 1), 3);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 showUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
+    private static final Object showUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
         setUpdateInfo(updateInfoState, updateInfo);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 moveAppToBack(MainActivity activity) {
+    private static final Object moveAppToBack(MainActivity activity) {
         // moveTaskToBack(true) sends the whole task to the background without finishing it, even
         // when this activity is not the task root.
         activity.moveTaskToBack(true);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 homeContent(AccountViewModel accountViewModel, MainActivity activity,
+    private static final Object homeContent(AccountViewModel accountViewModel, MainActivity activity,
             a_2 onConfirmActivation, a_2 onCloseApp, k_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -1156,7 +1156,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     /** 打开更新下载地址，失败时提示。 */
-    private static final n6.p_2 openUpdateUrl(UpdateInfo updateInfo, u_2 scope, v.o_2 boxScope,
+    private static final Object openUpdateUrl(UpdateInfo updateInfo, u_2 scope, v.o_2 boxScope,
             f4 snackbarHostState, MainActivity activity) {
         // When the j_2.l0 test on downloadUrl is true, no Intent is started and
         // OpenUrlSuspendLambda mode 0 is launched instead.
@@ -1206,7 +1206,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return (Boolean) state.getValue();
     }
 
-    public static n6.p_2 callAppContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    public static Object callAppContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -1218,7 +1218,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 membershipWelcomeState, composer, changed);
     }
 
-    public static n6.p_2 callShowSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
+    public static Object callShowSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
         return showSnackbarMessage(scope, snackbarHostState, message);
     }
 
@@ -1230,7 +1230,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return createSplashState(launcherStart);
     }
 
-    public static n6.p_2 callFinishApp(MainActivity activity) {
+    public static Object callFinishApp(MainActivity activity) {
         return finishApp(activity);
     }
 
@@ -1259,7 +1259,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return d7.a_2.q(intent.getIntExtra(ExtraTargetPage, 0), 0, 3);
     }
 
-    public static n6.p_2 callEnterMain(w0_2 mainContentKey, y0_2 mainEntered) {
+    public static Object callEnterMain(w0_2 mainContentKey, y0_2 mainEntered) {
         return enterMain(mainContentKey, mainEntered);
     }
 
@@ -1268,11 +1268,11 @@ public final class MainActivity extends Hilt_MainActivity {
         return observeLifecycle(lifecycleOwner, sessionCheckEnabled, accountViewModel, scope);
     }
 
-    public static n6.p_2 callClearMembershipWelcome(y0_2 membershipWelcomeState) {
+    public static Object callClearMembershipWelcome(y0_2 membershipWelcomeState) {
         return clearMembershipWelcome(membershipWelcomeState);
     }
 
-    public static n6.p_2 callIgnoreSecondaryAction() {
+    public static Object callIgnoreSecondaryAction() {
         return ignoreSecondaryAction();
     }
 
@@ -1280,7 +1280,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return createPendingActivationState();
     }
 
-    public static n6.p_2 callSignOut(AccountViewModel accountViewModel, y0_2 activationConfirmed, y0_2 mainEntered,
+    public static Object callSignOut(AccountViewModel accountViewModel, y0_2 activationConfirmed, y0_2 mainEntered,
             y0_2 deviceLimitDialogVisible) {
         return signOut(accountViewModel, activationConfirmed, mainEntered, deviceLimitDialogVisible);
     }

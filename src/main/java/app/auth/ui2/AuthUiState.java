@@ -32,6 +32,7 @@ public final class AuthUiState {
     public final long deviceLimitEvent;
     public final List boundDevices;
     public final boolean unbinding;
+    public final String currentDeviceId;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -59,6 +60,7 @@ public final class AuthUiState {
         this.deviceLimitEvent = j12;
         this.boundDevices = list;
         this.unbinding = z11;
+        this.currentDeviceId = authSession == null ? null : authSession.udid;
     }
 
     // each set bit in i10 keeps the current value of the matching field

@@ -3,6 +3,7 @@ package app.auth.ui2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession
+import app.auth.DeviceEntry
 import app.auth.LoginRequest
 import app.auth.UserAuthClient
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,10 +112,27 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
     /** Runs a sign-in request of the start screen as the auth screens' own requests run. */
     fun launchAuthRequest(onFailure: (Throwable) -> Any?, action: suspend () -> Unit) = launchAction({ onFailure(it) }, action)
 
-    /** The device-limit dialog's refresh: reloads the devices of its session. */
+    /** The device-limit dialog's refresh: reloads the devices of its session, unless that is already running. */
     fun refreshDeviceLimitDevices() {
         val session = mutableState.value.deviceLimitSession ?: return
+        if (mutableState.value.isDeviceLimitBusy) return
         viewModelScope.launch { reloadDevices(session) }
+    }
+
+    /** The device-limit dialog's unbind: frees the chosen device of the dialog's account, then signs in again. */
+    fun unbindDeviceAndLogin(device: DeviceEntry) {
+        val session = mutableState.value.deviceLimitSession ?: return
+        if (mutableState.value.isDeviceLimitBusy) return
+        mutableState.update { it.copy(deviceLimitError = null, isDeviceLimitBusy = true) }
+        viewModelScope.launch {
+            runCatching {
+                repository.restoreSession(session.copy(udid = device.udid))
+                repository.login(session.account, session.password, "", "")
+            }.onSuccess { request -> applyLoginResult(request, "登录完成，现在可以切换客户端图标或主题。") }
+                .onFailure { throwable ->
+                    mutableState.update { it.copy(deviceLimitError = throwable.message, isDeviceLimitBusy = false) }
+                }
+        }
     }
 
     // Reloads the device list of the current device-limit dialog.
