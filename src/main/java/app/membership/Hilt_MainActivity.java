@@ -1,8 +1,17 @@
 package app.membership;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.auth.AuthStore;
+import app.auth.DeviceCodeProvider;
+import app.auth.UserAuthClient;
+import app.auth.ui2.DeviceLoginViewModel;
+
 /**
  * Activity base of MainActivity: a plain ComponentActivity. The injecting base it stood for is not
- * used, so inject() has nothing to hand in; the view models come from their factories.
+ * used, so inject() has nothing to hand in; the view models come from the activity's default
+ * factory, which builds the program's own from the sign-in client.
  */
 public abstract class Hilt_MainActivity extends b.r_2 {
     private boolean injected = false;
@@ -10,6 +19,30 @@ public abstract class Hilt_MainActivity extends b.r_2 {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ProgramViewModels(super.getDefaultViewModelProviderFactory());
+    }
+
+    /** Builds the sign-in view model; any other class goes to the activity's own factory. */
+    private final class ProgramViewModels implements ViewModelProvider.Factory {
+        private final ViewModelProvider.Factory fallback;
+
+        ProgramViewModels(ViewModelProvider.Factory fallback) {
+            this.fallback = fallback;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            if (modelClass == DeviceLoginViewModel.class) {
+                DeviceCodeProvider devices = new DeviceCodeProvider(getApplicationContext());
+                return (T) new DeviceLoginViewModel(new UserAuthClient(new AuthStore(getApplicationContext(), devices), devices));
+            }
+            return this.fallback.create(modelClass, extras);
         }
     }
 }

@@ -784,7 +784,7 @@ public final class MainActivity extends Hilt_MainActivity {
         int skipFlag = changed & 1;
         f0_2 composerImpl = (f0_2) composer;
         if (composerImpl.O(skipFlag, shouldRun)) {
-            AppThemeKt.AppTheme(g1.l_2.d(-251438431,
+            AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) g1.l_2.d(-251438431,
                     new MembershipContentLambda(splashVisible, canEnterDirectly, activity, activationConfirmed,
                     accountViewModel, scope, deviceLoginViewModel, onLogin, onEnterMain, snackbarHostState,
                     accountState, mainEntered, mainContentKey, deviceLimitDialogVisible, updateInfoState, authState,

@@ -16,7 +16,7 @@ import o7.MutableStateFlowNames
 class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
     var handled = false
     private val mutableState = MutableStateFlow(AuthUiState())
-    val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
 
     /** The state under the name the start screen writes it (the same flow). */
     @JvmField val mutableUiState: MutableStateFlowNames = MutableStateFlowNames.wrap(mutableState)
