@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name the project uses (app.compose.layout.Row).
+package app.compose.layout;
+
+public final class Row {
+    private Row() {}
+
+    public static composeui.Policy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composeui.Lay.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name the project uses (app.modifier.ColorTokens).
+package app.modifier;
+
+public interface ColorTokens extends androidx.compose.ui.Modifier {
+    composeui.Mod EMPTY = composeui.Mod.EMPTY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name the project uses (layout.Columns).
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static composeui.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composeui.Lay.column(arrangement, alignment, composer, changed);
+    }
+
+    public static composeui.Policy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composeui.Lay.column(arrangement, alignment, composer, changed);
+    }
+}

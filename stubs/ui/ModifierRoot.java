@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name the project uses (ui.ModifierRoot).
+package ui;
+
+public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    composeui.Mod empty = composeui.Mod.EMPTY;
+}

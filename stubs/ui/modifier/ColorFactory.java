@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name the project uses (ui.modifier.ColorFactory).
+package ui.modifier;
+
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** ComposedModifierKt.materializeModifier */
+    public static composeui.Mod resolve(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return composeui.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, maybeCachedBoxMeasurePolicy) under the name the project uses (v.l_2).
+package v;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composeui.Lay.box(modifier, composer, changed);
+    }
+
+    public static composeui.Policy d(Object alignment, boolean propagateMinConstraints) {
+        return composeui.Lay.box(alignment, propagateMinConstraints);
+    }
+}
