@@ -20,9 +20,9 @@ public final class Calls {
         return best;
     }
 
-    public static Object run(Method m, Object target, Object... args) {
+    public static Object run(Method m, Object... args) {
         try {
-            return m.invoke(target, args);
+            return m.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -31,10 +31,6 @@ public final class Calls {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static Object run(Method m, Object... args) {
-        return run(m, null, args);
     }
 
     /**

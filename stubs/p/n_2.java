@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation (BorderStroke, background, clickable, Image, Canvas, scroll) under the name the project uses (p.n_2).
+package p;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** BorderStroke(width, color) */
+    public static p.v_2 a(float width, long color) {
+        return composeui.Gfx.border(width, color);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(int changed, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(composeui.Mod.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, composeui.Mod.real(modifier), (androidx.compose.ui.Alignment) composeui.Align.real(alignment), (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, dflt);
+    }
+
+    /** background(brush, shape) with its $default mask */
+    public static composeui.Mod f(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return composeui.Gfx.background(modifier, brush, shape, mask);
+    }
+
+    /** background(color, shape) */
+    public static composeui.Mod g(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return composeui.Gfx.background(modifier, color, shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its $default mask */
+    public static composeui.Mod i(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return composeui.Gfx.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with its $default mask */
+    public static composeui.Mod j(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return composeui.Gfx.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    /** rememberScrollState() */
+    public static p.v1_2 p(androidx.compose.runtime.Composer composer) {
+        return new p.v1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static composeui.Mod q(androidx.compose.ui.Modifier modifier, p.v1_2 state, boolean enabled) {
+        return composeui.Gfx.verticalScroll(modifier, state.real, enabled);
+    }
+}

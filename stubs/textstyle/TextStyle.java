@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the project uses (textstyle.TextStyle).
+package textstyle;
+
+public interface TextStyle {}
