@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 public final class Calls {
     private Calls() {}
 
-    /** The public static method {@code name} of {@code owner} whose parameters start with {@code first}; the one with most parameters when several match. */
+    /** The public method {@code name} of {@code owner} whose parameters start with {@code first}; the one with most parameters when several match. */
     public static Method find(Class<?> owner, String name, Class<?>... first) {
         Method best = null;
         for (Method m : owner.getMethods()) {
@@ -21,8 +21,12 @@ public final class Calls {
     }
 
     public static Object run(Method m, Object... args) {
+        return runOn(m, null, args);
+    }
+
+    public static Object runOn(Method m, Object target, Object... args) {
         try {
-            return m.invoke(null, args);
+            return m.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -31,6 +35,20 @@ public final class Calls {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A real class's constructor that Kotlin marks with a trailing DefaultConstructorMarker (value-class parameters). */
+    public static Object make(Class<?> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> k : owner.getConstructors()) {
+            if (k.getParameterCount() != args.length + 1) continue;
+            Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+            try {
+                return k.newInstance(all);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(owner.getName());
     }
 
     /**

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography (a view of the current MaterialTheme text styles) under the name the project uses (app.render.AppTypography).
+package app.render;
+
+public final class AppTypography {
+    public final androidx.compose.material3.Typography real;
+    public final composeui.Style titleStyle;
+
+    public AppTypography(androidx.compose.material3.Typography typography) {
+        this.real = typography;
+        composeui.Style[] v = composeui.ThemeValues.styles(typography);
+        this.titleStyle = v[7];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a composition local of the current MaterialTheme seen as app.render.ThemeColors under the name the project uses (app.render.ThemeLocal).
+package app.render;
+
+public final class ThemeLocal {
+    private ThemeLocal() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = composeui.M3.local((s, t, sh) -> new app.render.ThemeColors(t));
+}

@@ -1,0 +1,10 @@
+// Stand-in for a composition local of the current MaterialTheme seen as material.ColorScheme under the name the project uses (material.ColorSchemeLocals).
+package material;
+
+public final class ColorSchemeLocals {
+    private ColorSchemeLocals() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.ColorScheme(s));
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localColorScheme = composeui.M3.local((s, t, sh) -> new material.ColorScheme(s));
+}

@@ -1,0 +1,8 @@
+// Stand-in for a composition local of the current MaterialTheme seen as material.ThemeColors under the name the project uses (material.ThemeColorLocals).
+package material;
+
+public final class ThemeColorLocals {
+    private ThemeColorLocals() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> current = composeui.M3.local((s, t, sh) -> new material.ThemeColors(s));
+}

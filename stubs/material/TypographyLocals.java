@@ -1,0 +1,10 @@
+// Stand-in for a composition local of the current MaterialTheme seen as material.Typography under the name the project uses (material.TypographyLocals).
+package material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.Typography(t));
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localTypography = composeui.M3.local((s, t, sh) -> new material.Typography(t));
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Material3 type the project names only as a type under the name the project uses (t0.a3_2).
+package t0;
+
+public interface a3_2 {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ButtonColors under the name the project uses (t0.s).
+package t0;
+
+public final class s {
+    public final androidx.compose.material3.ButtonColors real;
+
+    public s(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
+}
