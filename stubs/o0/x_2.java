@@ -1,0 +1,91 @@
+// Stand-in for androidx.compose.material.icons.Icons.Filled (material-icons-extended getters), ImageKt.Image and listOf under the name the project uses (o0.x_2).
+package o0;
+
+public final class x_2 {
+    private x_2() {}
+
+    public static z1.f_2 g;
+
+    public static z1.f_2 h;
+
+    /** Icons.Filled.ArrowBack */
+    public static z1.f_2 t() {
+        return new z1.f_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.VerifiedUser */
+    public static z1.f_2 u() {
+        return new z1.f_2(androidx.compose.material.icons.filled.VerifiedUserKt.getVerifiedUser(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check */
+    public static z1.f_2 v() {
+        return new z1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.FavoriteBorder */
+    public static z1.f_2 w() {
+        return new z1.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AutoAwesome */
+    public static z1.f_2 x() {
+        return new z1.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star */
+    public static z1.f_2 A() {
+        return new z1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person */
+    public static z1.f_2 C() {
+        return new z1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PrivacyTip */
+    public static z1.f_2 D() {
+        return new z1.f_2(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.WorkspacePremium */
+    public static z1.f_2 E() {
+        return new z1.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Share */
+    public static z1.f_2 F() {
+        return new z1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Bookmark */
+    public static z1.f_2 G() {
+        return new z1.f_2(androidx.compose.material.icons.filled.BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Gradient */
+    public static z1.f_2 H() {
+        return new z1.f_2(androidx.compose.material.icons.filled.GradientKt.getGradient(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static z1.f_2 I() {
+        return new z1.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Image(imageVector, contentDescription = null, modifier, contentScale = contentScale) */
+    public static void b(z1.f_2 icon, Object contentScale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(icon.real, null, composeui.Mod.real(modifier), null,
+                (androidx.compose.ui.layout.ContentScale) contentScale, 1f, null, composer, changed, 104);
+    }
+
+    /** listOf(element) */
+    public static java.util.List<Object> K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static <T> java.util.List<T> L(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
