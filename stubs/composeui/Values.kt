@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -101,11 +102,16 @@ class BoxRef(@JvmField val real: BoxScope) : BoxScope by real, v.p_2, foundation
 
 /** Every LazyItemScope name. */
 class ItemRef(@JvmField val real: LazyItemScope) : LazyItemScope by real,
-    x.c_2, x.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.LazyItemsScope
+    x.c_2, x.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope
 
 /** Every LazyListScope name. */
 class ListRef(@JvmField val real: LazyListScope) : LazyListScope by real,
-    x.g_2, lazy.LazyListScope, app.lazy.LazyListBuilder
+    x.g_2, lazy.LazyListScope, app.lazy.LazyListBuilder, app.lazy.LazyItemsScope {
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        real.items(count, key, contentType) { i -> itemContent(ItemRef(this), i) }
+    }
+}
 
 /** The scope object real Compose hands a content lambda, seen under the project's scope names. */
 fun scope(s: Any?): Any? = when (s) {

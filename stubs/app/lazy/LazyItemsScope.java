@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the project uses (app.lazy.LazyItemsScope).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name the project uses (app.lazy.LazyItemsScope).
 package app.lazy;
 
-public interface LazyItemsScope {}
+public interface LazyItemsScope extends androidx.compose.foundation.lazy.LazyListScope {}
