@@ -111,7 +111,8 @@ public final class M3 {
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Function3<?, ?, ?, ?> content, Composer c, int changed, int dflt) {
         Method m = Calls.find(androidx.compose.material3.ButtonKt.class, kind);
-        Calls.run(m, onClick, Mod.real(modifier), enabled, ShapeRef.real(shape), colors(colors), elevation, border(border),
+        Calls.run(m, onClick, Mod.real(modifier), enabled, ShapeRef.real(shape), colors(colors),
+                elevation instanceof app.render.x_2 ? ((app.render.x_2) elevation).real : elevation, border(border),
                 contentPadding, interactionSource, Content3.of(content), c, changed, dflt);
     }
 

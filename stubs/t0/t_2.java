@@ -16,8 +16,8 @@ public final class t_2 {
     }
 
     /** ButtonDefaults.buttonElevation(defaultElevation) */
-    public static androidx.compose.material3.ButtonElevation b(float elevation, int dflt) {
-        return (androidx.compose.material3.ButtonElevation) composeui.M3.buttonElevation(elevation, dflt);
+    public static app.render.x_2 b(float elevation, int dflt) {
+        return new app.render.x_2((androidx.compose.material3.ButtonElevation) composeui.M3.buttonElevation(elevation, dflt));
     }
 
     /** ButtonDefaults.outlinedButtonColors */
