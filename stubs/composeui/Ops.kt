@@ -4,6 +4,7 @@ package composeui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,6 +46,7 @@ fun heightIn(x: Modifier?, min: Float, max: Float, mask: Int): Mod =
 /** widthIn(min, max) with a $default mask. */
 fun widthIn(x: Modifier?, min: Float, max: Float, mask: Int): Mod =
     Mod.of(m(x).widthIn(Dp(dflt(min, mask, 0, Float.NaN)), Dp(dflt(max, mask, 1, Float.NaN))))
+fun defaultMinSize(x: Modifier?, minWidth: Float, minHeight: Float): Mod = Mod.of(m(x).defaultMinSize(minWidth.dp, minHeight.dp))
 fun fillMaxWidth(x: Modifier?, fraction: Float): Mod = Mod.of(m(x).fillMaxWidth(fraction))
 fun fillMaxHeight(x: Modifier?, fraction: Float): Mod = Mod.of(m(x).fillMaxHeight(fraction))
 fun fillMaxSize(x: Modifier?, fraction: Float): Mod = Mod.of(m(x).fillMaxSize(fraction))

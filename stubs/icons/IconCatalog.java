@@ -4,7 +4,7 @@ package icons;
 public final class IconCatalog {
     private IconCatalog() {}
 
-    public static z1.f_2 description;
+    public static vector.ImageVector description;
 
     public static z1.f_2 feedback;
 

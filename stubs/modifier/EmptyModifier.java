@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name the project uses (modifier.EmptyModifier).
 package modifier;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends modifier.Modifier {
     composeui.Mod INSTANCE = composeui.Mod.EMPTY;
 }

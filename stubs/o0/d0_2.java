@@ -14,6 +14,8 @@ public final class d0_2 {
 
     public static z1.f_2 i;
 
+    public static z1.f_2 q;
+
     /** Icons.Filled.KeyboardArrowRight */
     public static z1.f_2 j() {
         return new z1.f_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));

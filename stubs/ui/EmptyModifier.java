@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name the project uses (ui.EmptyModifier).
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.Modifier, ui.ModifierChain, ui.UiModifier {
     composeui.Mod INSTANCE = composeui.Mod.EMPTY;
 }

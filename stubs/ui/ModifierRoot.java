@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name the project uses (ui.ModifierRoot).
 package ui;
 
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
+public interface ModifierRoot extends ui.Modifier, ui.ModifierChain, ui.UiModifier {
     composeui.Mod empty = composeui.Mod.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion and ComposedModifierKt.materializeModifier under the name the project uses (ui.Modifiers).
 package ui;
 
-public interface Modifiers extends androidx.compose.ui.Modifier {
+public interface Modifiers extends ui.Modifier, ui.ModifierChain, ui.UiModifier {
     composeui.Mod INSTANCE = composeui.Mod.EMPTY;
 
     /** ComposedModifierKt.materializeModifier */

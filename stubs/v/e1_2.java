@@ -42,4 +42,9 @@ public final class e1_2 {
     public static composeui.Mod c(androidx.compose.ui.Modifier modifier, float fraction) {
         return composeui.Ops.fillMaxHeight(modifier, fraction);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static composeui.Mod a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return composeui.Ops.defaultMinSize(modifier, minWidth, minHeight);
+    }
 }

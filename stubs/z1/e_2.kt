@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its $default mask (bit 5 tint, bit 6 blend mode, bit 7 autoMirror); the blend mode is the default SrcIn. */
 open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-               tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) : vectors.ImageVectorBuilder, app.vectors.ImageVectorBuilder {
+               tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tint.toULong()), BlendMode.SrcIn, mask and 128 == 0 && autoMirror)
 

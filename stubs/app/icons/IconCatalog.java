@@ -4,7 +4,7 @@ package app.icons;
 public final class IconCatalog {
     private IconCatalog() {}
 
-    public static z1.f_2 shuffleIcon;
+    public static app.render.vector.ImageVector shuffleIcon;
 
     /** Icons.Filled.Refresh */
     public static z1.f_2 reset() {

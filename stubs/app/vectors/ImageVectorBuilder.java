@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the project uses (app.vectors.ImageVectorBuilder).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the built icon; the project names it after the builder) under the name the project uses (app.vectors.ImageVectorBuilder).
 package app.vectors;
 
 public interface ImageVectorBuilder {}
