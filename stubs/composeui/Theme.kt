@@ -23,3 +23,7 @@ fun checkboxColors(c: androidx.compose.material3.CheckboxColors): LongArray = li
     c.checkedCheckmarkColor, c.uncheckedCheckmarkColor, c.checkedBoxColor, c.uncheckedBoxColor, c.disabledCheckedBoxColor,
     c.disabledUncheckedBoxColor, c.disabledIndeterminateBoxColor, c.checkedBorderColor, c.uncheckedBorderColor,
     c.disabledBorderColor, c.disabledUncheckedBorderColor, c.disabledIndeterminateBorderColor).map { it.value.toLong() }.toLongArray()
+
+fun light(): ColorScheme = androidx.compose.material3.lightColorScheme()
+fun dark(): ColorScheme = androidx.compose.material3.darkColorScheme()
+fun defaultTypography(): Typography = Typography()
