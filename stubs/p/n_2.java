@@ -19,6 +19,11 @@ public final class n_2 {
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, composeui.Mod.real(modifier), (androidx.compose.ui.Alignment) composeui.Align.real(alignment), (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, dflt);
     }
 
+    /** Image(bitmap, contentDescription, modifier) */
+    public static void d(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composeui.Calls.run(composeui.Calls.find(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew"), bitmap, contentDescription, composeui.Mod.real(modifier), null, null, 1f, null, 0, composer, changed, 248);
+    }
+
     /** background(brush, shape) with its $default mask */
     public static composeui.Mod f(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
         return composeui.Gfx.background(modifier, brush, shape, mask);

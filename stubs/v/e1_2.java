@@ -28,6 +28,11 @@ public final class e1_2 {
         return composeui.Ops.size(modifier, size);
     }
 
+    /** size (an Int from Kotlin callers) */
+    public static composeui.Mod j(androidx.compose.ui.Modifier modifier, int size) {
+        return composeui.Ops.size(modifier, size);
+    }
+
     /** width */
     public static composeui.Mod n(androidx.compose.ui.Modifier modifier, float width) {
         return composeui.Ops.width(modifier, width);
