@@ -88,4 +88,9 @@ public final class x_2 {
     public static <T> java.util.List<T> L(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList<Object> h(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }
