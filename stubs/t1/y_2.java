@@ -26,6 +26,11 @@ public final class y_2 {
         return composeui.Gfx.compositeOver(top, background);
     }
 
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect A(Object rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect((androidx.compose.ui.unit.IntRect) rect);
+    }
+
     /** lerp(start, stop, fraction) */
     public static long u(float fraction, long start, long stop) {
         return composeui.Gfx.lerpColor(start, stop, fraction);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, maybeCachedBoxMeasurePolicy) under the name the project uses (v.l_2).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, maybeCachedBoxMeasurePolicy, placeInBox) under the name the project uses (v.l_2).
 package v;
 
 public final class l_2 {
@@ -10,5 +10,11 @@ public final class l_2 {
 
     public static composeui.Policy d(Object alignment, boolean propagateMinConstraints) {
         return composeui.Lay.box(alignment, propagateMinConstraints);
+    }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) in a placement scope */
+    public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        composeui.Calls.run(composeui.Calls.find(androidx.compose.foundation.layout.BoxKt.class, "access$placeInBox"), scope, placeable, measurable,
+                layoutDirection, boxWidth, boxHeight, composeui.Align.real(alignment));
     }
 }
