@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod c(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 }

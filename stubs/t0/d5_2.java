@@ -4,5 +4,5 @@ package t0;
 public final class d5_2 {
     private d5_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = composeui.M3.local((s, t, sh) -> new app.render.c5_2(t));
+    public static final w0.n2_2 a = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.c5_2(t)));
 }

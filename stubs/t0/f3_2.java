@@ -4,5 +4,5 @@ package t0;
 public final class f3_2 {
     private f3_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = composeui.M3.local((s, t, sh) -> new app.render.e3_2(sh));
+    public static final w0.n2_2 a = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.e3_2(sh)));
 }

@@ -4,7 +4,7 @@ package t0;
 public final class k0_2 {
     private k0_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = composeui.M3.local((s, t, sh) -> new app.render.j0_2(s));
+    public static final w0.n2_2 a = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.j0_2(s)));
 
     /** contentColorFor(colorScheme, color) */
     public static long a(t0.j0_2 scheme, long color) {

@@ -27,7 +27,7 @@ public final class q_2 {
 
     /** Updater.set(value, block); the JVM name is {@code Updater.set-impl}, which Java source cannot name, so this is its body. */
     public static void E(Object block, Object value, Composer composer) {
-        Object v = l1_2.unwrap(value);
+        Object v = l1_2.unwrap(value instanceof composeui.Mod ? ((composeui.Mod) value).real : value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2) block);
