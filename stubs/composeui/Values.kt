@@ -98,7 +98,7 @@ class RowRef(@JvmField val real: RowScope) : RowScope by real, v.c1_2, layout.Ro
 class ColumnRef(@JvmField val real: ColumnScope) : ColumnScope by real, v.u_2, layout.ColumnScope
 
 /** Every BoxScope name. */
-class BoxRef(@JvmField val real: BoxScope) : BoxScope by real, v.p_2, foundation.BoxScopes
+class BoxRef(@JvmField val real: BoxScope) : BoxScope by real, v.p_2, foundation.BoxScopes, v.o_2
 
 /** Every LazyItemScope name. */
 class ItemRef(@JvmField val real: LazyItemScope) : LazyItemScope by real,
