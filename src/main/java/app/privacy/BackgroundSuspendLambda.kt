@@ -12,6 +12,7 @@ import app.auth.AuthSession
 import app.auth.ServiceRequest
 import app.auth.ApiException
 import app.auth.UserAuthClient
+import app.auth.UserAuthClient.Companion.cleanText
 import app.message.MessageViewModel
 import app.render.HttpClient
 import app.zds.network.remote.MessageResponse
@@ -37,7 +38,10 @@ import r.t2_2
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-internal class BackgroundSuspendLambda {
+internal class BackgroundSuspendLambda(private val state: Any?, private val client: Any?, private val link: Any?, private val context: Any?, completion: Any?, private val kind: Int) : a7.e_2 {
+    // ProtocolScreens runs this as its LaunchedEffect block (kind 0): load the policy text into the state.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { loadPolicy(state as MutableState<Any>, client as HttpClient, link as PolicyLink, context as Context) } as (Any?) -> Any?)(p2)
 
     suspend fun loadPolicy(state: MutableState<Any>, client: HttpClient, link: PolicyLink, context: Context) {
             state.value = PolicyLoading
@@ -66,8 +70,7 @@ internal class BackgroundSuspendLambda {
                 } else {
                     lines.map { line ->
                         PolicyParagraph(
-                            text = line,
-                            isTitle =
+                            line,
                                 (line.length <= 22 && (line.endsWith("：") || line.endsWith(":"))) ||
                                     Pattern.compile(
                                         "^(第[一二三四五六七八九十0-9]+[章节条、：:-].*|[一二三四五六七八九十0-9]+[、.：:-].*)$",
@@ -77,7 +80,7 @@ internal class BackgroundSuspendLambda {
                 }
 
                 PolicySuccess(
-                    paragraphs = paragraphs,
+                    paragraphs,
                 )
             } else {
                 PolicyError(error.message ?: "网络异常，请稍后重试")
@@ -85,7 +88,7 @@ internal class BackgroundSuspendLambda {
         }
 
     suspend fun refundRequest(repository: AccountViewModel, account: String, contactPhone: String, detail: String, problem: String, submittedContact: String) {
-            val requestStore = repository.requestStore
+            val requestStore = repository.serviceRequestStore
             val request = ServiceRequest(
                 id = createTempOrderId(),
                 type = "refund",
@@ -215,16 +218,16 @@ internal class BackgroundSuspendLambda {
 
     suspend fun changePassword(client: UserAuthClient, repository: AuthSession, password: String, newPassword: String): String {
         val authStore = client.authStore
-        val token = UserAuthClient.clean(repository.token)
+        val token = repository.token.cleanText()
         // A blank token fails before any request is sent.
         if (token.isBlank()) {
             throw ApiException("登录状态异常，请重新登录")
         }
 
-        UserAuthClient.check(client)
+        client.fetchServerTime()
         val response = client.postSignedForm(
             "modifyPwd",
-            mapOf(
+            linkedMapOf(
                 "token" to token,
                 "password" to password,
                 "newPassword" to newPassword,
@@ -235,14 +238,14 @@ internal class BackgroundSuspendLambda {
         // the error thrown below.
         val message = if (response.message.isBlank()) "修改成功" else response.message
 
-        if (response.status != 200) {
+        if (response.code != 200) {
             throw ApiException(
                 message,
-                response.status,
+                response.code,
             )
         }
 
-        val account = UserAuthClient.clean(repository.account)
+        val account = repository.account.cleanText()
         // Without a stored account, no re-login is attempted and the session is cleared.
         if (account.isBlank()) {
             authStore.clear()
@@ -250,7 +253,7 @@ internal class BackgroundSuspendLambda {
         }
 
         // try to sign in again with the new password
-        val relogin = runCatching { client.login(account, newPassword, "", 0) }
+        val relogin = runCatching { client.requestLogin(account, newPassword, "", 0) }
         if (relogin.exceptionOrNull() != null) {
             authStore.clear()
             return "$message，请使用新密码重新登录"

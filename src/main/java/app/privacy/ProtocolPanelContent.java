@@ -31,12 +31,12 @@ import w0.y0_2;
  */
 public final class ProtocolPanelContent implements a7.e_2 {
     public final int index;
-    public final ProtocolType type;
+    public final PolicyLink type;
     public final a7.a_2 onDismiss;
     public final y0_2 stateHolder;
     public final w0_2 retryCount;
 
-    public ProtocolPanelContent(ProtocolType protocolType, a7.a_2 onDismiss, y0_2 stateHolder, w0_2 retryCount, int index) {
+    public ProtocolPanelContent(PolicyLink protocolType, a7.a_2 onDismiss, y0_2 stateHolder, w0_2 retryCount, int index) {
         this.index = index;
         this.type = protocolType;
         this.onDismiss = onDismiss;

@@ -73,7 +73,7 @@ public abstract class ProtocolScreens {
      * Entry point for the dialog. Each value read into rememberedValue, next, value2 or next2 is
      * built only when it equals empty (or its change check is true) and is then handed to h0.
      */
-    public static final void showDialog(ProtocolType type, a7.a_2 onDismiss, m1.q_2 modifier, w0.k_2 composer, int i) {
+    public static final void showDialog(PolicyLink type, a7.a_2 onDismiss, m1.q_2 modifier, w0.k_2 composer, int i) {
         b7.k_2.f(onDismiss, "onDismiss");
         f0_2 startRestartGroup = (f0_2) composer;
         startRestartGroup.Y(-1426535548);
@@ -352,17 +352,17 @@ public abstract class ProtocolScreens {
             v.f_2 vertical = v.h_2.g(Dimens.itemSpacing);
             boolean changed = startRestartGroup.h(paragraphs);
             Object rememberedValue = startRestartGroup.L();
-            // DelimiterSearch is rebuilt whenever the list fails its check, so the item builder
+            // ListContentBuilder is rebuilt whenever the list fails its check, so the item builder
             // never keeps an earlier list.
             if (changed || rememberedValue == w0.j_2.a) {
-                rememberedValue = new DelimiterSearch(0, paragraphs);
+                rememberedValue = new ListContentBuilder(0, paragraphs);
                 startRestartGroup.h0(rememberedValue);
             }
             s1.g_2.b(modifier, null, contentPadding, vertical, null, null, false, null, (a7.c_2) rememberedValue, startRestartGroup, 24966, 490);
         }
         q1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListRestartLambda(i, paragraphs);
+            endRestartGroup.d = new DelimiterSearch(i, paragraphs);
         }
     }
 
