@@ -24,3 +24,20 @@ suspend fun UserAuthClient.login(account: String, password: String, boundPhone: 
 /** The devices bound to the session's account, for the device-limit dialog. */
 suspend fun UserAuthClient.fetchDevices(session: AuthSession): List<DeviceEntry> =
     withContext(Dispatchers.IO) { authStore.requestDeviceBinding(session, session.account, session.password) }
+
+/** Resets the password of the account whose security phone is [phone]; answers the server's message on success. */
+suspend fun UserAuthClient.resetPassword(phone: String, newPassword: String): String = withContext(Dispatchers.IO) {
+    fetchServerTime()
+    val fields = linkedMapOf("account" to phone, "newPassword" to newPassword, "code" to "2946", "udid" to deviceCodeProvider.a().take(11))
+    val result = postSignedForm("resetPwd", fields, false)
+    if (result.message != "\u4fee\u6539\u6210\u529f") throw ApiException(result.message.ifBlank { "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5" }, result.code)
+    result.message
+}
+
+/** Unbinds the device [udid] from the session's account (the session may be one over the device limit). */
+suspend fun UserAuthClient.unbindDevice(session: AuthSession, udid: String): String = withContext(Dispatchers.IO) {
+    fetchServerTime()
+    val result = postSignedForm("reUdid", linkedMapOf("token" to session.token, "udid" to udid), false)
+    UserAuthClient.checkHttpStatus(result)
+    result.message
+}

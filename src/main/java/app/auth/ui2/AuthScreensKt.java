@@ -274,7 +274,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void ShowAuthModeContent(AuthPage mode, a7.a_2 onPrimary, a7.a_2 onSecondary,
+    public static final void ShowAuthModeContent(AuthScreen mode, a7.a_2 onPrimary, a7.a_2 onSecondary,
             w0.k_2 $composer, int $changed) {
         w0.f0_2 composer = (w0.f0_2) $composer;
         composer.Y(-1901941305);
@@ -302,7 +302,7 @@ public abstract class AuthScreensKt {
             w0.q_2.A(composer, m2.f_2.g);
             w0.q_2.E(m2.f_2.c, materialized, composer);
             // Only Login gives k0_2 a true value. Every other mode passes false.
-            boolean isLogin = mode == AuthPage.Login ? true : loginDefault;
+            boolean isLogin = mode == AuthScreen.Login ? true : loginDefault;
             float iconButtonSize = 40;
             // dirty >> 3 & 0xe moves onPrimary's group from bits 4–6 to bits 1–3, the
             // first-parameter position of t2_2.f; 32 becomes 4. AuthScreen passes its back action
@@ -611,15 +611,15 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthModeHeaderCard(AuthPage mode, w0.k_2 $composer, int $changed) {
+    public static final void AuthModeHeaderCard(AuthScreen mode, w0.k_2 $composer, int $changed) {
         w0.f0_2 composer = (w0.f0_2) $composer;
         composer.Y(-1179690731);
-        // mode enters the flags through its ordinal, so reordering AuthPage constants changes
+        // mode enters the flags through its ordinal, so reordering AuthScreen constants changes
         // which mode each branch below serves.
         int dirty = (composer.d(mode.ordinal()) ? 4 : 2) | $changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Four parallel switches map ordinals 0–3 to title, description, icon and badge, and
-            // any other ordinal throws b5.c_2. A new AuthPage constant needs a case in all four
+            // any other ordinal throws b5.c_2. A new AuthScreen constant needs a case in all four
             // switches and in the ordinal switch in AuthScreen.
             int titleOrdinal = mode.ordinal();
             String title;
@@ -1606,7 +1606,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void AuthScreen(a7.a_2 onBack, a7.a_2 onAuthenticated, a7.c_2 onMessage,
-            a7.c_2 onUpdateRequired, m1.q_2 modifier, AuthViewModel viewModel, w0.k_2 $composer, int $changed) {
+            a7.c_2 onUpdateRequired, m1.q_2 modifier, DeviceLoginViewModel viewModel, w0.k_2 $composer, int $changed) {
         b7.k_2.f(onBack, "onBack");
         b7.k_2.f(onAuthenticated, "onAuthenticated");
         b7.k_2.f(onMessage, "onMessage");
@@ -1691,7 +1691,7 @@ public abstract class AuthScreensKt {
             // message id arriving on another page is passed with a different third argument.
             Long messageIdKey = ((AuthUiState) uiState.getValue()).messageId;
             Boolean messageFlagKey = ((AuthUiState) uiState.getValue()).messageFlag;
-            AuthPage currentPage = (AuthPage) pageState.getValue();
+            AuthScreen currentPage = (AuthScreen) pageState.getValue();
             boolean messageEffectChanged = composer.f(uiState) | composer.f(pageState) | composer.f(handledMessageId)
                     | (dirty & 0x380) == 256 | composer.h(viewModel);
             Object rememberedMessageEffect = composer.L();
@@ -1730,8 +1730,8 @@ public abstract class AuthScreensKt {
                 composer.h0(rememberedReturnEffect);
             }
             w0.q_2.g((a7.e_2) rememberedReturnEffect, returnToLoginEventId, composer);
-            AuthPage pageForBackHandler = (AuthPage) pageState.getValue();
-            AuthPage customerService = AuthPage.CustomerService;
+            AuthScreen pageForBackHandler = (AuthScreen) pageState.getValue();
+            AuthScreen customerService = AuthScreen.CustomerService;
             boolean backHandlerEnabled = pageForBackHandler != customerService;
             boolean handleBackChanged = composer.f(handleBack);
             Object rememberedBackHandler = composer.L();
@@ -1747,7 +1747,7 @@ public abstract class AuthScreensKt {
             long darkBackground = t1.y_2.d(4282072385L);
             long white = t1.s.c;
             boolean notCustomerService;
-            if ((AuthPage) pageState.getValue() != customerService) {
+            if ((AuthScreen) pageState.getValue() != customerService) {
                 notCustomerService = true;
             } else {
                 notCustomerService = false;
@@ -1759,8 +1759,8 @@ public abstract class AuthScreensKt {
                     !notCustomerService ? lightBackground : white, !notCustomerService, composer, 0);
             m1.q_2 fillMaxSize = e1_2.c;
             m1.q_2 backgroundModifier = p.n_2.g(modifierUsed.d(fillMaxSize), lightBackground, t1.y_2.b);
-            AuthPage pageForInsets = (AuthPage) pageState.getValue();
-            AuthPage login = AuthPage.Login;
+            AuthScreen pageForInsets = (AuthScreen) pageState.getValue();
+            AuthScreen login = AuthScreen.Login;
             m1.q_2 emptyModifier;
             // The login page gets no inset modifiers here, because LoginContent applies v.b_2.d to
             // its own header. Other pages get v.b_2.d and v.b_2.f around the plain modifier.
@@ -1798,7 +1798,7 @@ public abstract class AuthScreensKt {
             w0.q_2.E(setModifier, materialized, composer);
             // There are three layouts: the login page, the customer service page, and every other
             // page through AuthPageShell.
-            if ((AuthPage) pageState.getValue() == login) {
+            if ((AuthScreen) pageState.getValue() == login) {
                 composer.X(-460248964);
                 boolean headerActionChanged = composer.f(pageState);
                 Object rememberedHeaderAction = composer.L();
@@ -1811,9 +1811,9 @@ public abstract class AuthScreensKt {
                 Object rememberedLogin = composer.L();
                 if (loginChanged || rememberedLogin == empty) {
                     // The method name and descriptor strings in these references are plain text
-                    // that the compiler does not check against AuthViewModel. Keep them matching
+                    // that the compiler does not check against DeviceLoginViewModel. Keep them matching
                     // the method names and parameter types when renaming.
-                    d6.u_2 loginReference = new d6.u_2(2, viewModel, AuthViewModel.class, "login",
+                    d6.u_2 loginReference = new d6.u_2(2, viewModel, DeviceLoginViewModel.class, "login",
                             "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                     composer.h0(loginReference);
                     rememberedLogin = loginReference;
@@ -1829,7 +1829,7 @@ public abstract class AuthScreensKt {
                 boolean autoLoginChanged = composer.h(viewModel);
                 Object rememberedAutoLogin = composer.L();
                 if (autoLoginChanged || rememberedAutoLogin == empty) {
-                    d6.u_2 autoLoginReference = new d6.u_2(2, viewModel, AuthViewModel.class, "autoLogin",
+                    d6.u_2 autoLoginReference = new d6.u_2(2, viewModel, DeviceLoginViewModel.class, "autoLogin",
                             "autoLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                     composer.h0(autoLoginReference);
                     rememberedAutoLogin = autoLoginReference;
@@ -1838,7 +1838,7 @@ public abstract class AuthScreensKt {
                 boolean createCredentialChanged = composer.h(viewModel);
                 Object rememberedCreateCredential = composer.L();
                 if (createCredentialChanged || rememberedCreateCredential == empty) {
-                    d6.t_2 createCredentialReference = new d6.t_2(0, viewModel, AuthViewModel.class,
+                    d6.t_2 createCredentialReference = new d6.t_2(0, viewModel, DeviceLoginViewModel.class,
                             "createAutoLoginCredential",
                             "createAutoLoginCredential()Lcom/nordavio/data/auth/AutoLoginCredential;", 0, 0, 18);
                     composer.h0(createCredentialReference);
@@ -1851,7 +1851,7 @@ public abstract class AuthScreensKt {
                 boolean consumeChanged = composer.h(viewModel);
                 Object rememberedConsume = composer.L();
                 if (consumeChanged || rememberedConsume == empty) {
-                    d6.t_2 consumeReference = new d6.t_2(0, viewModel, AuthViewModel.class, "consumeMessage",
+                    d6.t_2 consumeReference = new d6.t_2(0, viewModel, DeviceLoginViewModel.class, "consumeMessage",
                             "consumeMessage()V", 0, 0, 19);
                     composer.h0(consumeReference);
                     rememberedConsume = consumeReference;
@@ -1860,19 +1860,19 @@ public abstract class AuthScreensKt {
                         onMessage, message, messageId, messageFlag, (a7.a_2) (b7.i_2) rememberedConsume,
                         ((AuthUiState) uiState.getValue()).loading, composer, 0x380000 & dirty << 12);
                 composer.p(false);
-            } else if ((AuthPage) pageState.getValue() == customerService) {
+            } else if ((AuthScreen) pageState.getValue() == customerService) {
                 composer.X(-459408616);
-                m1.q_2 scrollModifier = fillMaxSize.d((AuthPage) pageState.getValue() != customerService
+                m1.q_2 scrollModifier = fillMaxSize.d((AuthScreen) pageState.getValue() != customerService
                         ? p.n_2.q(emptyModifier, scrollState, true)
                         : emptyModifier);
                 float horizontalPadding = t5.g_2.d;
-                AuthPage pageForPadding = (AuthPage) pageState.getValue();
-                AuthPage resetPassword = AuthPage.ResetPassword;
+                AuthScreen pageForPadding = (AuthScreen) pageState.getValue();
+                AuthScreen resetPassword = AuthScreen.ResetPassword;
                 m1.q_2 paddedModifier = v.b_2.n(scrollModifier, horizontalPadding,
                         pageForPadding == resetPassword ? t5.g_2.b : t5.g_2.c);
                 v.p_2 unusedArrangement = v.h_2.a;
                 v.t_2 columnPolicy = v.r_2.a(
-                        v.h_2.g((AuthPage) pageState.getValue() == resetPassword ? t5.g_2.b : t5.g_2.c), m1.b_2.q,
+                        v.h_2.g((AuthScreen) pageState.getValue() == resetPassword ? t5.g_2.b : t5.g_2.c), m1.b_2.q,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 l1_2 columnLocalMap = composer.l();
@@ -1887,7 +1887,7 @@ public abstract class AuthScreensKt {
                 w0.q_2.E(setLocalMap, columnLocalMap, composer);
                 b.p_2.v(columnKeyHash, composer, setCompositeKeyHash, composer, updateCompositeKeyHash);
                 w0.q_2.E(setModifier, columnMaterialized, composer);
-                AuthPage pageForHeader = (AuthPage) pageState.getValue();
+                AuthScreen pageForHeader = (AuthScreen) pageState.getValue();
                 boolean switchChanged = composer.f(pageState);
                 Object rememberedSwitch = composer.L();
                 if (switchChanged || rememberedSwitch == empty) {
@@ -1895,19 +1895,19 @@ public abstract class AuthScreensKt {
                     composer.h0(rememberedSwitch);
                 }
                 ShowAuthModeContent(pageForHeader, handleBack, (a7.a_2) rememberedSwitch, composer, 0);
-                if ((AuthPage) pageState.getValue() == resetPassword) {
+                if ((AuthScreen) pageState.getValue() == resetPassword) {
                     composer.X(348491755);
                     ResetPasswordHeaderCard(0, composer);
                     composer.p(false);
                 } else {
                     composer.X(348556297);
-                    AuthModeHeaderCard((AuthPage) pageState.getValue(), composer, 0);
+                    AuthModeHeaderCard((AuthScreen) pageState.getValue(), composer, 0);
                     composer.p(false);
                 }
                 // Ordinal 0 draws nothing here, 1 draws RegisterContent, 2 ResetPasswordContent
                 // and 3 CustomerServicePanel. Any other ordinal calls composer.p(false) for the
                 // group just opened and then throws b5.c_2.
-                int ordinal = ((AuthPage) pageState.getValue()).ordinal();
+                int ordinal = ((AuthScreen) pageState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1934,7 +1934,7 @@ public abstract class AuthScreensKt {
                             boolean resetChanged = composer.h(viewModel);
                             Object rememberedReset = composer.L();
                             if (resetChanged || rememberedReset == empty) {
-                                rememberedReset = new d6.u_2(2, viewModel, AuthViewModel.class, "resetPassword",
+                                rememberedReset = new d6.u_2(2, viewModel, DeviceLoginViewModel.class, "resetPassword",
                                         "resetPassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                                 composer.h0(rememberedReset);
                             }
@@ -1961,7 +1961,7 @@ public abstract class AuthScreensKt {
                         boolean registerChanged = composer.h(viewModel);
                         Object rememberedRegister = composer.L();
                         if (registerChanged || rememberedRegister == empty) {
-                            rememberedRegister = new i0_2(4, viewModel, AuthViewModel.class, "register",
+                            rememberedRegister = new i0_2(4, viewModel, DeviceLoginViewModel.class, "register",
                                     "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                     0, 0, 0);
                             composer.h0(rememberedRegister);
@@ -1987,7 +1987,7 @@ public abstract class AuthScreensKt {
                 composer.X(-457081167);
                 // 384 is 0x180, which presets the content group (bits 7–9) since the content
                 // object is built right here.
-                AuthPageShell((AuthPage) pageState.getValue(), handleBack,
+                AuthPageShell((AuthScreen) pageState.getValue(), handleBack,
                         g1.l_2.d(799823113, new n3_2(viewModel, pageState, uiState, 1), composer), composer, 384);
                 composer.p(false);
             }
@@ -2003,7 +2003,7 @@ public abstract class AuthScreensKt {
                 boolean consumeDialogChanged = composer.h(viewModel);
                 Object rememberedConsumeDialog = composer.L();
                 if (consumeDialogChanged || rememberedConsumeDialog == empty) {
-                    d6.t_2 consumeDialogReference = new d6.t_2(0, viewModel, AuthViewModel.class,
+                    d6.t_2 consumeDialogReference = new d6.t_2(0, viewModel, DeviceLoginViewModel.class,
                             "consumeRegisterRateLimitDialog", "consumeRegisterRateLimitDialog()V", 0, 0, 20);
                     composer.h0(consumeDialogReference);
                     rememberedConsumeDialog = consumeDialogReference;
@@ -2966,7 +2966,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthPageShell(AuthPage mode, a7.a_2 onBack, g1.f_2 content, w0.k_2 $composer,
+    public static final void AuthPageShell(AuthScreen mode, a7.a_2 onBack, g1.f_2 content, w0.k_2 $composer,
             int $changed) {
         w0.f0_2 composer = (w0.f0_2) $composer;
         composer.Y(1366853817);
@@ -2975,7 +2975,7 @@ public abstract class AuthScreensKt {
             int isRegister;
             // Only Register gets the first title and subtitle. Every other mode passed here,
             // ResetPassword included, gets the second pair.
-            if (mode == AuthPage.Register) {
+            if (mode == AuthScreen.Register) {
                 isRegister = 1;
             } else {
                 isRegister = 0;

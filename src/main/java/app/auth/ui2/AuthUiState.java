@@ -25,6 +25,16 @@ public final class AuthUiState {
     public final long authenticatedEventId;
     public final long resetPasswordEventId;
     public final String registerRateLimitMessage;
+    // The names other screens read some of the same values under.
+    public final boolean loading;
+    public final boolean messageFlag;
+    public final long updateRequiredEventId;
+    public final long updateEvent;
+    public final long returnToLoginEventId;
+    public final long loginSuccessEvent;
+    public final long deviceLimitEvent;
+    public final List boundDevices;
+    public final boolean unbinding;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -46,6 +56,15 @@ public final class AuthUiState {
         this.authenticatedEventId = j13;
         this.resetPasswordEventId = j14;
         this.registerRateLimitMessage = str4;
+        this.loading = z;
+        this.messageFlag = z10;
+        this.updateRequiredEventId = j11;
+        this.updateEvent = j11;
+        this.returnToLoginEventId = j14;
+        this.loginSuccessEvent = j13;
+        this.deviceLimitEvent = j12;
+        this.boundDevices = list;
+        this.unbinding = z11;
     }
 
     // each set bit in i10 keeps the current value of the matching field

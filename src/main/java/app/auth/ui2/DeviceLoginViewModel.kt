@@ -1,8 +1,13 @@
 package app.auth.ui2
 
+import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession
+import app.auth.AuthStore
+import app.auth.DeviceCodeProvider
+import app.auth.DeviceEntry
+import app.auth.DeviceIdentity
 import app.auth.LoginRequest
 import app.auth.UserAuthClient
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,10 +16,65 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DeviceLoginViewModel(private val repository: UserAuthClient) : ViewModel() {
+class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
     var handled = false
     private val mutableState = MutableStateFlow(AuthUiState())
     val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+
+    // The same state flow under the name the Java screens write it through.
+    @JvmField val mutableUiState: o7.m0_2 = o7.MutableStateFlowNames.wrap(mutableState)
+
+    // Set once the start's automatic login has begun, so it runs only once.
+    @JvmField var loginStarted = false
+
+    // The app's own stores, for a factory that builds the view model from the application.
+    constructor(application: Application) : this(DeviceCodeProvider(application).let { UserAuthClient(AuthStore(application, it), it) })
+
+    fun login(account: String, password: String) = submitLogin(account, password, "", "")
+
+    // Quick login: an account the server does not know is registered on the way.
+    fun autoLogin(account: String, password: String) = submitLogin(account, password, "", "")
+
+    fun register(account: String, password: String, phone: String, inviterId: String) = submitLogin(account, password, phone, inviterId)
+
+    // The quick-login credential of this device: account and password are the first 11 characters of its code.
+    fun createAutoLoginCredential(): DeviceIdentity {
+        val deviceId = repository.deviceCodeProvider.getDeviceId()
+        return DeviceIdentity(deviceId, deviceId.take(11), deviceId.take(11))
+    }
+
+    fun resetPassword(phone: String, newPassword: String) = launchAction(
+        onFailure = { throwable -> updateAttempt(throwable.message, false) },
+        action = {
+            val message = repository.resetPassword(phone, newPassword)
+            mutableState.update { it.copy(messageText = message, messageId = it.messageId + 1L, resetPasswordEventId = it.resetPasswordEventId + 1L) }
+        }
+    )
+
+    fun consumeMessage() = clearNotice()
+
+    fun consumeRegisterRateLimitDialog() = mutableState.update { it.copy(registerRateLimitMessage = null) }
+
+    // The update info has been shown.
+    fun clearPendingDevice() = clearResult()
+
+    fun refreshDeviceLimitDevices() {
+        val session = mutableState.value.deviceLimitSession ?: return
+        viewModelScope.launch { reloadDevices(session) }
+    }
+
+    // Unbinds one device from the account over the limit, then signs in again with the same account.
+    fun unbindDeviceAndLogin(device: DeviceEntry) {
+        val session = mutableState.value.deviceLimitSession ?: return
+        mutableState.update { it.copy(deviceLimitError = null, isDeviceLimitBusy = true) }
+        viewModelScope.launch {
+            runCatching { repository.unbindDevice(session, device.udid) }
+                .onSuccess { submitLogin(session.account, session.password, "", "") }
+                .onFailure { throwable -> mutableState.update { it.copy(deviceLimitError = throwable.message, isDeviceLimitBusy = false) } }
+        }
+    }
+
+    fun launchAuthRequest(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) = launchAction(onFailure, action)
 
     /**
      * messageId is left unchanged, so ids stay increasing and a cleared message is not shown again

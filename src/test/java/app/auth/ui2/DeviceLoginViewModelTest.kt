@@ -36,8 +36,12 @@ class DeviceLoginViewModelTest {
 
     private fun submit(account: String, password: String, phone: String = ""): AuthUiState {
         viewModel.submitLogin(account, password, phone, "")
+        return awaitState { !it.isLoading }
+    }
+
+    private fun awaitState(done: (AuthUiState) -> Boolean): AuthUiState {
         val deadline = System.currentTimeMillis() + 10_000L
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (!done(viewModel.uiState.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -71,5 +75,27 @@ class DeviceLoginViewModelTest {
         assertEquals(1L, state.updateEventId)
         assertEquals("https://download.example/app.apk", state.updateInfo.downloadUrl)
         assertEquals(0L, state.authenticatedEventId)
+    }
+
+    @Test
+    fun resetPasswordWithTheSecurityPhoneReturnsToLoginAndTheNewPasswordWorks() {
+        submit("player14", "secret14", "13700137000")
+        viewModel.resetPassword("13700137000", "fresh_14")
+        val state = awaitState { it.returnToLoginEventId == 1L }
+        assertEquals("修改成功", state.message)
+        assertEquals(2L, submit("player14", "fresh_14").loginSuccessEvent)
+    }
+
+    @Test
+    fun unbindingABoundDeviceSignsInOverTheDeviceLimit() {
+        client.fetchServerTime()
+        val fields = linkedMapOf("account" to "player15", "password" to "secret15", "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
+        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        val limited = submit("player15", "secret15")
+        assertEquals(1L, limited.deviceLimitEvent)
+        viewModel.refreshDeviceLimitDevices()
+        assertEquals(1, awaitState { !it.unbinding }.boundDevices.size)
+        viewModel.unbindDeviceAndLogin(limited.boundDevices[0] as DeviceEntry)
+        assertEquals(1L, awaitState { it.loginSuccessEvent == 1L }.loginSuccessEvent)
     }
 }
