@@ -403,6 +403,15 @@ public abstract class AuthScreensKt {
         return null;
     }
 
+    // The names SubmitAction, ValidatedInputAction and the account screens call the register and reset checks by.
+    public static final String validateRegisterInput(String account, String password, String confirmPassword, String phone, String inviterId) {
+        return validateRegister(account, password, confirmPassword, phone, inviterId);
+    }
+
+    public static final String authInputError(String phone, String newPassword, String confirmPassword) {
+        return validateResetPassword(phone, newPassword, confirmPassword);
+    }
+
     /** Returns the first validation error of the password reset form, or null when it is valid. */
     public static final String validateResetPassword(String phone, String newPassword, String confirmPassword) {
         // Unlike registration, the phone is required here. An empty value fails the pattern and
