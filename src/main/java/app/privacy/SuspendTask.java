@@ -201,7 +201,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Any throwable from the download becomes a failed Result instead of escaping,
                     // so the bundled fallback can still run.
                     try {
-                        outcome = ProtocolScreens.fetchProtocolText(httpClient, policyLink.url);
+                        outcome = ProtocolScreens.fetchProtocolText((u7.w_2) httpClient, PolicySettings.urlOf(policyLink));
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
