@@ -13,8 +13,8 @@ public final class AuthFunctionAdapter extends b7.i_2 implements Function4<Strin
     public final int kind;
 
     public AuthFunctionAdapter(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
-        this.kind = i13;
         super(i10, obj, cls, str, str2, i11, i12);
+        this.kind = i13;
     }
 
     @Override
