@@ -35,6 +35,10 @@ public final class AuthUiState {
     public final long deviceLimitEvent;
     public final List boundDevices;
     public final boolean unbinding;
+    public final long deviceInfoId;
+    public final long deviceEventId;
+    public final DeviceInfo deviceInfo;
+    public final DeviceInfo device;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -65,6 +69,10 @@ public final class AuthUiState {
         this.deviceLimitEvent = j12;
         this.boundDevices = list;
         this.unbinding = z11;
+        this.deviceInfoId = j11;
+        this.deviceEventId = j11;
+        this.deviceInfo = deviceInfo;
+        this.device = deviceInfo;
     }
 
     // each set bit in i10 keeps the current value of the matching field

@@ -28,3 +28,11 @@ fun AuthUiState.copy(
     deviceLimitSession, deviceLimitDevices, deviceLimitError, isDeviceLimitBusy, deviceLimitEventId, authenticatedEventId,
     resetPasswordEventId, registerRateLimitMessage
 )
+
+/** MutableStateFlow.update for the view model's state, kept under the project's flow name (o7.m0_2). */
+internal inline fun o7.m0_2.update(function: (AuthUiState) -> AuthUiState) {
+    while (true) {
+        val prevValue = value
+        if (compareAndSet(prevValue, function(prevValue as AuthUiState))) return
+    }
+}

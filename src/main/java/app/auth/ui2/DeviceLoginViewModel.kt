@@ -13,16 +13,16 @@ import app.auth.UserAuthClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
     var handled = false
-    private val mutableState = MutableStateFlow(AuthUiState())
-    val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState: o7.m0_2 = o7.MutableStateFlowNames.of(AuthUiState())
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<AuthUiState> = (mutableState as MutableStateFlow<AuthUiState>).asStateFlow()
 
-    // The same state flow under the name the Java screens write it through.
-    @JvmField val mutableUiState: o7.m0_2 = o7.MutableStateFlowNames.wrap(mutableState)
+    // The same state flow under the other name the Java screens write it through.
+    @JvmField val mutableUiState: o7.m0_2 = mutableState
 
     // Set once the start's automatic login has begun, so it runs only once.
     @JvmField var loginStarted = false
@@ -55,17 +55,22 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
 
     fun consumeRegisterRateLimitDialog() = mutableState.update { it.copy(registerRateLimitMessage = null) }
 
-    // The update info has been shown.
+    // The update info has been shown (the start's and the account screen's names).
     fun clearPendingDevice() = clearResult()
 
+    fun onDeviceInfoShown() = clearResult()
+
+    fun onMessageShown() = clearNotice()
+
     fun refreshDeviceLimitDevices() {
-        val session = mutableState.value.deviceLimitSession ?: return
+        val session = uiState.value.deviceLimitSession ?: return
+        if (uiState.value.isDeviceLimitBusy) return
         viewModelScope.launch { reloadDevices(session) }
     }
 
     // Unbinds one device from the account over the limit, then signs in again with the same account.
     fun unbindDeviceAndLogin(device: DeviceEntry) {
-        val session = mutableState.value.deviceLimitSession ?: return
+        val session = uiState.value.deviceLimitSession ?: return
         mutableState.update { it.copy(deviceLimitError = null, isDeviceLimitBusy = true) }
         viewModelScope.launch {
             runCatching { repository.unbindDevice(session, device.udid) }
@@ -75,6 +80,8 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
     }
 
     fun launchAuthRequest(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) = launchAction(onFailure, action)
+
+    fun launchWithHandler(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) = launchAction(onFailure, action)
 
     /**
      * messageId is left unchanged, so ids stay increasing and a cleared message is not shown again
@@ -230,7 +237,7 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
     private fun launchAction(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) {
         // The check and the update below are separate steps, so this guard alone does not stop two
         // calls that both read isLoading before either sets it.
-        if (mutableState.value.isLoading) return
+        if (uiState.value.isLoading) return
         // Clears any earlier message, device result and device-limit dialog before the new
         // attempt, so stale state from a previous try never shows with the new result.
         mutableState.update {
