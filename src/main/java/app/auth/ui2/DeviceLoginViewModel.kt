@@ -1,7 +1,7 @@
 package app.auth.ui2
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession
 import app.auth.AuthStore
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
+class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application: Application) : AndroidViewModel(application) {
     var handled = false
     @JvmField val mutableState: o7.m0_2 = o7.MutableStateFlowNames.of(AuthUiState())
     @Suppress("UNCHECKED_CAST")
@@ -27,8 +27,8 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
     // Set once the start's automatic login has begun, so it runs only once.
     @JvmField var loginStarted = false
 
-    // The app's own stores, for a factory that builds the view model from the application.
-    constructor(application: Application) : this(DeviceCodeProvider(application).let { UserAuthClient(AuthStore(application, it), it) })
+    // The app's own stores: the default ViewModel factory builds an AndroidViewModel from the application.
+    constructor(application: Application) : this(DeviceCodeProvider(application).let { UserAuthClient(AuthStore(application, it), it) }, application)
 
     fun login(account: String, password: String) = submitLogin(account, password, "", "")
 

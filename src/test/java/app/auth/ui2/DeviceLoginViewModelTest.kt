@@ -28,7 +28,7 @@ class DeviceLoginViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val devices = DeviceCodeProvider(context)
         client = UserAuthClient(AuthStore(context, devices), devices)
-        viewModel = DeviceLoginViewModel(client)
+        viewModel = DeviceLoginViewModel(client, context)
     }
 
     @After
