@@ -40,7 +40,7 @@ public abstract class Hilt_MainActivity extends b.r_2 {
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             if (modelClass == DeviceLoginViewModel.class) {
                 DeviceCodeProvider devices = new DeviceCodeProvider(getApplicationContext());
-                return (T) new DeviceLoginViewModel(new UserAuthClient(new AuthStore(getApplicationContext(), devices), devices));
+                return (T) new DeviceLoginViewModel(new UserAuthClient(new AuthStore(getApplicationContext(), devices), devices), getApplication());
             }
             return this.fallback.create(modelClass, extras);
         }

@@ -25,13 +25,20 @@ public final class AuthUiState {
     public final long authenticatedEventId;
     public final long resetPasswordEventId;
     public final String registerRateLimitMessage;
-    // The same values under the names the start screen (MainActivity) reads.
+    // The names other screens read some of the same values under.
     public final boolean loading;
-    public final long loginSuccessEvent;
+    public final boolean messageFlag;
+    public final long updateRequiredEventId;
     public final long updateEvent;
+    public final long returnToLoginEventId;
+    public final long loginSuccessEvent;
     public final long deviceLimitEvent;
     public final List boundDevices;
     public final boolean unbinding;
+    public final long deviceInfoId;
+    public final long deviceEventId;
+    public final DeviceInfo deviceInfo;
+    public final DeviceInfo device;
     public final String currentDeviceId;
 
     /**
@@ -55,11 +62,18 @@ public final class AuthUiState {
         this.resetPasswordEventId = j14;
         this.registerRateLimitMessage = str4;
         this.loading = z;
-        this.loginSuccessEvent = j13;
+        this.messageFlag = z10;
+        this.updateRequiredEventId = j11;
         this.updateEvent = j11;
+        this.returnToLoginEventId = j14;
+        this.loginSuccessEvent = j13;
         this.deviceLimitEvent = j12;
         this.boundDevices = list;
         this.unbinding = z11;
+        this.deviceInfoId = j11;
+        this.deviceEventId = j11;
+        this.deviceInfo = deviceInfo;
+        this.device = deviceInfo;
         this.currentDeviceId = authSession == null ? null : authSession.udid;
     }
 

@@ -1,25 +1,87 @@
 package app.auth.ui2
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession
+import app.auth.AuthStore
+import app.auth.DeviceCodeProvider
 import app.auth.DeviceEntry
+import app.auth.DeviceIdentity
 import app.auth.LoginRequest
 import app.auth.UserAuthClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o7.MutableStateFlowNames
 
-class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel() {
+class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application: Application) : AndroidViewModel(application) {
     var handled = false
-    private val mutableState = MutableStateFlow(AuthUiState())
-    @JvmField val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState: o7.m0_2 = o7.MutableStateFlowNames.of(AuthUiState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateFlow<AuthUiState> = (mutableState as MutableStateFlow<AuthUiState>).asStateFlow()
 
-    /** The state under the name the start screen writes it (the same flow). */
-    @JvmField val mutableUiState: MutableStateFlowNames = MutableStateFlowNames.wrap(mutableState)
+    // The same state flow under the other name the Java screens write it through.
+    @JvmField val mutableUiState: o7.m0_2 = mutableState
+
+    // Set once the start's automatic login has begun, so it runs only once.
+    @JvmField var loginStarted = false
+
+    // The app's own stores: the default ViewModel factory builds an AndroidViewModel from the application.
+    constructor(application: Application) : this(DeviceCodeProvider(application).let { UserAuthClient(AuthStore(application, it), it) }, application)
+
+    fun login(account: String, password: String) = submitLogin(account, password, "", "")
+
+    // Quick login: an account the server does not know is registered on the way.
+    fun autoLogin(account: String, password: String) = submitLogin(account, password, "", "")
+
+    fun register(account: String, password: String, phone: String, inviterId: String) = submitLogin(account, password, phone, inviterId)
+
+    // The quick-login credential of this device: account and password are the first 11 characters of its code.
+    fun createAutoLoginCredential(): DeviceIdentity {
+        val deviceId = repository.deviceCodeProvider.getDeviceId()
+        return DeviceIdentity(deviceId, deviceId.take(11), deviceId.take(11))
+    }
+
+    fun resetPassword(phone: String, newPassword: String) = launchAction(
+        onFailure = { throwable -> updateAttempt(throwable.message, false) },
+        action = {
+            val message = repository.resetPassword(phone, newPassword)
+            mutableState.update { it.copy(messageText = message, messageId = it.messageId + 1L, resetPasswordEventId = it.resetPasswordEventId + 1L) }
+        }
+    )
+
+    fun consumeMessage() = clearNotice()
+
+    fun consumeRegisterRateLimitDialog() = mutableState.update { it.copy(registerRateLimitMessage = null) }
+
+    // The update info has been shown (the start's and the account screen's names).
+    fun clearPendingDevice() = clearResult()
+
+    fun onDeviceInfoShown() = clearResult()
+
+    fun onMessageShown() = clearNotice()
+
+    fun refreshDeviceLimitDevices() {
+        val session = uiState.value.deviceLimitSession ?: return
+        if (uiState.value.isDeviceLimitBusy) return
+        viewModelScope.launch { reloadDevices(session) }
+    }
+
+    // Unbinds one device from the account over the limit, then signs in again with the same account.
+    fun unbindDeviceAndLogin(device: DeviceEntry) {
+        val session = uiState.value.deviceLimitSession ?: return
+        mutableState.update { it.copy(deviceLimitError = null, isDeviceLimitBusy = true) }
+        viewModelScope.launch {
+            runCatching { repository.unbindDevice(session, device.udid) }
+                .onSuccess { submitLogin(session.account, session.password, "", "") }
+                .onFailure { throwable -> mutableState.update { it.copy(deviceLimitError = throwable.message, isDeviceLimitBusy = false) } }
+        }
+    }
+
+    fun launchAuthRequest(onFailure: (Throwable) -> Any?, action: suspend () -> Unit) = launchAction({ onFailure(it) }, action)
+
+    fun launchWithHandler(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) = launchAction(onFailure, action)
 
     /**
      * messageId is left unchanged, so ids stay increasing and a cleared message is not shown again
@@ -40,6 +102,11 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
                 updateInfo = null
             )
         }
+    }
+
+    /** Quick login on this device: the account and password the start screen gives (the machine code's first 11). */
+    internal suspend fun loginWithCode(account: String, password: String) {
+        applyLoginResult(repository.login(account, password, "", ""), "登录完成，现在可以切换客户端图标或主题。")
     }
 
     fun submitLogin(account: String, password: String, boundPhone: String, inviteId: String) {
@@ -101,37 +168,6 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
                     )
                 }
             }
-        }
-    }
-
-    /** Quick login on this device: the account and password the start screen gives (the machine code's first 11). */
-    internal suspend fun loginWithCode(account: String, password: String) {
-        applyLoginResult(repository.login(account, password, "", ""), "登录完成，现在可以切换客户端图标或主题。")
-    }
-
-    /** Runs a sign-in request of the start screen as the auth screens' own requests run. */
-    fun launchAuthRequest(onFailure: (Throwable) -> Any?, action: suspend () -> Unit) = launchAction({ onFailure(it) }, action)
-
-    /** The device-limit dialog's refresh: reloads the devices of its session, unless that is already running. */
-    fun refreshDeviceLimitDevices() {
-        val session = mutableState.value.deviceLimitSession ?: return
-        if (mutableState.value.isDeviceLimitBusy) return
-        viewModelScope.launch { reloadDevices(session) }
-    }
-
-    /** The device-limit dialog's unbind: frees the chosen device of the dialog's account, then signs in again. */
-    fun unbindDeviceAndLogin(device: DeviceEntry) {
-        val session = mutableState.value.deviceLimitSession ?: return
-        if (mutableState.value.isDeviceLimitBusy) return
-        mutableState.update { it.copy(deviceLimitError = null, isDeviceLimitBusy = true) }
-        viewModelScope.launch {
-            runCatching {
-                repository.restoreSession(session.copy(udid = device.udid))
-                repository.login(session.account, session.password, "", "")
-            }.onSuccess { request -> applyLoginResult(request, "登录完成，现在可以切换客户端图标或主题。") }
-                .onFailure { throwable ->
-                    mutableState.update { it.copy(deviceLimitError = throwable.message, isDeviceLimitBusy = false) }
-                }
         }
     }
 
@@ -206,7 +242,7 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient) : ViewModel
     private fun launchAction(onFailure: (Throwable) -> Unit, action: suspend () -> Unit) {
         // The check and the update below are separate steps, so this guard alone does not stop two
         // calls that both read isLoading before either sets it.
-        if (mutableState.value.isLoading) return
+        if (uiState.value.isLoading) return
         // Clears any earlier message, device result and device-limit dialog before the new
         // attempt, so stale state from a previous try never shows with the new result.
         mutableState.update {

@@ -41,7 +41,7 @@ class DeviceLimitUnbindTest {
         client.fetchServerTime()
         val fields = linkedMapOf("account" to "player21", "password" to "secret21", "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
         UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
-        val viewModel = DeviceLoginViewModel(client)
+        val viewModel = DeviceLoginViewModel(client, context)
         viewModel.launchAuthRequest(y.s(3), DeviceCheckCoroutine(viewModel, "player21", "secret21", null, 0))
         var state = settle(viewModel) { it.deviceLimitEvent > 0L && !it.loading }
         assertEquals(listOf("OTHERDEVICE"), state.boundDevices.map { (it as DeviceEntry).udid })

@@ -31,7 +31,7 @@ class QuickLoginTest {
         val context = RuntimeEnvironment.getApplication()
         val devices = DeviceCodeProvider(context)
         val store = AuthStore(context, devices)
-        val viewModel = DeviceLoginViewModel(UserAuthClient(store, devices))
+        val viewModel = DeviceLoginViewModel(UserAuthClient(store, devices), context)
         // What MainActivity.loginWithMachineCode does.
         val code = viewModel.repository.deviceCodeProvider.getMachineCode().take(11)
         viewModel.launchAuthRequest(y.s(3), DeviceCheckCoroutine(viewModel, code, code, null, 0))
