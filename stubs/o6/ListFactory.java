@@ -5,7 +5,8 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static kotlin.ranges.IntRange indices(int[] array) {
-        return kotlin.collections.ArraysKt.getIndices(array);
+    public static g7.IndexRange indices(int[] array) {
+        kotlin.ranges.IntRange range = kotlin.collections.ArraysKt.getIndices(array);
+        return new g7.IndexRange(range.getFirst(), range.getLast());
     }
 }

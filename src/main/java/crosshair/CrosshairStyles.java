@@ -1,7 +1,5 @@
 package crosshair;
 
-import builder.StyleBuilder;
-
 import collection.CollectionUtils;
 
 /**
@@ -9,10 +7,10 @@ import collection.CollectionUtils;
  * 0 to 531.
  */
 public abstract class CrosshairStyles {
-    public static final StyleBuilder allStyles;
+    public static final java.util.List<Object> allStyles;
 
     static {
-        StyleBuilder styles = CollectionUtils.newBuilder();
+        java.util.List<Object> styles = CollectionUtils.newBuilder();
         // Each category gets 64 styles, so StyleCategory.all needs at least 8 entries. For
         // example, id 130 gets category index 2 and name suffix 3.
         for(int ii = 0; ii < 512; ii++) {

@@ -58,7 +58,7 @@ public final class PresetApplier extends t6.i_2 implements a7.e_2 {
             break;
          }
          item = iterator.next();
-      } while (((SavedPresetRecord)item).id != this.presetId);
+      } while (((SavedPresetRecord)item).savedAt != this.presetId);
       SavedPresetRecord record = (SavedPresetRecord)item;
       Object unit = p_2.a;
       // With no match, no key is touched and foundRef.d keeps whatever value it had.
@@ -67,19 +67,19 @@ public final class PresetApplier extends t6.i_2 implements a7.e_2 {
       }
       CrosshairConfig config = record.config;
       // Reading styles makes sure CrosshairStyles is initialised before the style value is used.
-      p6.b_2 styles = CrosshairStyles.styles;
-      int style = config.style;
+      Object styles = CrosshairStyles.allStyles;
+      int style = config.styleId;
       String customUri = config.customImageUri;
       // Only style goes through d7.a_2.q, with bounds 0 and 531, matching StyleValueEditor. Every
       // other field is copied as stored.
       preferences.e(SettingKeys.styleKey, d7.a_2.q(style, 0, 531));
       preferences.e(SettingKeys.colorKey, config.color);
-      preferences.e(SettingKeys.sizeKey, config.size);
+      preferences.e(SettingKeys.sizeKey, config.sizeDp);
       preferences.e(SettingKeys.opacityKey, config.opacity);
       preferences.e(SettingKeys.rotationKey, config.rotation);
       preferences.e(SettingKeys.brightnessKey, config.brightness);
-      preferences.e(SettingKeys.xOffsetKey, config.xOffset);
-      preferences.e(SettingKeys.yOffsetKey, config.yOffset);
+      preferences.e(SettingKeys.xOffsetKey, config.xOffsetPx);
+      preferences.e(SettingKeys.yOffsetKey, config.yOffsetPx);
       preferences.e(SettingKeys.visibleKey, config.visible);
       preferences.e(SettingKeys.glowEnabledKey, config.glowEnabled);
       preferences.e(SettingKeys.glowColorKey, config.glowColor);

@@ -7,36 +7,36 @@ import h4.b_2;
  * old name are no longer found through that key.
  */
 public abstract class SettingKeys {
-  public static final b_2 styleKey = new b_2("style");
-  public static final b_2 colorKey = new b_2("color");
-  public static final b_2 sizeKey = new b_2("size");
-  public static final b_2 opacityKey = new b_2("opacity");
-  public static final b_2 rotationKey = new b_2("rotation");
-  public static final b_2 brightnessKey = new b_2("brightness");
-  public static final b_2 xOffsetKey = new b_2("x_offset");
-  public static final b_2 yOffsetKey = new b_2("y_offset");
-  public static final b_2 visibleKey = new b_2("visible");
-  public static final b_2 glowEnabledKey = new b_2("glow_enabled");
-  public static final b_2 glowColorKey = new b_2("glow_color");
-  public static final b_2 glowRadiusKey = new b_2("glow_radius");
-  public static final b_2 dynamicEnabledKey = new b_2("dynamic_enabled");
-  public static final b_2 dynamicSpeedKey = new b_2("dynamic_speed");
-  public static final b_2 colorCycleEnabledKey = new b_2("color_cycle_enabled");
-  public static final b_2 gradientEnabledKey = new b_2("gradient_enabled");
-  public static final b_2 gradientStartColorKey = new b_2("gradient_start_color");
-  public static final b_2 gradientEndColorKey = new b_2("gradient_end_color");
-  public static final b_2 gradientDirectionKey = new b_2("gradient_direction");
-  public static final b_2 gradientFlowEnabledKey = new b_2("gradient_flow_enabled");
-  public static final b_2 gradientFlowSpeedKey = new b_2("gradient_flow_speed");
-  public static final b_2 highVisibilityEnabledKey = new b_2("high_visibility_enabled");
-  public static final b_2 highVisibilityPresetKey = new b_2("high_visibility_preset");
-  public static final b_2 highVisibilityOutlineWidthKey = new b_2("high_visibility_outline_width");
-  public static final b_2 highVisibilityCenterEnhancedKey = new b_2("high_visibility_center_enhanced");
-  public static final b_2 positionLockedKey = new b_2("position_locked");
-  public static final b_2 overlayGuardEnabledKey = new b_2("overlay_guard_enabled");
-  public static final b_2 customImageUriKey = new b_2("custom_image_uri");
-  public static final b_2 useCustomImageKey = new b_2("use_custom_image");
-  public static final b_2 favoritesKey = new b_2("favorites");
+  public static final b_2<Integer> styleKey = new b_2("style");
+  public static final b_2<Integer> colorKey = new b_2("color");
+  public static final b_2<Integer> sizeKey = new b_2("size");
+  public static final b_2<Float> opacityKey = new b_2("opacity");
+  public static final b_2<Float> rotationKey = new b_2("rotation");
+  public static final b_2<Float> brightnessKey = new b_2("brightness");
+  public static final b_2<Integer> xOffsetKey = new b_2("x_offset");
+  public static final b_2<Integer> yOffsetKey = new b_2("y_offset");
+  public static final b_2<Boolean> visibleKey = new b_2("visible");
+  public static final b_2<Boolean> glowEnabledKey = new b_2("glow_enabled");
+  public static final b_2<Integer> glowColorKey = new b_2("glow_color");
+  public static final b_2<Float> glowRadiusKey = new b_2("glow_radius");
+  public static final b_2<Boolean> dynamicEnabledKey = new b_2("dynamic_enabled");
+  public static final b_2<Float> dynamicSpeedKey = new b_2("dynamic_speed");
+  public static final b_2<Boolean> colorCycleEnabledKey = new b_2("color_cycle_enabled");
+  public static final b_2<Boolean> gradientEnabledKey = new b_2("gradient_enabled");
+  public static final b_2<Integer> gradientStartColorKey = new b_2("gradient_start_color");
+  public static final b_2<Integer> gradientEndColorKey = new b_2("gradient_end_color");
+  public static final b_2<Integer> gradientDirectionKey = new b_2("gradient_direction");
+  public static final b_2<Boolean> gradientFlowEnabledKey = new b_2("gradient_flow_enabled");
+  public static final b_2<Float> gradientFlowSpeedKey = new b_2("gradient_flow_speed");
+  public static final b_2<Boolean> highVisibilityEnabledKey = new b_2("high_visibility_enabled");
+  public static final b_2<Integer> highVisibilityPresetKey = new b_2("high_visibility_preset");
+  public static final b_2<Float> highVisibilityOutlineWidthKey = new b_2("high_visibility_outline_width");
+  public static final b_2<Boolean> highVisibilityCenterEnhancedKey = new b_2("high_visibility_center_enhanced");
+  public static final b_2<Boolean> positionLockedKey = new b_2("position_locked");
+  public static final b_2<Boolean> overlayGuardEnabledKey = new b_2("overlay_guard_enabled");
+  public static final b_2<String> customImageUriKey = new b_2("custom_image_uri");
+  public static final b_2<Boolean> useCustomImageKey = new b_2("use_custom_image");
+  public static final b_2<String> favoritesKey = new b_2("favorites");
   /**
    * The saved_ keys mostly mirror the live keys (saved_x and saved_y for the offsets, saved_glow
    * for glow_enabled). However, visible, overlay_guard_enabled and favorites have no saved_
@@ -74,5 +74,7 @@ public abstract class SettingKeys {
    * format must stay readable by PresetHolder.parseHistory.
    */
   public static final b_2 hasSavedPresetKey = new b_2("has_saved_preset");
-  public static final b_2 presetHistoryKey = new b_2("preset_history");
+  public static final b_2<String> presetHistoryKey = new b_2("preset_history");
+  /** The saved crosshairs PreferencesCollector reads are the preset history. */
+  public static final b_2<String> customCrosshairsKey = presetHistoryKey;
 }

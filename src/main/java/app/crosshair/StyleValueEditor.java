@@ -54,7 +54,7 @@ public final class StyleValueEditor implements a7.c_2 {
                 h4.a_2 p = (h4.a_2) receiver;
                 b7.k_2.f(p, "it");
                 // reading the style list makes sure its holder class is initialised
-                p6.b_2 styles = CrosshairStyles.styles;
+                Object styles = CrosshairStyles.allStyles;
                 p.e(SettingKeys.styleKey, Integer.valueOf(d7.a_2.q(v, 0, 531)));
                 // Picking a built-in style also sets use_custom_image to false, so the chosen
                 // style is not hidden by an image.

@@ -37,7 +37,7 @@ class PreferencesCollector(private val downstream: FlowCollector<Any?>, private 
             }
             1 -> {
                 val prefs = value as Preferences
-                val styles = CrosshairStyles.entries
+                val styles = CrosshairStyles.allStyles
                 // A missing key falls back to its default, and ranged values are clamped, so
                 // out-of-range stored values never reach the config. For example, a stored size of
                 // 200 becomes 160 and a size of 10 becomes 32.

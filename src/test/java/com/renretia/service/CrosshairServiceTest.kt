@@ -1,0 +1,78 @@
+package com.renretia.service
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class CrosshairServiceTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val windows get() = shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager) as ShadowWindowManagerImpl
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // H2
+    @Test
+    fun overlayShowsAndHidesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val refused = Robolectric.buildService(CrosshairService::class.java).create().get()
+        assertTrue(shadowOf(refused).isStoppedBySelf)
+        assertEquals(0, windows.views.size)
+
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1)
+        waitFor("the crosshair") { windows.views.size == 1 && CrosshairService.overlayVisible.value }
+        assertEquals(true, CrosshairService.serviceRunning.value)
+        controller.destroy()
+        assertEquals(0, windows.views.size)
+        assertFalse(CrosshairService.overlayVisible.value)
+        assertEquals(false, CrosshairService.serviceRunning.value)
+    }
+
+    // H3
+    @Test
+    fun panelNudgesTheCrosshairAndKeepsThePosition() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(CrosshairService::class.java).create()
+        val service = controller.get()
+        runBlocking { service.repository.savePosition(10, 20) }
+        controller.withIntent(Intent(app, CrosshairService::class.java).setAction(CrosshairService.ACTION_SHOW_PANEL)).startCommand(0, 1)
+        waitFor("crosshair and panel") { windows.views.size == 2 && service.crosshairParams?.y == 20 }
+        val panel = service.controlPanel!!
+        fun button(label: String): View = (0 until panel.childCount).map { panel.getChildAt(it) }.first { (it as TextView).text == label }
+
+        button("↓").performClick()
+        button("→").performClick()
+        assertEquals(11, service.crosshairParams!!.x)
+        assertEquals(21, service.crosshairParams!!.y)
+        waitFor("the stored position") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 11 && it.yOffsetPx == 21 } }
+
+        button("✕").performClick()
+        assertEquals(1, windows.views.size)
+        controller.destroy()
+    }
+}
