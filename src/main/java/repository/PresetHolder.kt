@@ -7,7 +7,9 @@ import app.collections.r_2
 import app.crosshair.CrosshairSettingsKt
 import app.crosshair.OffsetEditor
 import app.crosshair.PresetApplier
+import app.icons.IconLibrary
 import app.settings.FlowWrapper
+import app.settings.PreferencesCollector
 import crosshair.CrosshairConfig
 import crosshair.SavedPresetRecord
 import kotlinx.coroutines.flow.Flow
@@ -17,25 +19,32 @@ import org.json.JSONArray
  * The crosshair settings of one context, kept in the crosshair_settings store: read as CrosshairConfig
  * (clamped by PreferencesCollector) and changed through the editors of app.crosshair.
  */
+@Suppress("UNCHECKED_CAST")
 class PresetHolder(@JvmField val context: Context) {
 
     private val store get() = CrosshairSettingsKt.getSettingsDataStore(context)
 
     /** The settings, a new CrosshairConfig on every change of the store. */
-    @Suppress("UNCHECKED_CAST")
     val settings: Flow<CrosshairConfig>
         get() = FlowWrapper(store.data, 1) as Flow<CrosshairConfig>
 
+    /** The saved settings records of the preset history, in stored order. */
+    val history: Flow<List<SavedPresetRecord>>
+        get() = FlowWrapper { collector -> store.data.collect(PreferencesCollector(collector, IconLibrary())) }
+            as Flow<List<SavedPresetRecord>>
+
     /** Runs one editor (OffsetEditor, RangeClampEditor, StyleValueEditor ...) on the stored preferences. */
-    suspend fun editPreferences(editor: a7.c_2) {
-        store.edit { editor.k(h4.a_2(it)) }
+    suspend fun editPreferences(editor: (Any?) -> Any?) {
+        store.edit { editor(h4.a_2(it)) }
     }
 
     /** Keeps the crosshair's offset from the screen centre. */
     suspend fun savePosition(x: Int, y: Int) = editPreferences(OffsetEditor(x, y))
 
+    /** The offset editor under the name the settings coroutines use. */
+    suspend fun applyConversion(x: Int, y: Int) = savePosition(x, y)
+
     /** Copies the history entry saved at savedAt onto the settings; false when there is none. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun applyHistoryPreset(savedAt: Long): Boolean {
         val found = r_2()
         store.edit(PresetApplier(this, found, savedAt, null) as suspend (MutablePreferences) -> Unit)
@@ -43,6 +52,11 @@ class PresetHolder(@JvmField val context: Context) {
     }
 
     companion object {
+        /** Every setting at its default (the store's values before anything is kept). */
+        @JvmStatic
+        fun defaults() = CrosshairConfig(15, 0, 72, 0f, 0f, 0f, 0, 0, true, false, 0, 0f, false, 0f, false, false,
+            0, 0, 0, false, 0f, false, 0, 0f, false, true, null, false, -1)
+
         /**
          * The entries of the preset_history text, a JSON array of configs with their savedAt time. Missing
          * fields take their defaults and ranged ones are clamped; text that does not parse gives no entries.

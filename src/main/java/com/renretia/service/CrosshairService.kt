@@ -39,8 +39,7 @@ class CrosshairService : Service() {
 
     @JvmField val serviceScope: l7.u_2 = l7.ScopeNames.of(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
     @JvmField val repository = PresetHolder(this)
-    @JvmField var settings = CrosshairConfig(15, 0, 72, 0f, 0f, 0f, 0, 0, true, false, 0, 0f, false, 0f, false, false,
-        0, 0, 0, false, 0f, false, 0, 0f, false, true, null, false, -1)
+    @JvmField var settings = PresetHolder.defaults()
     @JvmField var windowManager: WindowManager? = null
     @JvmField var crosshairParams: WindowManager.LayoutParams? = null
     @JvmField var panelParams: WindowManager.LayoutParams? = null
