@@ -7,6 +7,7 @@ import app.collections.r_2
 import app.crosshair.CrosshairSettingsKt
 import app.crosshair.OffsetEditor
 import app.crosshair.PresetApplier
+import app.crosshair.SettingKeys
 import app.icons.IconLibrary
 import app.settings.FlowWrapper
 import app.settings.PreferencesCollector
@@ -43,6 +44,24 @@ class PresetHolder(@JvmField val context: Context) {
 
     /** The offset editor under the name the settings coroutines use. */
     suspend fun applyConversion(x: Int, y: Int) = savePosition(x, y)
+
+    /**
+     * Adds the style to the favourites, or takes it out when it is one; true when it is now a favourite.
+     * The favourites are kept as the sorted ids joined by commas.
+     */
+    suspend fun fetchAfterDelay(styleId: Int): Boolean {
+        var added = true
+        editPreferences { preferences ->
+            val prefs = preferences as h4.a_2
+            val ids = prefs.c(SettingKeys.favoritesKey).orEmpty().split(',').mapNotNull { it.toIntOrNull() }.toMutableSet()
+            if (!ids.add(styleId)) {
+                ids.remove(styleId)
+                added = false
+            }
+            prefs.e(SettingKeys.favoritesKey, ids.sorted().joinToString(","))
+        }
+        return added
+    }
 
     /** Copies the history entry saved at savedAt onto the settings; false when there is none. */
     suspend fun applyHistoryPreset(savedAt: Long): Boolean {

@@ -57,4 +57,14 @@ class SettingsStoreTest {
         assertEquals(5, config.yOffsetPx)
         assertEquals(1f, config.opacity)
     }
+
+    // H4: the heart adds a style to the favourites and takes it out again
+    @Test
+    fun favouriteToggles() = runBlocking {
+        repository.editPreferences { (it as h4.a_2).e(SettingKeys.favoritesKey, "3"); Unit }
+        assertTrue(repository.fetchAfterDelay(15))
+        assertEquals(setOf(3, 15), settings().favorites)
+        assertFalse(repository.fetchAfterDelay(3))
+        assertEquals(setOf(15), settings().favorites)
+    }
 }
