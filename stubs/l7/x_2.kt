@@ -18,6 +18,11 @@ object x_2 {
     @JvmStatic
     suspend fun f(block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.coroutineScope { call(block, this) }
 
+    /** handleCoroutineException(context, exception). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun n(exception: Throwable, context: CoroutineContext) = kotlinx.coroutines.handleCoroutineException(context, exception)
+
     /** CoroutineScope(context). */
     @JvmStatic
     fun b(context: CoroutineContext): ScopeNames = ScopeNames.of(CoroutineScope(context))

@@ -11,4 +11,10 @@ public final class a_2 {
         composeui.Lists.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 content, composer, changed);
     }
+
+    /** intercepted(continuation), as R8 merged it here (the project resumes what it returns). */
+    @SuppressWarnings("unchecked")
+    public static t6.ContinuationNames p(kotlin.coroutines.Continuation<?> continuation) {
+        return t6.ContinuationNames.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation));
+    }
 }

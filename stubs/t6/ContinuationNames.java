@@ -24,6 +24,11 @@ public interface ContinuationNames extends r6.c_2, continuations.Continuation, a
         };
     }
 
+    /** resumeWith. */
+    default void g(Object result) {
+        resumeWith(result);
+    }
+
     /** A receiver or argument a real library hands to a project lambda, under the names the project casts it to. */
     static Object receiver(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope) {

@@ -17,6 +17,7 @@ import app.crosshair.ui.ClickableTextView
 import app.crosshair.ui.CrosshairActionTask
 import app.crosshair.ui.CrosshairCenterTask
 import app.crosshair.ui.CrosshairScaleSuspendLambda
+import app.crosshair.ui.CrosshairTouchListener
 import crosshair.CrosshairConfig
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -118,7 +119,11 @@ class CrosshairService : Service() {
         panel.setBackgroundColor(0xCC202124.toInt())
         val buttons = listOf("↑" to 4, "↓" to 0, "←" to 7, "→" to 1, "锁" to 2, "－" to 3, "＋" to 5, "⟳" to 6)
         for ((label, mode) in buttons) {
-            panel.addView(panelButton(label, ClickActionListener(0, CrosshairActionTask(this, mode))))
+            // The arrows repeat while held; a drag on any button moves the panel.
+            val task = CrosshairActionTask(this, mode)
+            val button = panelButton(label, ClickActionListener(0, task))
+            button.setOnTouchListener(CrosshairTouchListener(this, task, mode in listOf(0, 1, 4, 7)))
+            panel.addView(button)
         }
         panel.addView(panelButton("✕", ClickActionListener(1, this)))
         val params = overlayParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,

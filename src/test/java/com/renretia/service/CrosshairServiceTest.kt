@@ -3,9 +3,11 @@ package com.renretia.service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -70,6 +72,17 @@ class CrosshairServiceTest {
         assertEquals(11, service.crosshairParams!!.x)
         assertEquals(21, service.crosshairParams!!.y)
         waitFor("the stored position") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 11 && it.yOffsetPx == 21 } }
+
+        // holding an arrow repeats after 400 ms, then every 90 ms; letting go adds no click
+        val down = button("↑")
+        down.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90))
+        down.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitFor("two repeats stored") { runBlocking { service.repository.settings.first() }.yOffsetPx == 19 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(19, service.crosshairParams!!.y)
 
         button("✕").performClick()
         assertEquals(1, windows.views.size)
