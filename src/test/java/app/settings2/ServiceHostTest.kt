@@ -28,16 +28,30 @@ class ServiceHostTest {
         assertEquals(CrosshairService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     // H5: a submitted setting change reaches the live settings clamped
     @Test
     fun submittedChangeIsStoredClamped() {
         val host = ServiceHost(app)
         host.submit(FloatStepCoroutine(0.01f, 5, host))
-        val end = System.currentTimeMillis() + 10_000
-        while (host.uiState.value.opacity != 0.15f) {
-            check(System.currentTimeMillis() < end) { "opacity not stored" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor("the opacity") { host.uiState.value.opacity == 0.15f }
+    }
+
+    // H7: an effect switch turns its effect on and off
+    @Test
+    fun effectSwitchIsStored() {
+        val host = ServiceHost(app)
+        host.submit(BooleanStepCoroutine(true, 1, host))
+        waitFor("dynamic on") { host.uiState.value.dynamicEnabled }
+        host.submit(BooleanStepCoroutine(false, 1, host))
+        waitFor("dynamic off") { !host.uiState.value.dynamicEnabled }
     }
 }

@@ -1,6 +1,6 @@
 package app.crosshair.ui
 
-import app.crosshair.SettingKeys
+import app.account2.VipItemStyler
 import app.crosshair.StyleValueEditor
 import com.renretia.service.CrosshairService
 import kotlin.coroutines.Continuation
@@ -29,7 +29,7 @@ class CrosshairLockCoroutine private constructor(
         val settings = service.settings
         if (toggleLock) {
             val locked = !settings.positionLocked
-            service.repository.editPreferences { (it as h4.a_2).e(SettingKeys.positionLockedKey, locked); Unit }
+            service.repository.editPreferences(VipItemStyler(11, locked))
         } else {
             service.repository.editPreferences(StyleValueEditor(settings.sizeDp + delta, 2))
         }

@@ -84,6 +84,11 @@ class CrosshairServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(19, service.crosshairParams!!.y)
 
+        // the lock button locks or unlocks the position
+        val locked = service.settings.positionLocked
+        button("锁").performClick()
+        waitFor("the lock") { runBlocking { service.repository.settings.first() }.positionLocked != locked }
+
         button("✕").performClick()
         assertEquals(1, windows.views.size)
         controller.destroy()
