@@ -50,12 +50,13 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
         context.stopService(Intent(context, CrosshairService::class.java))
     }
 
-    /** Runs one settings change (Boolean/FloatStepCoroutine, IntRangeCoroutine, or a suspend block). */
+    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, or a suspend block). */
     @Suppress("UNCHECKED_CAST")
     fun submit(change: Any) {
         viewModelScope.launch {
             when (change) {
                 is BooleanStepCoroutine -> change()
+                is StringStepCoroutine -> change()
                 is FloatStepCoroutine -> change()
                 is IntRangeCoroutine -> change()
                 else -> (change as suspend () -> Any?)()

@@ -54,4 +54,12 @@ class ServiceHostTest {
         host.submit(BooleanStepCoroutine(false, 1, host))
         waitFor("dynamic off") { !host.uiState.value.dynamicEnabled }
     }
+
+    // H11: a downloaded picture becomes the crosshair
+    @Test
+    fun pictureBecomesTheCrosshair() {
+        val host = ServiceHost(app)
+        host.submit(StringStepCoroutine("file:///data/remote-1.png", 1, host))
+        waitFor("the picture") { host.uiState.value.useCustomImage && host.uiState.value.customImageUri == "file:///data/remote-1.png" }
+    }
 }
