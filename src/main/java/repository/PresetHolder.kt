@@ -39,6 +39,9 @@ class PresetHolder(@JvmField val context: Context) {
         store.edit { editor(h4.a_2(it)) }
     }
 
+    /** editPreferences under the name the settings blocks use. */
+    suspend fun update(editor: (Any?) -> Any?) = editPreferences(editor)
+
     /** Keeps the crosshair's offset from the screen centre. */
     suspend fun savePosition(x: Int, y: Int) = editPreferences(OffsetEditor(x, y))
 

@@ -1,6 +1,6 @@
 package app.settings2
 
-import store.IntSettingUpdate
+import app.crosshair.StyleValueEditor
 
 internal class BatchRefresher {
 
@@ -19,7 +19,7 @@ internal class BatchRefresher {
             else -> 2
         }
         return {
-            viewModel.repository.update(IntSettingUpdate(value, slot))
+            viewModel.repository.update(StyleValueEditor(value, slot))
         }
     }
 }

@@ -24,6 +24,9 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
 
     @JvmField val preferenceHolder = PresetHolder(application)
 
+    /** The store under the name the settings blocks use. */
+    val repository get() = preferenceHolder
+
     val uiState: StateFlow<CrosshairConfig> =
         preferenceHolder.settings.stateIn(viewModelScope, SharingStarted.Eagerly, PresetHolder.defaults())
 

@@ -62,4 +62,14 @@ class ServiceHostTest {
         host.submit(StringStepCoroutine("file:///data/remote-1.png", 1, host))
         waitFor("the picture") { host.uiState.value.useCustomImage && host.uiState.value.customImageUri == "file:///data/remote-1.png" }
     }
+
+    // H4: choosing a style in the catalogue stores it and drops a custom picture
+    @Test
+    fun chosenStyleIsStored() {
+        val host = ServiceHost(app)
+        host.submit(StringStepCoroutine("file:///data/remote-2.png", 1, host))
+        waitFor("the picture") { host.uiState.value.useCustomImage }
+        host.submit(BatchRefresher().update(40, 0, host))
+        waitFor("style 40") { host.uiState.value.styleId == 40 && !host.uiState.value.useCustomImage }
+    }
 }
