@@ -17,9 +17,9 @@ import app.account.StateMachineLambda;
 import app.account2.AccountSuspendLambda;
 import app.account2.AccountUiState;
 import app.account2.AccountViewModel;
-import app.account2.ActivationAction;
+import app.account2.FeedbackFormAction;
 import app.account2.DefaultLocalProvider;
-import app.account2.InitialStateLambda;
+import app.account2.SettingsFactoryLambda;
 import app.account2.MessageSuspendLambda;
 import app.account2.ScreenAction;
 import app.account2.ScreenActionThunk;
@@ -29,9 +29,7 @@ import app.auth.ui2.AuthScreens;
 import app.auth.ui2.AuthUiState;
 import app.auth.ui2.DeviceCheckCoroutine;
 import app.auth.ui2.DeviceLoginViewModel;
-import app.compose.AgreementScreens;
 import app.compose.FlowSuspendLambda;
-import app.compose.HomeContentLambda;
 import app.compose.ScreenLambda;
 import app.consent.UiActionDispatch;
 import app.consent.ValueSetter;
@@ -49,15 +47,17 @@ import app.membership.MembershipWelcomePayload;
 import app.membership.OpenUrlSuspendLambda;
 import app.membership.SessionCheckCoroutine;
 import app.onboarding.OnboardingComposablesKt;
+import app.privacy.PrivacyDialogs;
+import app.privacy.ScreenContentLambda;
+import app.privacy.SuspendTask;
 import app.overlay.OverlayHostState;
 import app.overlay.OverlayHosts;
 import app.splash.SplashScreens;
 import app.task.TaggedCallable;
 import app.theme.AppSnackbarKt;
 import app.theme.AppThemeKt;
-import app.ui.DeviceLimitEffect;
+import app.ui.DispatchLambda2;
 import app.ui.FunctionReferenceAction;
-import app.ui.RootContentLambda;
 
 import i6.f_2;
 
@@ -145,7 +145,7 @@ public final class MainActivity extends Hilt_MainActivity {
      * The static call* methods only forward to the private implementations so that other classes
      * can reach them.
      */
-    public static n6.p_2 callMoveAppToBack(MainActivity activity) {
+    public static Object callMoveAppToBack(MainActivity activity) {
         return moveAppToBack(activity);
     }
 
@@ -153,35 +153,35 @@ public final class MainActivity extends Hilt_MainActivity {
         return createReloginEventState(authState);
     }
 
-    public static n6.p_2 callHomeContent(AccountViewModel accountViewModel, MainActivity activity,
+    public static Object callHomeContent(AccountViewModel accountViewModel, MainActivity activity,
             a_2 onConfirmActivation, a_2 onCloseApp, k_2 composer, int changed) {
         return homeContent(accountViewModel, activity, onConfirmActivation, onCloseApp, composer, changed);
     }
 
-    public static n6.p_2 callConfirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
+    public static Object callConfirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
             y0_2 activationConfirmed, w0_2 mainContentKey, y0_2 mainEntered) {
         return confirmActivation(accountViewModel, pendingActivation, activationConfirmed, mainContentKey,
                 mainEntered);
     }
 
-    public static n6.p_2 callOpenUpdateUrl(UpdateInfo updateInfo, u_2 scope, f4 snackbarHostState,
+    public static Object callOpenUpdateUrl(UpdateInfo updateInfo, u_2 scope, f4 snackbarHostState,
             MainActivity activity) {
         return openUpdateUrl(updateInfo, scope, v.p_2.b, snackbarHostState, activity);
     }
 
-    public static n6.p_2 callIgnoreLoginAction() {
+    public static Object callIgnoreLoginAction() {
         return ignoreLoginAction();
     }
 
-    public static n6.p_2 callShowUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
+    public static Object callShowUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
         return showUpdateDialog(updateInfoState, updateInfo);
     }
 
-    public static n6.p_2 callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
+    public static Object callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
         return handleMainBack(canEnterDirectly, activity, mainEntered);
     }
 
-    public static n6.p_2 callHideSplash(y0_2 splashVisible) {
+    public static Object callHideSplash(y0_2 splashVisible) {
         return hideSplash(splashVisible);
     }
 
@@ -207,11 +207,11 @@ public final class MainActivity extends Hilt_MainActivity {
         return createLoginEventState(authState);
     }
 
-    public static n6.p_2 callLoginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
+    public static Object callLoginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
         return loginWithMachineCode(deviceLoginViewModel, authState);
     }
 
-    public static n6.p_2 callFinishAfterDeviceLimit(MainActivity activity) {
+    public static Object callFinishAfterDeviceLimit(MainActivity activity) {
         return finishAfterDeviceLimit(activity);
     }
 
@@ -229,7 +229,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return false;
     }
 
-    public static n6.p_2 callAppScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    public static Object callAppScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -241,16 +241,16 @@ public final class MainActivity extends Hilt_MainActivity {
                 membershipWelcomeState, composer, changed);
     }
 
-    public static n6.p_2 callDismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
+    public static Object callDismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
             AccountViewModel accountViewModel, y0_2 deviceLimitDialogVisible, MainActivity activity) {
         return dismissDeviceLimit(deviceLoginViewModel, accountViewModel, deviceLimitDialogVisible, activity);
     }
 
-    public static n6.p_2 callRootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
+    public static Object callRootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
         return rootContent(launcherStart, activity, composer, changed);
     }
 
-    public static n6.p_2 callCloseApp(AccountViewModel accountViewModel, MainActivity activity) {
+    public static Object callCloseApp(AccountViewModel accountViewModel, MainActivity activity) {
         return closeApp(accountViewModel, activity);
     }
 
@@ -284,7 +284,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     // ==================== 根内容 ====================
 
-    private static final n6.p_2 rootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
+    private static final Object rootContent(boolean launcherStart, MainActivity activity, k_2 composer, int changed) {
         // Every remembered value below follows one pattern. The stored slot is read, and a new
         // object is built and stored only when the slot holds the empty marker or one of the
         // listed inputs changed. Otherwise the stored object is reused.
@@ -322,7 +322,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // Rebuilt when launcherStart changes, so the captured flag always matches the current
             // argument.
             if (launcherStartChanged || splashFactory == empty) {
-                splashFactory = new InitialStateLambda(1, launcherStart);
+                splashFactory = new SettingsFactoryLambda(1, launcherStart);
                 composerImpl.h0(splashFactory);
             }
             y0_2 splashVisible = (y0_2) l_2.c(splashKeys, (a_2) splashFactory, composer, 0);
@@ -440,7 +440,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.f(activationConfirmed);
             Object confirmSlot = composerImpl.L();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new ActivationAction(accountViewModel, pendingActivation, activationConfirmed,
+                confirmSlot = new FeedbackFormAction(accountViewModel, pendingActivation, activationConfirmed,
                         mainContentKey, mainEntered);
                 composerImpl.h0(confirmSlot);
             }
@@ -525,7 +525,7 @@ public final class MainActivity extends Hilt_MainActivity {
             boolean deviceLimitEffectChanged = composerImpl.f(authState) | composerImpl.f(handledDeviceLimitEvent);
             Object deviceLimitEffect = composerImpl.L();
             if (deviceLimitEffectChanged || deviceLimitEffect == empty) {
-                deviceLimitEffect = new DeviceLimitEffect(authState, handledDeviceLimitEvent,
+                deviceLimitEffect = new FlowSuspendLambda(authState, handledDeviceLimitEvent,
                         deviceLimitDialogVisible, null, 5);
                 composerImpl.h0(deviceLimitEffect);
             }
@@ -560,7 +560,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.f(accountState);
             Object welcomeEffect = composerImpl.L();
             if (welcomeEffectChanged || welcomeEffect == empty) {
-                welcomeEffect = new FlowSuspendLambda(activity, accountViewModel, accountState,
+                welcomeEffect = new SuspendTask(activity, accountViewModel, accountState,
                         membershipWelcomeState, null, 6);
                 composerImpl.h0(welcomeEffect);
             }
@@ -710,7 +710,7 @@ public final class MainActivity extends Hilt_MainActivity {
         state.setValue(value);
     }
 
-    private static final n6.p_2 enterMain(w0_2 mainContentKey, y0_2 mainEntered) {
+    private static final Object enterMain(w0_2 mainContentKey, y0_2 mainEntered) {
         // Bumps the key before setting mainEntered. For example, key 2 becomes 3, so main content
         // composes as new.
         setMainContentKey(mainContentKey, getMainContentKey(mainContentKey) + 1);
@@ -718,7 +718,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 confirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
+    private static final Object confirmActivation(AccountViewModel accountViewModel, y0_2 pendingActivation,
             y0_2 activationConfirmed, w0_2 mainContentKey, y0_2 mainEntered) {
         // The account work is handed to x_2.r, and the writes below don't wait for its result.
         // pendingActivation is cleared and activationConfirmed set before mainEntered switches the
@@ -731,7 +731,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 closeApp(AccountViewModel accountViewModel, MainActivity activity) {
+    private static final Object closeApp(AccountViewModel accountViewModel, MainActivity activity) {
         // The finish is wrapped in ActivityAction mode 0 and handed, with the view model, to
         // CallbackSuspendLambda. It runs from that coroutine, not here.
         ActivityAction finishAction = new ActivityAction(activity, 0);
@@ -739,12 +739,12 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 finishApp(MainActivity activity) {
+    private static final Object finishApp(MainActivity activity) {
         activity.finishAffinity();
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 loginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
+    private static final Object loginWithMachineCode(DeviceLoginViewModel deviceLoginViewModel, m2_2 authState) {
         // Ignored while a request is loading, so repeated taps don't start overlapping requests.
         if (!authUiState(authState).loading) {
             DeviceCodeProvider deviceCodeProvider = deviceLoginViewModel.repository.deviceCodeProvider;
@@ -761,7 +761,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // The observer is registered here and returned together with its owner in c.i_2. The flag
         // inside the observer is fixed at creation.
         LifecycleResumeObserver observer = new LifecycleResumeObserver(sessionCheckEnabled, accountViewModel);
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new c.i_2(8, lifecycleOwner, observer);
     }
 
@@ -774,7 +774,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
     }
 
-    private static final n6.p_2 appContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    private static final Object appContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -784,7 +784,7 @@ public final class MainActivity extends Hilt_MainActivity {
         int skipFlag = changed & 1;
         f0_2 composerImpl = (f0_2) composer;
         if (composerImpl.O(skipFlag, shouldRun)) {
-            AppThemeKt.AppTheme(g1.l_2.d(-251438431,
+            AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) g1.l_2.d(-251438431,
                     new MembershipContentLambda(splashVisible, canEnterDirectly, activity, activationConfirmed,
                     accountViewModel, scope, deviceLoginViewModel, onLogin, onEnterMain, snackbarHostState,
                     accountState, mainEntered, mainContentKey, deviceLimitDialogVisible, updateInfoState, authState,
@@ -795,7 +795,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 appScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    private static final Object appScreens(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -876,12 +876,12 @@ public final class MainActivity extends Hilt_MainActivity {
                     ignoreSecondarySlot = new DefaultLocalProvider(29);
                     composerImpl.h0(ignoreSecondarySlot);
                 }
-                OnboardingComposablesKt.LoginScreen(ignoreLogin, (a_2) ignoreSecondarySlot, false, false, null,
-                        composer, 438, 24);
+                OnboardingComposablesKt.LoginDialog((a7.Function0) ignoreLogin, (a7.Function0) ignoreSecondarySlot, false,
+                        false, null, (w0.Composer) composer, 438, 24);
                 boolean acceptChanged = composerImpl.h(accountViewModel);
                 Object acceptSlot = composerImpl.L();
                 if (acceptChanged || acceptSlot == empty) {
-                    ScreenActionThunk acceptReference = new ScreenActionThunk(0, accountViewModel,
+                    ScreenAction acceptReference = new ScreenAction(0, accountViewModel,
                             AccountViewModel.class, "acceptUserAgreement", "acceptUserAgreement()V", 0, 0, 14);
                     composerImpl.h0(acceptReference);
                     acceptSlot = acceptReference;
@@ -892,20 +892,20 @@ public final class MainActivity extends Hilt_MainActivity {
                 if (declineChanged || declineSlot == empty) {
                     // Declining the agreement calls finishAffinity, which finishes this activity
                     // and those below it in the task with the same affinity.
-                    ScreenActionThunk finishReference = new ScreenActionThunk(0, activity, MainActivity.class,
+                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 15);
                     composerImpl.h0(finishReference);
                     declineSlot = finishReference;
                 }
-                AgreementScreens.UserAgreementDialog(onAccept, (a_2) declineSlot, null, composer, 0);
+                PrivacyDialogs.PrivacyAgreementDialog(onAccept, (a_2) declineSlot, null, composer, 0);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (!isMainEntered(mainEntered) && !canEnterDirectly) {
                 if (!accountUiState(accountState).loggedIn) {
                     // 未登录：登录页
                     composerImpl.X(-1342782736);
-                    OnboardingComposablesKt.LoginScreen(onLogin, onEnterMain, false, authUiState(authState).loading,
-                            null, composer, 48, 20);
+                    OnboardingComposablesKt.LoginDialog((a7.Function0) onLogin, (a7.Function0) onEnterMain, false,
+                            authUiState(authState).loading, null, (w0.Composer) composer, 48, 20);
                     composerImpl.p(false);
                 } else {
                     // 已登录但需激活：会员激活入口
@@ -917,7 +917,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         composerImpl.h0(backSlot);
                     }
                     MembershipScreens.MembershipGate((a_2) backSlot, g1.l_2.d(-1471248438,
-                            new HomeContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
+                            new ScreenContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
                             composer), composer, 48);
                     composerImpl.p(false);
                 }
@@ -930,7 +930,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean backChanged = composerImpl.g(canEnterDirectly) | composerImpl.h(activity);
                 Object backSlot = composerImpl.L();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new ScreenAction(1, activity, mainEntered, canEnterDirectly);
+                    backSlot = new ScreenActionThunk(1, activity, mainEntered, canEnterDirectly);
                     composerImpl.h0(backSlot);
                 }
                 a_2 onBack = (a_2) backSlot;
@@ -946,7 +946,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean scopeChanged = composerImpl.h(scope);
                 Object messageSlot = composerImpl.L();
                 if (scopeChanged || messageSlot == empty) {
-                    messageSlot = new c.f_2(28, scope, snackbarHostState);
+                    messageSlot = new DispatchLambda2(28, scope, snackbarHostState);
                     composerImpl.h0(messageSlot);
                 }
                 a7.c_2 onShowMessage = (a7.c_2) messageSlot;
@@ -983,7 +983,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean exitChanged = composerImpl.h(activity);
                 Object exitSlot = composerImpl.L();
                 if (exitChanged || exitSlot == empty) {
-                    ScreenActionThunk finishReference = new ScreenActionThunk(0, activity, MainActivity.class,
+                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 16);
                     composerImpl.h0(finishReference);
                     exitSlot = finishReference;
@@ -1005,7 +1005,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean refreshChanged = composerImpl.h(deviceLoginViewModel);
                 Object refreshSlot = composerImpl.L();
                 if (refreshChanged || refreshSlot == empty) {
-                    ScreenActionThunk refreshReference = new ScreenActionThunk(0, deviceLoginViewModel,
+                    ScreenAction refreshReference = new ScreenAction(0, deviceLoginViewModel,
                             DeviceLoginViewModel.class, "refreshDeviceLimitDevices", "refreshDeviceLimitDevices()V", 0,
                             0, 13);
                     composerImpl.h0(refreshReference);
@@ -1058,20 +1058,20 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 hideSplash(y0_2 splashVisible) {
+    private static final Object hideSplash(y0_2 splashVisible) {
         setSplashVisible(splashVisible, false);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 ignoreLoginAction() {
+    private static final Object ignoreLoginAction() {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 ignoreSecondaryAction() {
+    private static final Object ignoreSecondaryAction() {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 dismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
+    private static final Object dismissDeviceLimit(DeviceLoginViewModel deviceLoginViewModel,
             AccountViewModel accountViewModel, y0_2 deviceLimitDialogVisible, MainActivity activity) {
         setDeviceLimitDialogVisible(deviceLimitDialogVisible, false);
         // The retry loop re-reads the current value on every pass and builds the copy from that
@@ -1092,17 +1092,17 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 finishAfterDeviceLimit(MainActivity activity) {
+    private static final Object finishAfterDeviceLimit(MainActivity activity) {
         activity.finishAffinity();
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 clearMembershipWelcome(y0_2 membershipWelcomeState) {
+    private static final Object clearMembershipWelcome(y0_2 membershipWelcomeState) {
         setMembershipWelcome(membershipWelcomeState, null);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
+    private static final Object handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
         // With direct entry, main is the first screen, so back finishes the task. Otherwise back
         // clears mainEntered, and the gate or login page shows again.
         if (canEnterDirectly) {
@@ -1113,7 +1113,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 signOut(AccountViewModel accountViewModel, y0_2 activationConfirmed,
+    private static final Object signOut(AccountViewModel accountViewModel, y0_2 activationConfirmed,
             y0_2 mainEntered, y0_2 deviceLimitDialogVisible) {
         // The local UI flags are cleared before the sign-out coroutine starts, so the screen
         // leaves main at once. With activationRequired set, the user has to pass the gate again.
@@ -1124,24 +1124,24 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 showSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
+    private static final Object showSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
         x_2.r(scope, null, new MessageSuspendLambda(snackbarHostState, message, null, 1), 3);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 showUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
+    private static final Object showUpdateDialog(y0_2 updateInfoState, UpdateInfo updateInfo) {
         setUpdateInfo(updateInfoState, updateInfo);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 moveAppToBack(MainActivity activity) {
+    private static final Object moveAppToBack(MainActivity activity) {
         // moveTaskToBack(true) sends the whole task to the background without finishing it, even
         // when this activity is not the task root.
         activity.moveTaskToBack(true);
         return n6.p_2.a;
     }
 
-    private static final n6.p_2 homeContent(AccountViewModel accountViewModel, MainActivity activity,
+    private static final Object homeContent(AccountViewModel accountViewModel, MainActivity activity,
             a_2 onConfirmActivation, a_2 onCloseApp, k_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -1156,7 +1156,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     /** 打开更新下载地址，失败时提示。 */
-    private static final n6.p_2 openUpdateUrl(UpdateInfo updateInfo, u_2 scope, v.o_2 boxScope,
+    private static final Object openUpdateUrl(UpdateInfo updateInfo, u_2 scope, v.o_2 boxScope,
             f4 snackbarHostState, MainActivity activity) {
         // When the j_2.l0 test on downloadUrl is true, no Intent is started and
         // OpenUrlSuspendLambda mode 0 is launched instead.
@@ -1206,7 +1206,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return (Boolean) state.getValue();
     }
 
-    public static n6.p_2 callAppContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
+    public static Object callAppContent(y0_2 splashVisible, boolean canEnterDirectly, MainActivity activity,
             y0_2 activationConfirmed, AccountViewModel accountViewModel, u_2 scope,
             DeviceLoginViewModel deviceLoginViewModel, a_2 onLogin, a_2 onEnterMain, f4 snackbarHostState,
             m2_2 accountState, y0_2 mainEntered, w0_2 mainContentKey, y0_2 deviceLimitDialogVisible,
@@ -1218,7 +1218,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 membershipWelcomeState, composer, changed);
     }
 
-    public static n6.p_2 callShowSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
+    public static Object callShowSnackbarMessage(u_2 scope, f4 snackbarHostState, String message) {
         return showSnackbarMessage(scope, snackbarHostState, message);
     }
 
@@ -1230,7 +1230,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return createSplashState(launcherStart);
     }
 
-    public static n6.p_2 callFinishApp(MainActivity activity) {
+    public static Object callFinishApp(MainActivity activity) {
         return finishApp(activity);
     }
 
@@ -1259,7 +1259,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return d7.a_2.q(intent.getIntExtra(ExtraTargetPage, 0), 0, 3);
     }
 
-    public static n6.p_2 callEnterMain(w0_2 mainContentKey, y0_2 mainEntered) {
+    public static Object callEnterMain(w0_2 mainContentKey, y0_2 mainEntered) {
         return enterMain(mainContentKey, mainEntered);
     }
 
@@ -1268,11 +1268,11 @@ public final class MainActivity extends Hilt_MainActivity {
         return observeLifecycle(lifecycleOwner, sessionCheckEnabled, accountViewModel, scope);
     }
 
-    public static n6.p_2 callClearMembershipWelcome(y0_2 membershipWelcomeState) {
+    public static Object callClearMembershipWelcome(y0_2 membershipWelcomeState) {
         return clearMembershipWelcome(membershipWelcomeState);
     }
 
-    public static n6.p_2 callIgnoreSecondaryAction() {
+    public static Object callIgnoreSecondaryAction() {
         return ignoreSecondaryAction();
     }
 
@@ -1280,7 +1280,7 @@ public final class MainActivity extends Hilt_MainActivity {
         return createPendingActivationState();
     }
 
-    public static n6.p_2 callSignOut(AccountViewModel accountViewModel, y0_2 activationConfirmed, y0_2 mainEntered,
+    public static Object callSignOut(AccountViewModel accountViewModel, y0_2 activationConfirmed, y0_2 mainEntered,
             y0_2 deviceLimitDialogVisible) {
         return signOut(accountViewModel, activationConfirmed, mainEntered, deviceLimitDialogVisible);
     }
@@ -1314,7 +1314,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // launcherStart reaches rootContent, where it is captured by the splash-visibility
         // factory; createSplashState uses it as the initial splash flag.
-        RootContentLambda content = new RootContentLambda(launcherStart, this, 5);
+        ScreenLambda content = new ScreenLambda(this, launcherStart, 5);
         c.j_2.a(this, new g1.f_2(content, true, -1414606007));
     }
 
