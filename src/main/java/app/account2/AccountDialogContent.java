@@ -192,7 +192,7 @@ public final class AccountDialogContent implements a7.f_2 {
                             // The zero check goes through bindAccountDialog$lambda$3, while the
                             // label reads the raw value. Both must read the same state for the
                             // shown number to match the check.
-                            label = AccountSettingsScreenKt.bindAccountDialog$lambda$3(countdown) > 0
+                            label = AccountScreenKt.readInt(countdown) > 0
                                     ? b.p_2.j(((Number) countdown.getValue()).intValue(), "请等待 ", " 秒")
                                     : "确认解绑";
                         }

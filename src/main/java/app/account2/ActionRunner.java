@@ -83,12 +83,12 @@ public final class ActionRunner implements a7.a_2 {
                 t0.f4 snackbarHostState = (t0.f4) this.extraState;
                 w0.y0_2 boundDialogState = (w0.y0_2) this.extraArg;
                 // Bind a security phone only when the session has none yet
-                if (j7.j_2.l0(AccountSettingsScreenKt.sanitizeAccount(authSession.securityPhone))) {
+                if (j7.j_2.l0(AccountScreenKt.sanitizeAccount(authSession.securityPhone))) {
                     // The entered phone is sanitized the same way as the session value before the
                     // l0 check. When l0 holds, a toast asks for a valid number and no bind starts.
-                    String phone = AccountSettingsScreenKt.sanitizeAccount((String) phoneInput.getValue());
+                    String phone = AccountScreenKt.sanitizeAccount((String) phoneInput.getValue());
                     if (j7.j_2.l0(phone)) {
-                        AccountSettingsScreenKt.showToast(scope, snackbarHostState, "请输入正确的密保手机号");
+                        AccountScreenKt.showToast(scope, snackbarHostState, "请输入正确的密保手机号");
                     } else {
                         accountViewModel.bindPhone(phone);
                     }

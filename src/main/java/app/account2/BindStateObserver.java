@@ -67,7 +67,7 @@ public final class BindStateObserver extends t6.i_2 implements a7.e_2 {
                 d7.a_2.W(result);
                 // Unbinding just finished: hide the dialog
                 if ((Boolean) this.$wasBound$delegate.getValue() && !((SettingsUiState) this.$bindState$delegate.getValue()).unbinding) {
-                    AccountSettingsScreenKt.setBooleanState(this.$dialogVisible$delegate, false);
+                    AccountScreenKt.setFlag(this.$dialogVisible$delegate, false);
                 }
                 // Written after the check so that the next run compares against this run's value.
                 this.$wasBound$delegate.setValue(((SettingsUiState) this.$bindState$delegate.getValue()).unbinding);

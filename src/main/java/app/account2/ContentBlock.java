@@ -28,10 +28,10 @@ public final class ContentBlock implements a7.e_2 {
         int updatedFlags = w0.q_2.F(this.$$changed | 1);
         switch (this.caseIndex) {
             case 0:
-                AccountSettingsScreenKt.showFeedbackScreen(this.uiState, this.onConfirm, this.onDismiss, this.modifier, composer, updatedFlags);
+                AccountScreenKt.showFeedbackScreen(this.uiState, this.onConfirm, this.onDismiss, this.modifier, composer, updatedFlags);
                 break;
             default:
-                AccountSettingsScreenKt.showFeedbackScreen(this.uiState, this.onConfirm, this.onDismiss, this.modifier, composer, updatedFlags);
+                AccountScreenKt.showFeedbackScreen(this.uiState, this.onConfirm, this.onDismiss, this.modifier, composer, updatedFlags);
                 break;
         }
         return n6.p_2.a;

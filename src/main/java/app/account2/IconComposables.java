@@ -43,6 +43,14 @@ public abstract class IconComposables {
      */
     public static final j7.h_2 passwordPattern;
 
+    static {
+        // Read by callers only to load the class; the account rule and the password rule are the
+        // ones sign-in checks with.
+        items = java.util.Collections.emptyList();
+        accountValidator = new j7.h_2("^[A-Za-z0-9]{5,32}$");
+        passwordPattern = new j7.h_2("^[A-Za-z0-9.*_-]{6,18}$");
+    }
+
     /**
      * Writes through the holder's own setValue, so any reader of the same w0.y0_2 instance sees
      * the new value.

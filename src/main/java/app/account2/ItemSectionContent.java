@@ -78,7 +78,7 @@ public final class ItemSectionContent implements Function3 {
                         thirdAction = new ActionStateLambda(fifthState, 4);
                         composerImpl.updateRememberedValue(thirdAction);
                     }
-                    AccountScreenKt.showAccountActions(onAction, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, composer, 3072);
+                    AccountScreenKt.AccountActionsSection(onAction, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, composer, 3072);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

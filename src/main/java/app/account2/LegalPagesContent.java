@@ -213,7 +213,7 @@ public final class LegalPagesContent implements Function2 {
                     // whichever SettingsPalette is supplied.
                     long tint = ColorUtils.colorOf(4279286145L);
                     SettingsPalette colors = this.palette;
-                    AccountScreenKt.drawTintedSurface(icon, tint, colors, 38, composer, 3120);
+                    AccountScreenKt.showDrawnSurface(icon, tint, colors, 38, composer, 3120);
                     // The weight must be greater than zero. This check runs before WeightModifier
                     // is built.
                     if (!(1.0f > 0.0f)) {

@@ -119,7 +119,7 @@ public final class RefundItemsContent implements Function2 {
                         Updater.E(ComposeNodeOps.f, Integer.valueOf(rowHash), composer);
                         Updater.A(composer, ComposeNodeOps.g);
                         Updater.E(ComposeNodeOps.c, materializedRowModifier, composer);
-                        AccountScreenKt.d(replicaMenuItem.icon, replicaMenuItem.tint, AccountScreenKt.P(false, composer), 27, composer, 3072);
+                        AccountScreenKt.showDrawnSurface(replicaMenuItem.icon, replicaMenuItem.tint, AccountScreenKt.createColors(false, composer), 27, composer, 3072);
                         // The weight is the constant 1.0f, so this check never fails; the title
                         // takes the row space the icon and trailing part leave.
                         if (!(1.0f > 0.0)) {
@@ -163,7 +163,7 @@ public final class RefundItemsContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                AccountScreenKt.p(this.title, this.items, composer, Updater.F(7));
+                AccountScreenKt.accountMenuSection(this.title, this.items, composer, Updater.F(7));
                 return Unit.a;
             }
         }

@@ -105,7 +105,7 @@ public final class SettingsSectionContent implements Function3 {
             composerImpl.updateRememberedValue(uiActionDispatch);
             objL = uiActionDispatch;
           }
-          AccountScreenKt.accountSection(authSession, function0, (Function0) objL, composer, 0);
+          AccountScreenKt.drawUserHeader(authSession, function0, (Function0) objL, composer, 0);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -133,7 +133,7 @@ public final class SettingsSectionContent implements Function3 {
                     remembered = new RefundFormSubmitter(submitHandler, secondState, firstState);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                AccountScreenKt.refundForm(screenContext, title, (ComposableLambda5) remembered, composer2, 0);
+                AccountScreenKt.RefundApplyPage(screenContext, title, (ComposableLambda5) remembered, composer2, 0);
             } else {
                 composerImpl2.skipToGroupEnd();
             }

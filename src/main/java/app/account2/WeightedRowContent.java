@@ -101,7 +101,7 @@ public final class WeightedRowContent implements a7.e_2 {
                     ((Integer) changedObj).intValue();
                     // The incoming changed value is discarded, and w0.q_2.F(1) is passed in its
                     // place.
-                    AccountSettingsScreenKt.EnumOptionSelector(this.uiState, this.onConfirm, this.modifier, (w0.k_2) composerObj, w0.q_2.F(1));
+                    AccountScreenKt.EnumOptionSelector(this.uiState, this.onConfirm, this.modifier, (w0.k_2) composerObj, w0.q_2.F(1));
                     return n6.p_2.a;
                 }
         }
