@@ -3,7 +3,7 @@ package app.account2;
 import helpers.CardRowLayout;
 import app.collections.Intrinsics;
 import java.util.List;
-import session.AuthSession;
+import app.auth.AuthSession;
 
 /**
  * Immutable snapshot of the settings screen. Equality is by value over all nineteen fields, so any
@@ -30,6 +30,18 @@ public final class SettingsUiState {
   public final List serviceRecords;
   public final String message;
   public final long messageId;
+  // The names the screens read the same values under.
+  public final boolean darkTheme;
+  public final AuthSession session;
+  public final long passwordEvent;
+  public final long deleteEvent;
+  public final long leaveEvent;
+  public final long messageEvent;
+  public final boolean unbinding;
+  public final boolean unbindingPhone;
+  public final boolean savingPhone;
+  public final boolean deletingAccount;
+  public final boolean loading;
 
   public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted,
       boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone,
@@ -60,6 +72,17 @@ public final class SettingsUiState {
     this.serviceRecords = serviceRecords;
     this.message = message;
     this.messageId = messageId;
+    this.darkTheme = darkMode;
+    this.session = authSession;
+    this.passwordEvent = passwordChangedEventId;
+    this.deleteEvent = memberUnboundEventId;
+    this.leaveEvent = accountCancelledEventId;
+    this.messageEvent = messageId;
+    this.unbinding = isUnbindingMember;
+    this.unbindingPhone = isUnbindingPhone;
+    this.savingPhone = isSavingPhone;
+    this.deletingAccount = isCancellingAccount;
+    this.loading = isRefreshingMembership;
   }
 
   @Override

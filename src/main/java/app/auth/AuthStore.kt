@@ -79,6 +79,10 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
     // Cancels the account on the server; the caller clears the stored session afterwards.
     suspend fun sync(session: AuthSession): String = tokenCall("logoff", session)
 
+    // Changes the password (the account screen's password page); the page then signs in again with the new one.
+    suspend fun changePassword(session: AuthSession, password: String, newPassword: String): String =
+        tokenCall("modifyPwd", session, "password" to password, "newPassword" to newPassword)
+
     // Unbinds the security phone.
     suspend fun validate(session: AuthSession): String {
         val message = tokenCall("setPhone", session, "phone" to "", "code" to "7739")

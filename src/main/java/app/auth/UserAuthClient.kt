@@ -402,6 +402,8 @@ class UserAuthClient(
     suspend fun restoreSession(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.restore(authSession) }
     suspend fun syncAuthState(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.sync(authSession) }
     suspend fun validateSession(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.validate(authSession) }
+    suspend fun changePassword(authSession: AuthSession, password: String, newPassword: String) =
+        withContext(Dispatchers.IO) { authStore.changePassword(authSession, password, newPassword) }
 
     suspend fun requestLogin(username: String, password: String, deviceReason: String, actualType: Int): OrderState {
         return withContext(Dispatchers.IO) { 
