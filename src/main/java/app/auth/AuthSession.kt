@@ -24,4 +24,8 @@ data class AuthSession(
 ) {
     // The phone bound to the account is its security phone (password reset, binding in the account screen).
     @JvmField val securityPhone: String = phone
+    // The account view model checks the session under these names.
+    @JvmField val isLoggedIn: Boolean = loggedIn
+    @JvmField val accountId: String = userId
+    @JvmField val accountToken: String = token
 }
