@@ -16,9 +16,9 @@ import flow.SharingModes;
 import app.collections.Intrinsics;
 import java.util.ArrayList;
 import repository.OrderRepository;
-import store.AuthSession;
-import store.AuthStore;
-import store.ServiceRequestStore;
+import app.auth.AuthSession;
+import app.auth.AuthStore;
+import app.data.ServiceRequestStore;
 import strings.StringUtils;
 
 /**
@@ -35,6 +35,12 @@ public final class AccountViewModel extends ViewModel {
     public long lastRefreshTime;
     public boolean refreshing;
     public final ArrayList pendingCallbacks;
+    // The names the screens and tasks reach the same objects under.
+    public final ReadOnlyState settingsStore;
+    public final MutableStateFlow actionState;
+    public final UserAuthClient client;
+    public final ServiceRequestStore requestStore;
+    public final ServiceRequestStore ticketStore;
 
     public AccountViewModel(
             OrderRepository repository,
@@ -59,16 +65,61 @@ public final class AccountViewModel extends ViewModel {
                 new Flow[] {repository.primaryFlow, repository.secondaryFlow, repository.tertiaryFlow, repository.extraFlow},
                 new SourcesCombiner(5, null));
         CombinedFlow combineStates = new CombinedFlow(4,
-                new Flow[] {sourcesFlow, authStore.sessionChanges, serviceRequestStore.requests},
+                new kotlinx.coroutines.flow.Flow[] {sourcesFlow, authStore.getSessionChanges(), serviceRequestStore.requests},
                 new SessionCombiner(4, null));
         // Until the combined sources first emit, uiState holds this logged-out default. Any
         // refresh called that early answers its callback with null.
-        this.uiState = FlowOperators.stateIn(new PairCombineFlow(combineStates, this.state, new UiStateCombiner(3, null)),
+        this.uiState = FlowOperators.stateIn(new PairCombineFlow(combineStates, this.state, new ProfileMerger(3, null)),
                 ViewModelKt.getViewModelScope(this), SharingModes.of(2),
                 new SettingsUiState(false, false, false, false,
-                        new AuthSession(false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
-                                65535),
+                        new AuthSession(),
                         false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, NoValue.INSTANCE, null, 0L));
+        this.settingsStore = this.uiState;
+        this.actionState = this.state;
+        this.client = authRepository;
+        this.requestStore = serviceRequestStore;
+        this.ticketStore = serviceRequestStore;
+    }
+
+    /** The instance form the Kotlin tasks call. */
+    public final void showMessage(String message) {
+        showMessage(this, message);
+    }
+
+    /** ThunkAction's name for refreshDefault. */
+    public static void refresh(AccountViewModel accountViewModel, int i) {
+        refreshDefault(accountViewModel, i);
+    }
+
+    /** The password page: dropped while another action runs. */
+    public final void modifyPassword(String oldPassword, String newPassword) {
+        if (((SettingsActionState) this.state.getValue()).isBusy()) {
+            return;
+        }
+        AuthSession authSession = ((SettingsUiState) this.uiState.state.getValue()).authSession;
+        AccountJobs.launchPasswordChange(ViewModelKt.getViewModelScope(this), this.state, this.authRepository, authSession, oldPassword, newPassword);
+    }
+
+    public final void submitComplaint(String type, String description, String contact) {
+        AccountJobs.launchComplaint(ViewModelKt.getViewModelScope(this), this.state, this.serviceRequestStore, type, description, contact);
+    }
+
+    public final void submitRefund(String accountId, String contact, String reason, String method, String bankInfo) {
+        AccountJobs.launchRefund(ViewModelKt.getViewModelScope(this), this.state, this.serviceRequestStore, accountId, contact, reason, method, bankInfo);
+    }
+
+    /** The cancel-account dialog's confirm: no cancel task while an action is pending. */
+    public final void cancelAccount() {
+        AuthSession authSession = ((SettingsUiState) this.uiState.state.getValue()).authSession;
+        if (!((SettingsActionState) this.state.getValue()).hasPendingAction()) {
+            CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new AccountCancelTask(this, authSession, null), 3);
+        }
+    }
+
+    /** The membership agreement box of the purchase screen, kept with the app's settings. */
+    public final void setMembershipAgreementAccepted(boolean accepted) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> this.repository.setFlag(this.repository.membershipAgreementKey, accepted, continuation));
     }
 
     public static final void showMessage(AccountViewModel accountViewModel, String str) {
