@@ -10,10 +10,5 @@ class MutableStateFlowNames private constructor(private val real: MutableStateFl
         /** A real MutableStateFlow(value) under every name. */
         @JvmStatic
         fun of(value: Any?): MutableStateFlowNames = MutableStateFlowNames(MutableStateFlow(value))
-
-        /** An existing real MutableStateFlow under every name. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun wrap(real: MutableStateFlow<*>): MutableStateFlowNames = MutableStateFlowNames(real as MutableStateFlow<Any?>)
     }
 }
