@@ -81,7 +81,8 @@ class CrosshairServiceTest {
         down.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 5f, 5f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         waitFor("two repeats stored") { runBlocking { service.repository.settings.first() }.yOffsetPx == 19 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // the stored values reach the window through the settings flow, possibly after a late earlier emission
+        waitFor("the window at the stored position") { service.crosshairParams!!.y == 19 }
         assertEquals(19, service.crosshairParams!!.y)
 
         // the lock button locks or unlocks the position
