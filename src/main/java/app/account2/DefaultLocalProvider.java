@@ -1,0 +1,29 @@
+package app.account2;
+
+import com.nordavio.MainActivity;
+
+/**
+ * The start screen's state factories and idle actions. Kind 26 makes the activation-confirmed state, 27 the
+ * pending-activation state, 28 and 29 are the login page's actions while the agreement dialog covers it.
+ */
+public final class DefaultLocalProvider implements a7.Function0 {
+    public final int kind;
+
+    public DefaultLocalProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 26:
+                return MainActivity.callCreateActivationConfirmedState();
+            case 27:
+                return MainActivity.callCreatePendingActivationState();
+            case 28:
+                return MainActivity.callIgnoreLoginAction();
+            default:
+                return MainActivity.callIgnoreSecondaryAction();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.task;
+
+import app.auth.ui2.DeviceLoginViewModel;
+import com.nordavio.MainActivity;
+
+/** The start screen's login-page actions. Tag 28 is the quick login with the machine code; any other tag enters main. */
+public final class TaggedCallable implements a7.Function0 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TaggedCallable(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 28:
+                return MainActivity.callLoginWithMachineCode((DeviceLoginViewModel) this.first, (w0.m2_2) this.second);
+            default:
+                return MainActivity.callEnterMain((w0.w0_2) this.first, (w0.y0_2) this.second);
+        }
+    }
+}
