@@ -49,7 +49,7 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     app.compose.layout.RowMeasurePolicy, v.RowPolicy, v.ColumnPolicy, v.ColumnMeasurePolicy,
     ui.layout.ColumnMeasurePolicy, ui.layout.RowMeasurePolicy, foundation.ColumnPolicy, foundation.ColumnMeasurePolicy,
     foundation.RowMeasurePolicy, layout.LocalsValue, v.LocalsValue, app.layout.LocalsValue, layout.RememberedValue,
-    v.RememberedValue, app.layout.RememberedValue {
+    v.RememberedValue, app.layout.RememberedValue, measure.LayoutPolicy {
     override fun equals(other: Any?): Boolean = real == (if (other is Policy) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }
@@ -58,7 +58,7 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
 class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     m1.g_2, m1.h_2, m1.i_2, m1.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment,
     graphics.Alignment, app.ui.style.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment,
-    uicore.VerticalAlignment {
+    uicore.VerticalAlignment, ui.BiasAlign {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =
         (real as Alignment).align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =

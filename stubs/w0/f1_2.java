@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** The one long-state object behind every long-state name: wraps a real mutableLongStateOf. */
-public final class f1_2 implements x0_2, compose.LongState, runtime.MutableLongState, runtime.SnapshotMutableLongStateImpl {
+public class f1_2 implements x0_2, compose.LongState, runtime.MutableLongState, runtime.SnapshotMutableLongStateImpl {
     public final MutableLongState real;
 
     public f1_2(long value) { real = SnapshotLongStateKt.mutableLongStateOf(value); }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The one object behind every CompositionLocalMap name: wraps the real map the composer returns. The project only
  * hands it to the node setter (Updater.set stand-ins), which unwrap it, so the real node gets the real map.
  */
-public final class l1_2 implements runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, w0.CompositionLocalMap, composition.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, ui.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
+public final class l1_2 implements runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, w0.CompositionLocalMap, composition.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, ui.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, compose.LocalsMap {
     public final CompositionLocalMap real;
 
     public l1_2(CompositionLocalMap real) { this.real = real; }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
  * The one object behind every CompositionLocal key name: wraps a real CompositionLocal (for example material3's
  * LocalColorScheme). The composer's consume spellings (j, consume, readLocal) read the real local.
  */
-public final class n2_2 implements LocalKey, runtime.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.LocalKey, composition.LocalKey, app.compose.runtime.LocalKey, ui.runtime.LocalKey, compose.LocalKey, app.runtime.LocalKey {
+public final class n2_2 implements LocalKey, runtime.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.LocalKey, composition.LocalKey, app.compose.runtime.LocalKey, ui.runtime.LocalKey, compose.LocalKey, app.runtime.LocalKey, compose.StaticLocalKey {
     public final CompositionLocal<?> real;
 
     public n2_2(CompositionLocal<?> real) { this.real = real; }

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.render.f4
+import t0.f4
 import kotlin.coroutines.Continuation
 
 /** The start screen's snackbar message (kind 1): shows the message in the host, launched in the screen's scope. */

@@ -308,4 +308,23 @@ public abstract class MembershipScreens {
             restartScope.block = new RestartCall(changed, 12, onAction, body);
         }
     }
+
+    // The start screen calls the screens above under these names: the gate is the snackbar container with its
+    // back press, the update dialog is accountDialog, the device-limit dialog planDialog, the welcome welcomeDialog.
+    public static final void MembershipGate(a7.a_2 onBack, ComposableBlock content, w0.k_2 composer, int changed) {
+        snackbarContainer(onBack::a, content, (ComposeHost) composer, changed);
+    }
+
+    public static final void UpdateDialog(app.auth.UpdateInfo update, a7.a_2 onOpen, a7.a_2 onExit, w0.k_2 composer, int changed) {
+        accountDialog(update, onOpen::a, onExit::a, (ComposeHost) composer, changed);
+    }
+
+    public static final void DeviceLimitDialog(String message, List devices, String currentDeviceId, boolean unbinding, a7.a_2 onRefresh,
+            a7.c_2 onUnbind, a7.a_2 onDismiss, w0.k_2 composer, int changed) {
+        planDialog(message, devices, currentDeviceId, unbinding, onRefresh::a, onUnbind::k, onDismiss::a, (ComposeHost) composer, changed);
+    }
+
+    public static final void MembershipWelcomeDialog(MembershipWelcomePayload payload, a7.a_2 onClose, w0.k_2 composer, int changed) {
+        welcomeDialog(payload, onClose::a, (ComposeHost) composer, changed);
+    }
 }
