@@ -27,10 +27,10 @@ class MembershipDialogsTest {
 
     private val clicks = mutableListOf<String>()
 
-    private fun show(content: @Composable () -> Unit) {
+    private fun show(content: @Composable () -> Unit): ActivityScenario<ComponentActivity> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
+        return ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
     private fun action(name: String) = a7.a_2 { clicks.add(name); Unit }
@@ -79,5 +79,18 @@ class MembershipDialogsTest {
         rule.onNodeWithText("刷新设备").performClick()
         assertEquals(listOf<Any?>(device), unbound)
         assertEquals(listOf("refresh"), clicks)
+    }
+
+    @Test
+    fun gateLeavesOnlyOnASecondBackPress() {
+        val scenario = show {
+            MembershipScreens.MembershipGate(action("back"), g1.f_2(functions.Func2 { _, _ -> Unit }, true, 1),
+                w0.f0_2.wrap(currentComposer), 0)
+        }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("再按一次返回键退出").assertExists()
+        assertEquals(emptyList<String>(), clicks)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        assertEquals(listOf("back"), clicks)
     }
 }
