@@ -1,3 +1,6 @@
+@file:JvmName("CrosshairUiKt")
+@file:JvmMultifileClass
+
 package app.crosshair.ui2
 
 import android.content.Context
