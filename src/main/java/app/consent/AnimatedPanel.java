@@ -5,7 +5,7 @@ import a7.g_2;
 import app.crosshair.ui2.CrosshairUiKt;
 
 import app.account2.AccountScreenKt;
-import membership.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.account2.SettingsUiState;
 
 import v.a0_2;
@@ -95,7 +95,7 @@ public final class AnimatedPanel implements g_2 {
             boolean modelChanged = composerImpl.h(model);
             Object action = composerImpl.L();
             if (modelChanged || action == empty) {
-                action = new AccountAction(model, 0);
+                action = new ThunkAction(model, 0);
                 composerImpl.h0(action);
             }
             CrosshairUiKt.ToggleDialog(visible, onDismiss, onCheckedChange, onSubmit, enabled, (a7.a_2) action, composer, 0);

@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             // One float holder is shared by the release, cancel and drag actions, so each sees the
             // others' updates.
             b7.s offset = new b7.s();
-            DragEndAction releaseAction = new DragEndAction((Object) offset, (Object) offsetState, (Object) dragState, (Object) velocityState, 0);
+            UiActionDispatch releaseAction = new UiActionDispatch((Object) offset, (Object) offsetState, (Object) dragState, (Object) velocityState, 0);
             FloatRefAction cancelAction = new FloatRefAction(1, offset);
             FloatStateSetter dragAction = new FloatStateSetter(offset, 0);
             float touchSlop = i0_2.a;

@@ -5,7 +5,7 @@ import androidx.lifecycle.v_2;
 import app.auth.ui2.AuthScreensKt;
 
 import app.account2.AccountScreenKt;
-import membership.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.account2.PrivacyDocument;
 import app.account2.SettingsPalette;
 
@@ -138,7 +138,7 @@ public final class ScreenContent implements a7.e_2 {
                         composerImpl.h0(effect);
                     }
                     w0.q_2.j((a7.a_2) effect, composer);
-                    b3_2.a(modifier.d(v.e1_2.c), null, g1.l_2.d(908633524, new TopBarContent(anyFlag, firstFlag, secondFlag, tabIndex, 0), composer), null, null, 0, containerColor, 0L, new c0_2(), g1.l_2.d(1376238250, new BodyContent(containerColor, anyFlag, tabIndex, firstFlag, secondFlag, savedState, viewModel, firstAction, secondAction, pendingState, uiState), composer), composer, 805306752, 186);
+                    b3_2.a(modifier.d(v.e1_2.c), null, g1.l_2.d(908633524, new VipPassportLambda(anyFlag, firstFlag, secondFlag, tabIndex, 0), composer), null, null, 0, containerColor, 0L, new c0_2(), g1.l_2.d(1376238250, new HomePageSwipeLambda(containerColor, anyFlag, tabIndex, firstFlag, secondFlag, savedState, viewModel, firstAction, secondAction, pendingState, uiState), composer), composer, 805306752, 186);
                 } else {
                     composerImpl.R();
                 }

@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                         // passed on unchanged.
                         if (homeChanged || homeClick == empty) {
                             // The trailing 0 must match the index tested in homeSelected.
-                            homeClick = new TabSelectAction(firstState, secondState, selectedTab, 0);
+                            homeClick = new ResetAction(firstState, secondState, selectedTab, 0);
                             composerImpl.h0(homeClick);
                         }
                         NavigationBarItems.BottomNavItem(6, (a7.a_2) homeClick, "\u9996\u9875", composer, homeIcon, homeSelected);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                         Object profileClick = composerImpl.L();
                         if (profileChanged || profileClick == empty) {
                             // The trailing 1 must match the index tested in profileSelected.
-                            profileClick = new TabSelectAction(firstState, secondState, selectedTab, 1);
+                            profileClick = new ResetAction(firstState, secondState, selectedTab, 1);
                             composerImpl.h0(profileClick);
                         }
                         NavigationBarItems.BottomNavItem(6, (a7.a_2) profileClick, "\u6211\u7684", composer, personIcon, profileSelected);

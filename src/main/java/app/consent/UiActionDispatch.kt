@@ -101,21 +101,21 @@ public class UiActionDispatch : () -> Any? {
   public override fun invoke(): Any? {
     when (caseIndex) {
       0 -> {
-        val s0: Ref.FloatRef = stateSecond as Ref.FloatRef
+        val s0: b7.s = stateSecond as b7.s
         val pagerStateSwipe: w0_2 = stateThird as w0_2
         val showSweep: y0_2<Boolean> = stateFirst as y0_2<Boolean>
         val showOverlay: y0_2<Boolean> = stateFourth as y0_2<Boolean>
         val page: e1_2 = pagerStateSwipe as e1_2
         // A swipe beyond 96 px switches between the two pages.
-        if (page.g() == 0 && s0.element < -96.0F) {
+        if (page.g() == 0 && s0.d < -96.0F) {
           f8.g_2.e(pagerStateSwipe, 1)
-        } else if (page.g() == 1 && s0.element > 96.0F) {
+        } else if (page.g() == 1 && s0.d > 96.0F) {
           showSweep.value = false
           showOverlay.value = false
           f8.g_2.e(pagerStateSwipe, 0)
         }
         // The accumulated drag is cleared after every release, whether or not the page changed.
-        s0.element = 0.0F
+        s0.d = 0.0F
         return Unit
       }
       1 -> {

@@ -456,7 +456,7 @@ public final class VipPassportLambda implements a7.e_2 {
      * Variant 1 reads first as the expiry String, second as the scale state and third as the
      * offset state. flag selects compact sizes.
      */
-    public VipPassportLambda(boolean flag, Object value, m2_2 firstState, m2_2 secondState, int variant) {
+    public VipPassportLambda(boolean flag, Object value, Object firstState, Object secondState, int variant) {
         this.variant = variant;
         this.flag = flag;
         first = value;
