@@ -50,4 +50,9 @@ public final class a_2 {
     public static void b(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
+
+    /** LifecycleResumeEffect(key1, key2, lifecycleOwner, effects). */
+    public static void c(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer, changed, 0);
+    }
 }

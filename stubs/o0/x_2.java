@@ -93,4 +93,14 @@ public final class x_2 {
     public static java.util.ArrayList<Object> h(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** PointerInputScope.detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag), with the callbacks the gesture block holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, r.e0_2 gesture, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2 drag = (kotlin.jvm.functions.Function2) gesture.onHorizontalDrag;
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
+                (kotlin.jvm.functions.Function1) gesture.onDragStart, (kotlin.jvm.functions.Function0) gesture.onDragEnd,
+                (kotlin.jvm.functions.Function0) gesture.onDragCancel,
+                (change, delta) -> { drag.invoke(new g2.x_2(change), delta); return kotlin.Unit.INSTANCE; }, continuation);
+    }
 }

@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c0_2 scope, r6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.enabled;
         Object unit = n6.p_2.a;
         // Handlers are installed only when enabled is false. When it is true, invoke returns unit
@@ -43,7 +43,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             float touchSlop = i0_2.a;
             v1_2 startAction = new v1_2(12);
             Object result = o0.x_2.j(scope, new e0_2(startAction, dragAction, releaseAction, cancelAction, null, 1), continuation);
-            s6.a_2 suspended = s6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = s6.a_2.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker becomes unit. The marker itself is
             // returned so the caller suspends.
             if (result != suspended) {

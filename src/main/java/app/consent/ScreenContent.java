@@ -152,7 +152,7 @@ public final class ScreenContent implements a7.e_2 {
                 w0.k_2 composer = (w0.k_2) rawComposer;
                 ((Number) rawChanged).intValue();
                 // Here 1 is ORed into intArg before F, while case 2 ORs 1 into F's result.
-                AccountScreenKt.DocumentScreen(document, palette, action, modifier, composer, w0.q_2.F(this.intArg | 1));
+                AccountScreenKt.showContentPanel(document, palette, action, modifier, composer, w0.q_2.F(this.intArg | 1));
                 return n6.p_2.a;
             }
             case 2: {
@@ -188,7 +188,7 @@ public final class ScreenContent implements a7.e_2 {
                 a7.c_2 onChange = (a7.c_2) this.fourth;
                 // This case passes intArg as an ordinary argument, and its flags come from the
                 // constant 24631. Every variant above 4 lands here, including 5.
-                AuthScreensKt.ShowFormFieldWithHint(firstText, secondText, thirdText, onChange, this.intArg, (w0.k_2) rawComposer, w0.q_2.F(24631));
+                AuthScreensKt.LabeledTextFieldCard(firstText, secondText, thirdText, onChange, this.intArg, (w0.k_2) rawComposer, w0.q_2.F(24631));
                 return n6.p_2.a;
             }
         }

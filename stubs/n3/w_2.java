@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties under the name the project uses (n3.w_2).
+package n3;
+
+import androidx.compose.ui.window.DialogProperties;
+
+/** The project's view of real dialog properties. */
+public final class w_2 {
+    public final DialogProperties real;
+
+    public w_2(DialogProperties real) { this.real = real; }
+}
