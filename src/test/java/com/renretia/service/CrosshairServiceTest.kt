@@ -72,6 +72,9 @@ class CrosshairServiceTest {
         assertEquals(11, service.crosshairParams!!.x)
         assertEquals(21, service.crosshairParams!!.y)
         waitFor("the stored position") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 11 && it.yOffsetPx == 21 } }
+        // let the service's settings collector take every emission of the two clicks before the next step
+        val settled = System.currentTimeMillis() + 500
+        waitFor("the earlier emissions") { System.currentTimeMillis() > settled }
 
         // holding an arrow repeats after 400 ms, then every 90 ms; letting go adds no click
         val down = button("↑")
