@@ -76,7 +76,7 @@ class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignmen
 class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
     v.f_2, v.p_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement,
-    ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue {
+    ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue, layout.ArrangementSpec {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

@@ -4,5 +4,5 @@ package material;
 public final class ThemeColorLocals {
     private ThemeColorLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> current = composeui.M3.local((s, t, sh) -> new material.ThemeColors(s));
+    public static final w0.n2_2 current = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.ThemeColors(s)));
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 class ColorValue(@JvmField val kind: Int, @JvmField val topColor: Long, @JvmField val baseColor: Long)
 
 /** The bar colours of the screen showing now; screens write a new ColorValue into [state]. */
-class MutableColorState {
+class MutableColorState : systembars.SystemBarsController {
     @JvmField val state: w0.y0_2 = w0.y0_2.of(mutableStateOf<ColorValue?>(null))
 }
 

@@ -206,4 +206,13 @@ public abstract class ScreenComposables {
             scopeUpdateRecord.restart = new SystemBarsRestart(i, 1, statusBarColor, navigationBarColor);
         }
     }
+
+    // The splash card's lambdas (app.account2.ActionLambda) call roundedCard and iconLabel under these names.
+    public static final void showSpacer(int i, w0.k_2 composer) {
+        roundedCard(i, (Composer) composer);
+    }
+
+    public static final void placeholder(ImageVector icon, String text, w0.k_2 composer, int i) {
+        iconLabel(icon, text, (Composer) composer, i);
+    }
 }
