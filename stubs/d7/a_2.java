@@ -50,4 +50,15 @@ public final class a_2 {
     public static void b(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
+
+    /** PreferencesKt.edit(store, transform); Kotlin callers call it as a plain two-argument function, so it waits for the edit. */
+    public static Object w(Object store, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                            (androidx.datastore.core.DataStore) store, (Function2) transform, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -44,4 +44,14 @@ object x_2 {
             else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3], c)
         }
     }
+
+    /** coroutineScope, for a block written as a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("fSuspend")
+    suspend fun f(block: suspend (Any?) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
+
+    /** withTimeoutOrNull, for a block written as a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("zSuspend")
+    suspend fun z(timeMillis: Long, block: suspend (Any?) -> Any?): Any? = withTimeoutOrNull(timeMillis) { block(this) }
 }

@@ -28,7 +28,7 @@ public final class y_2 {
 
     /** IntRect.toAndroidRect() */
     public static android.graphics.Rect A(Object rect) {
-        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect((androidx.compose.ui.unit.IntRect) rect);
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect instanceof j3.k_2 ? ((j3.k_2) rect).rect : (androidx.compose.ui.unit.IntRect) rect);
     }
 
     /** lerp(start, stop, fraction) */

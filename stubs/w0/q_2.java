@@ -116,4 +116,9 @@ public final class q_2 {
     public static void a(Object value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2) content, composer, changed);
     }
+
+    /** The context's MonotonicFrameClock (CoroutineContext.monotonicFrameClock). */
+    public static FrameClockNames v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockNames(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

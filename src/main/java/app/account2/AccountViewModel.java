@@ -37,7 +37,7 @@ public final class AccountViewModel extends ViewModel {
     public final ArrayList pendingCallbacks;
     // The names the screens and tasks reach the same objects under.
     public final ReadOnlyState settingsStore;
-    public final MutableStateFlow actionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsActionState> actionState;
     public final UserAuthClient client;
     public final ServiceRequestStore requestStore;
     public final ServiceRequestStore ticketStore;
@@ -75,7 +75,7 @@ public final class AccountViewModel extends ViewModel {
                         new AuthSession(),
                         false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, NoValue.INSTANCE, null, 0L));
         this.settingsStore = this.uiState;
-        this.actionState = this.state;
+        this.actionState = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
         this.client = authRepository;
         this.requestStore = serviceRequestStore;
         this.ticketStore = serviceRequestStore;

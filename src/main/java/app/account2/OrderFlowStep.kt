@@ -238,14 +238,14 @@ class OrderFlowStep private constructor(
                 val viewModel = arg3 as AccountViewModel
                 snackbarHost.a()?.a()
                 t0.f4.c(snackbarHost, message)
-                val state = viewModel.uiState
+                val state = viewModel.actionState
                 state.value = state.value.copy(message = null)
                 Unit
             }
             3 -> {
                 val viewModel = selfRef as AccountViewModel
                 val fallback = "\u4fee\u6539\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
-                val state = viewModel.uiState
+                val state = viewModel.actionState
                 state.value = state.value.copy(changingPassword = true, message = null)
                 try {
                     val result = viewModel.client.changePassword(arg2 as Account, arg3 as String, arg1 as String)
@@ -269,7 +269,7 @@ class OrderFlowStep private constructor(
             4 -> {
                 val viewModel = arg1 as AccountViewModel
                 val waiters = viewModel.sessionWaiters
-                val state = viewModel.uiState
+                val state = viewModel.actionState
                 var session: Any? = null
                 try {
                     session = viewModel.client.refreshSession(arg3 as Account)
@@ -419,7 +419,7 @@ class OrderFlowStep private constructor(
 
     private suspend fun restartOrderWatch(p1: Any?): Any? {
         val target = arg1 as r4.e_2
-        val animation = arg2 as n.x0_2
+        val animation = arg2 as n.x0_2<*>
         val scope = p1 as CoroutineScope
         val current = animation.c
         val progress = animation.i
@@ -430,7 +430,7 @@ class OrderFlowStep private constructor(
             }
             return Unit
         }
-        val durationMillis = ((arg3 as n.q1_2).l.value as Number).toLong() / 1000000
+        val durationMillis = ((arg3 as n.q1_2<*>).l.value as Number).toLong() / 1000000
         val start = progress.g()
         val animationSpec = n.d_2.s((progress.g() * durationMillis).toInt(), 6, null)
         n.d_2.e(start, 0.0F, animationSpec, a6.p_2(scope, animation, target, 20), 4)

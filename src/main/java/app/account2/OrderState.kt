@@ -36,6 +36,14 @@ data class OrderState(
     @JvmField val planTitle = summary?.planTitle.orEmpty()
     @JvmField val expireDate = summary?.expireDate.orEmpty()
     @JvmField val vipExpireText = expireDate
+    // OrderFlowStep.kt reads and copies the same fields under these names.
+    val messageSeq get() = version
+    val openCount get() = openPayUrlCount
+
+    fun copy(
+        waitingForPayment: Boolean = orderPaying, message: String = this.message, messageSeq: Long = version,
+        status: PaymentStatus = this.status, openedLink: String = payUrl, openCount: Long = openPayUrlCount,
+    ) = copy(orderPaying = waitingForPayment, message = message, version = messageSeq, status = status, payUrl = openedLink, openPayUrlCount = openCount)
 
     companion object {
         // Java callers copy through the default mask of copy: bit i set keeps field i of [state].

@@ -30,6 +30,24 @@ data class SettingsActionState(
 
     fun isBusy(): Boolean = hasPendingAction()
 
+    // OrderFlowStep.kt reads and copies the same fields under these names.
+    val changingPassword get() = isChangingPassword
+    val messageSeq get() = messageId
+    val passwordChangedSeq get() = passwordChangedEventId
+    val sessionRefreshed get() = isRefreshingMembership
+    val sessionExpired get() = membershipRefreshFailed
+    val sessionExpiredSeq get() = membershipRefreshFailedEventId
+
+    fun copy(
+        changingPassword: Boolean = isChangingPassword, message: String? = this.message, messageSeq: Long = messageId,
+        passwordChangedSeq: Long = passwordChangedEventId, sessionRefreshed: Boolean = isRefreshingMembership,
+        sessionExpired: Boolean = membershipRefreshFailed, sessionExpiredSeq: Long = membershipRefreshFailedEventId,
+    ) = copy(
+        isChangingPassword = changingPassword, message = message, messageId = messageSeq, passwordChangedEventId = passwordChangedSeq,
+        isRefreshingMembership = sessionRefreshed, membershipRefreshFailed = sessionExpired,
+        membershipRefreshFailedEventId = sessionExpiredSeq,
+    )
+
     companion object {
         /** The Java callers' copy: bit i of mask set keeps field i of state, clear takes the argument. */
         @JvmStatic

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -151,6 +152,9 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
         if (allowed) save(session, data.optCleanString("vipTitle"))
         return OrderState(session, allowed, update)
     }
+
+    /** Keeps [session] as the signed-in one, with the membership title stored now. */
+    suspend fun save(session: AuthSession) = save(session, dataStore.data.first()[memberTitle].orEmpty())
 
     private suspend fun save(session: AuthSession, title: String) {
         dataStore.edit {

@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.store.orderDataStore
@@ -38,16 +39,16 @@ class OrderStatusRepository(@JvmField val context: Context) {
      * Stores the service's list of [account]'s orders: those come first, then this account's stored orders the
      * list no longer has, then other accounts' orders; the first copy of each id is kept.
      */
-    suspend fun saveOrders(account: String, records: List<OrderRecord>) = edit { stored ->
-        val ids = records.map { it.orderId }.toSet()
-        records + stored.filter { it.account == account && it.orderId !in ids } + stored.filter { it.account != account }
-    }
+    suspend fun saveOrders(account: String, records: List<OrderRecord>) = edit { stored -> merge(account, records, stored) }
 
     private suspend fun edit(change: (List<OrderRecord>) -> List<OrderRecord>) {
-        context.orderDataStore.edit { prefs ->
-            val orders = change(decode(prefs[storageKey])).distinctBy { it.orderId }.sortedByDescending { it.score }.take(LIMIT)
-            prefs[storageKey] = JSONArray(orders.map { it.toJson() }).toString()
-        }
+        context.orderDataStore.edit { prefs -> update(prefs, change) }
+    }
+
+    /** The change of [edit] inside an edit already running on the order preferences. */
+    fun update(prefs: MutablePreferences, change: (List<OrderRecord>) -> List<OrderRecord>) {
+        val orders = change(decode(prefs[storageKey])).distinctBy { it.orderId }.sortedByDescending { it.score }.take(LIMIT)
+        prefs[storageKey] = JSONArray(orders.map { it.toJson() }).toString()
     }
 
     private fun decode(text: String?): List<OrderRecord> {
@@ -57,5 +58,10 @@ class OrderStatusRepository(@JvmField val context: Context) {
 
     companion object {
         const val LIMIT = 20
+
+        fun merge(account: String, records: List<OrderRecord>, stored: List<OrderRecord>): List<OrderRecord> {
+            val ids = records.map { it.orderId }.toSet()
+            return records + stored.filter { it.account == account && it.orderId !in ids } + stored.filter { it.account != account }
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
 /** The complaint and refund requests of this device, newest first, as one JSON list in DataStore preferences. */
-class ServiceRequestStore(context: Context) {
+class ServiceRequestStore(@JvmField val context: Context) {
     private val dataStore = storeFor(context)
     @JvmField val requestsKey = stringPreferencesKey("service_requests")
 
@@ -19,10 +20,13 @@ class ServiceRequestStore(context: Context) {
     @JvmField val requests: flow.Flow = object : flow.Flow, kotlinx.coroutines.flow.Flow<Any?> by dataStore.data.map({ decode(it[requestsKey]) }) {}
 
     suspend fun submit(request: ServiceRequest) {
-        dataStore.edit { prefs ->
-            val list = listOf(request) + decode(prefs[requestsKey]).filter { it.id != request.id }
-            prefs[requestsKey] = JSONArray(list.map { it.toJson() }).toString()
-        }
+        dataStore.edit { prefs -> add(prefs, request) }
+    }
+
+    /** The change of [submit] inside an edit already running on the request preferences. */
+    fun add(prefs: MutablePreferences, request: ServiceRequest) {
+        val list = listOf(request) + decode(prefs[requestsKey]).filter { it.id != request.id }
+        prefs[requestsKey] = JSONArray(list.map { it.toJson() }).toString()
     }
 
     private fun decode(text: String?): List<ServiceRequest> {
@@ -30,9 +34,10 @@ class ServiceRequestStore(context: Context) {
         return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(ServiceRequest::fromJson) }
     }
 
-    private companion object {
+    companion object {
         private val stores = HashMap<String, DataStore<Preferences>>()
 
+        @JvmStatic
         fun storeFor(context: Context): DataStore<Preferences> {
             val file = context.applicationContext.preferencesDataStoreFile("service_requests")
             return synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) } }
