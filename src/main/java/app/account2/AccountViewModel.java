@@ -97,11 +97,12 @@ public final class AccountViewModel extends ViewModel {
             return;
         }
         AuthSession authSession = ((SettingsUiState) this.uiState.state.getValue()).authSession;
-        AccountJobs.launchPasswordChange(ViewModelKt.getViewModelScope(this), this.state, this.authRepository, authSession, oldPassword, newPassword);
+        CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new OrderFlowStep(this, authSession, oldPassword, newPassword, null), 3);
     }
 
+    /** A complaint or suggestion, kept on this device. */
     public final void submitComplaint(String type, String description, String contact) {
-        AccountJobs.launchComplaint(ViewModelKt.getViewModelScope(this), this.state, this.serviceRequestStore, type, description, contact);
+        CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new OrderFlowStep(this, type, description, contact, null), 3);
     }
 
     public final void submitRefund(String accountId, String contact, String reason, String method, String bankInfo) {

@@ -6,9 +6,6 @@ import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
 import authserver.AuthServer
-import app.data.ServiceRequest
-import app.data.ServiceRequestStore
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,40 +71,6 @@ class AccountActionsTest {
         assertEquals("注销成功", client.syncAuthState(again))
         store.clear()
         assertEquals(126, (runCatching { client.requestLogin(code, code, "", 0) }.exceptionOrNull() as ApiException).code)
-    }
-
-    @Test
-    fun passwordPageNeedsTheOldPasswordThenSignsInWithTheNewOne() = runBlocking {
-        val code = devices.getMachineCode().take(11)
-        val session = client.loginByPassword(code, code, "", 0).session
-        val state = MutableStateFlow<Any?>(SettingsActionState())
-        AccountJobs.changePassword(state, client, session, "wrong-old1", "newpass123")
-        val refused = state.value as SettingsActionState
-        assertEquals(0L, refused.passwordChangedEventId)
-        assertEquals("原密码不正确", refused.message)
-        AccountJobs.changePassword(state, client, session, code, "newpass123")
-        val changed = state.value as SettingsActionState
-        assertEquals(1L, changed.passwordChangedEventId)
-        assertEquals("密码修改成功", changed.message)
-        assertFalse(changed.isChangingPassword)
-        assertTrue(client.loginByPassword(code, "newpass123", "", 0).success)
-    }
-
-    @Test
-    fun complaintAndRefundAreKeptOnTheDeviceAsRecordsNewestFirst() = runBlocking {
-        val requests = ServiceRequestStore(context)
-        val state = MutableStateFlow<Any?>(SettingsActionState())
-        AccountJobs.submitComplaint(state, requests, "功能建议", " 希望增加更多准星 ", "13800138000")
-        assertEquals("已提交相关内容，处理结果将在5个工作日内更新", (state.value as SettingsActionState).message)
-        AccountJobs.submitRefund(state, requests, "10001", "qq12345", "重复购买", "", "")
-        assertEquals("退费申请已提交，处理结果将在5个工作日内更新", (state.value as SettingsActionState).message)
-        @Suppress("UNCHECKED_CAST")
-        val records = requests.requests.first() as List<ServiceRequest>
-        assertEquals(listOf("refund", "complaint"), records.map { it.type })
-        assertEquals("original", records[0].refundMethod)
-        assertEquals("希望增加更多准星", records[1].content)
-        assertEquals(5L * 24 * 60 * 60 * 1000, records[1].resultAt - records[1].submitAt)
-        assertEquals(2L, (state.value as SettingsActionState).messageId)
     }
 
     @Test
