@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 object x_2 {
     /** launch$default(scope, context, block, mask): the block runs with the scope under every project name. */
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): JobNames =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): JobNames =
         JobNames.of(scope.launch(context ?: EmptyCoroutineContext) { call(block, this) })
 
     /** coroutineScope. */

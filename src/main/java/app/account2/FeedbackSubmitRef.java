@@ -18,7 +18,7 @@ public final class FeedbackSubmitRef extends b7.i_2 implements a7.f_2 {
         accountViewModel.getClass();
         // Builds an AnnotationType task from the view model and the three strings and hands it to
         // l7.x_2.r.
-        l7.x_2.r(androidx.lifecycle.l0_2.g(accountViewModel), null, new AnnotationType(accountViewModel, issueType, description, contact, null), 3);
+        l7.x_2.r(androidx.lifecycle.l0_2.g(accountViewModel), null, new OrderFlowStep(accountViewModel, issueType, description, contact, null), 3);
         return n6.p_2.a;
     }
 }
