@@ -61,4 +61,9 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** LifecycleResumeEffect(key1, key2, lifecycleOwner, effects). */
+    public static void c(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer, changed, 0);
+    }
 }
