@@ -830,3 +830,116 @@ fun CloudCrosshairContent(
         }
     }
 }
+
+// The names and shapes the decompiled Java calls these composables by (the survey's table 3d), each handing on
+// to the one that exists. Icons come as the project's ImageVector name, states as its MutableState name.
+
+@Composable
+fun CrosshairHost(
+    overlayRunning: Boolean,
+    onToggleOverlay: () -> Any?,
+    onRouteChange: (String?) -> Any?,
+    onOpenUrl: (String) -> Any?,
+    promptUpgrade: Boolean,
+    onUpgradePromptShown: () -> Any?
+) = ToggleDialog(overlayRunning, onToggleOverlay, onRouteChange, onOpenUrl, promptUpgrade, onUpgradePromptShown)
+
+@Composable
+fun <T> CrosshairList(history: List<T>, onDismiss: () -> Any?, onApply: (T) -> Any?) =
+    CrosshairHistoryDialog(history, { onDismiss() }, { onApply(it) })
+
+@Composable
+fun CrosshairSelectableItem(
+    icon: z1.f_2,
+    label: String,
+    checked: Boolean,
+    enabled: Boolean = true,
+    showGuide: Boolean = false,
+    onCheckedChange: (Boolean) -> Any?
+) = CrosshairSwitchRow(icon.real, label, checked, enabled, showGuide) { onCheckedChange(it) }
+
+@Composable
+fun switchRow(
+    icon: z1.f_2,
+    label: String,
+    checked: Boolean,
+    enabled: Boolean = true,
+    showGuide: Boolean = false,
+    onCheckedChange: (Boolean) -> Any?
+) = CrosshairSelectableItem(icon, label, checked, enabled, showGuide, onCheckedChange)
+
+@Composable
+fun SwitchRow(
+    icon: z1.f_2,
+    label: String,
+    checked: Boolean,
+    enabled: Boolean = true,
+    showGuide: Boolean = false,
+    onCheckedChange: (Boolean) -> Any?
+) = CrosshairSelectableItem(icon, label, checked, enabled, showGuide, onCheckedChange)
+
+@Composable
+fun CrosshairActionCard(icon: z1.f_2, label: String, onClick: () -> Any?) =
+    CrosshairSettingsRow(icon.real, label) { onClick() }
+
+@Composable
+fun ActionCard(icon: z1.f_2, label: String, onClick: () -> Any?) = CrosshairActionCard(icon, label, onClick)
+
+@Composable
+fun showMenuItem(icon: z1.f_2, label: String, onClick: () -> Any?) = CrosshairActionCard(icon, label, onClick)
+
+@Composable
+fun menuEntry(label: String, modifier: Modifier, onClick: () -> Any?) = CrosshairActionCard(label, modifier) { onClick() }
+
+@Composable
+fun CrosshairValueLabel(label: String, value: Float, onValueChange: (Float) -> Any?) =
+    CrosshairSliderRow(label, value) { onValueChange(it) }
+
+@Composable
+fun ValueSlider(label: String, value: Float, onValueChange: (Float) -> Any?) = CrosshairValueLabel(label, value, onValueChange)
+
+@Composable
+fun CrosshairInfoRow(title: String, accent: Long, actionLabel: String, onAction: () -> Any?) =
+    CrosshairSectionLabel(title, Color(accent.toULong()), actionLabel) { onAction() }
+
+@Composable
+fun InfoRow(title: String, accent: Long, actionLabel: String, onAction: () -> Any?) =
+    CrosshairInfoRow(title, accent, actionLabel, onAction)
+
+@Composable
+fun UriPickerScreen(onBack: () -> Any?, onApply: (File) -> Any?) = CloudCrosshairScreen({ onBack() }, { onApply(it) })
+
+@Composable
+fun ColorSwatchButton(initialColor: Int, onDismiss: () -> Any?, onColorSelected: (Int) -> Any?) =
+    ColorPickerDialog(initialColor, { onDismiss() }, { onColorSelected(it) })
+
+@Composable
+fun CrosshairSettingsRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmActionDialog({ onDismiss() }, { onConfirm() })
+
+@Composable
+fun CrosshairConfirmRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmAlertDialog({ onDismiss() }, { onConfirm() })
+
+@Composable
+fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, large: Boolean) =
+    CrosshairThumbnail(settings, resId, name, large)
+
+@Suppress("UNCHECKED_CAST")
+fun downloadAndUse(
+    scope: CoroutineScope,
+    busy: MutableState<*>,
+    status: MutableState<*>,
+    context: Context,
+    onApplied: (File) -> Any?,
+    url: String
+) = downloadAndApplyCrosshair(scope, busy as MutableState<Boolean>, status as MutableState<String?>, context, { onApplied(it) }, url)
+
+fun configFromJson(obj: org.json.JSONObject?): MakerConfig? = parseCrosshairConfig(obj)
+
+fun returnToHome(navController: androidx.navigation.NavController) = navigateHome(navController)
+
+@Suppress("UNCHECKED_CAST")
+fun handleBlockedAction(usePrimary: Boolean, primary: MutableState<*>, fallback: MutableState<*>) =
+    openGuardedDialog(usePrimary, primary as MutableState<Boolean>, fallback as MutableState<Boolean>)
+
+fun showMembershipRequirement(usePrimary: Boolean, primary: MutableState<*>, fallback: MutableState<*>) =
+    handleBlockedAction(usePrimary, primary, fallback)
