@@ -45,4 +45,11 @@ public final class p_2 {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** R8-outlined start of a path: a new PathBuilder, then moveTo(x, y). */
+    public static u7.n_2 r(float x, float y) {
+        u7.n_2 path = new u7.n_2(1);
+        path.k(x, y);
+        return path;
+    }
 }
