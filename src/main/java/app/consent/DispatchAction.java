@@ -37,7 +37,7 @@ public final class DispatchAction implements a7.e_2 {
             case 0:
                 composer = (w0.k_2) obj;
                 ((Number) changed).intValue();
-                StateFlowFactory.iconLabelItem(
+                app.navigation.NavigationBarItems.BottomNavItem(
                         w0.q_2.F(7),
                         this.onSuccess,
                         this.s,
@@ -48,7 +48,7 @@ public final class DispatchAction implements a7.e_2 {
             default:
                 composer = (w0.k_2) obj;
                 ((Number) changed).intValue();
-                CrosshairUiKt.iconLabelRow(
+                app.navigation.NavigationBarItems.BottomNavItem(
                         w0.q_2.F(3505),
                         this.onSuccess,
                         this.s,
