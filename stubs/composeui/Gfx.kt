@@ -96,7 +96,12 @@ class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.Fon
 
 /** Every TextStyle name. */
 class Style(@JvmField val real: TextStyle) : x2.n0_2, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
-    text.PrivacyTextStyle {
+    text.PrivacyTextStyle, app.auth.ui.n0_2 {
+    /** paragraphStyle, read for its lineHeight (`c`, packed). */
+    @JvmField val b_3 = Paragraph(unboxTextUnit.invoke(real.lineHeight) as Long)
+
+    class Paragraph(@JvmField val c: Long)
+
     override fun equals(other: Any?): Boolean = real == (if (other is Style) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -114,6 +119,7 @@ class Style(@JvmField val real: TextStyle) : x2.n0_2, text.TextStyle, textstyle.
 }
 
 private val boxTextUnit = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+private val unboxTextUnit = TextUnit::class.java.getMethod("unbox-impl")
 /** The real TextUnit of a packed one (its constructor is internal). */
 fun textUnit(packed: Long): TextUnit = boxTextUnit.invoke(null, packed) as TextUnit
 

@@ -23,7 +23,7 @@ open class Mod(@JvmField val real: Modifier) : Modifier by real,
     m1.q_2, m1.n_2, m1.Modifier, ui.Modifier, modifier.Modifier, measure.Modifier, uicore.Modifier, ui.ModifierChain,
     ui.ModifierRoot, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion, ui.Modifiers, modifier.EmptyModifier,
     uicore.EmptyModifier, v.a0_2, layout.FillModifier, foundation.FillModifier, app.compose.layout.FillModifier,
-    ui.layout.FillModifier, v.FillModifier, app.modifier.ColorValue, graphics.ColorValue, m1.ColorValue, color.ColorValue,
+    ui.layout.FillModifier, v.FillModifier, layout.FillElement, app.modifier.ColorValue, graphics.ColorValue, m1.ColorValue, color.ColorValue,
     ui.modifier.ColorValue, app.ui.style.ColorValue, modifiers.ColorValue, app.modifier.ColorTokens, m1.ColorTokens,
     graphics.ColorTokens, color.ColorTokens, ui.modifier.ColorTokens, app.ui.style.ColorTokens, modifiers.ColorTokens {
     override fun then(other: Modifier): Mod = of(real.then(real(other)))
@@ -134,7 +134,12 @@ class Content3(@JvmField val block: Function3<Any?, Composer, Int, Any?>) : Func
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(block: Function3<*, *, *, *>?): Function3<Any?, Composer, Int, Unit>? =
-            if (block == null) null else Content3(block as Function3<Any?, Composer, Int, Any?>)
+            if (block == null) null else Content3(if (block is g1.f_2) Three(block) else block as Function3<Any?, Composer, Int, Any?>)
+    }
+
+    /** A project composable lambda (a Function2 first, so Kotlin's cast to Function3 refuses it) called with its scope. */
+    private data class Three(val f: g1.f_2) : Function3<Any?, Composer, Int, Any?> {
+        override fun invoke(s: Any?, c: Composer, changed: Int): Any? = f.h(s, c, changed)
     }
 }
 

@@ -4,5 +4,5 @@ package material;
 public final class AppTypographyLocal {
     private AppTypographyLocal() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = composeui.M3.local((s, t, sh) -> new material.AppTypography(t));
+    public static final w0.n2_2 key = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.AppTypography(t)));
 }

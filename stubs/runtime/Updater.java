@@ -14,6 +14,9 @@ public final class Updater {
     public static void update(Object block, Object value, Composer composer) { w0.q_2.update(block, value, composer); }
 
     /** Updater.reconcile(block). */
+    public static void update(Composer composer, Object block) { w0.q_2.A(composer, block); }
+
+    /** Updater.reconcile(block). */
     public static void apply(Composer composer, Object block) { w0.q_2.A(composer, block); }
 
     /** Updater.reconcile(block). */

@@ -14,7 +14,7 @@ public final class ComposedModifiers {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod materializeModifier(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 }

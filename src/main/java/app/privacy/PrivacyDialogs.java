@@ -390,7 +390,24 @@ public abstract class PrivacyDialogs {
         }
         q1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AccentBorderRestart(changed, scrimColor);
+            scope.d = new TimedLambda(changed, scrimColor);
         }
+    }
+
+    // Names other screens use for the members above.
+    public static final PrivacyDocument PRIMARY = collectedInfoList;
+    public static final PrivacyDocument SECONDARY = thirdPartySharedInfoList;
+
+    public static final void ConsentDialog(a7.a_2 onAgree, a7.a_2 onDecline, m1.q_2 modifier, w0.k_2 composer, int changed) {
+        PrivacyAgreementDialog(onAgree, onDecline, modifier, composer, changed);
+    }
+
+    public static final void showPrivacyInfoLists(a7.a_2 openUserAgreement, a7.a_2 openPrivacyPolicy,
+            a7.a_2 openCollectedInfoList, a7.a_2 openThirdPartyList, w0.k_2 composer, int changed) {
+        PrivacyInfoListsList(openUserAgreement, openPrivacyPolicy, openCollectedInfoList, openThirdPartyList, composer, changed);
+    }
+
+    public static final void showDivider(int changed, w0.k_2 composer) {
+        DocumentDivider(changed, composer);
     }
 }

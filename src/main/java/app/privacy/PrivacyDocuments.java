@@ -15,6 +15,9 @@ import runtime.RecomposeScopeImpl;
 public abstract class PrivacyDocuments {
     public static final PrivacyDocument membershipAgreement;
     public static final PrivacyDocument minorsNotice;
+    // Names other screens use for the two documents.
+    public static final PrivacyDocument PRIMARY;
+    public static final PrivacyDocument SECONDARY;
 
     static {
         // Array order is display order, and the numbered section titles follow it.
@@ -27,6 +30,8 @@ public abstract class PrivacyDocuments {
         // Both documents are built once when the class loads and are shared by every dialog.
         membershipAgreement = new PrivacyDocument("会员服务协议", "会员购买与权益说明", CollectionsKt.listOf(arr));
         minorsNotice = new PrivacyDocument("未成年人消费警示", "会员购买监护规则", CollectionsKt.listOf(new PrivacyDocumentSection[]{new PrivacyDocumentSection("一、监护人同意", "未满 8 周岁的未成年人不得自行购买会员；8 至 18 周岁的未成年人购买会员前，应取得父母或其他监护人的明确同意。"), new PrivacyDocumentSection("二、支付前确认", "付款前请确认购买账号、套餐期限、金额、支付方式和服务内容。监护人应妥善保管账号、支付验证方式和设备解锁方式。"), new PrivacyDocumentSection("三、异常消费处理", "如发现未成年人未经同意购买会员或误支付，请保留必要订单信息，并通过应用内客服或申请退费入口联系处理。")}));
+        PRIMARY = membershipAgreement;
+        SECONDARY = minorsNotice;
     }
 
     /**
