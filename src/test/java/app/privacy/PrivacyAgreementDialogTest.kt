@@ -6,9 +6,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import policyhost.PolicyHost
 
 /** The startup agreement dialog (PrivacyDialogs.PrivacyAgreementDialog) in a real composition. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +31,15 @@ class PrivacyAgreementDialogTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
     private var agreed = 0
     private var declined = 0
+    private val host = PolicyHost()
+
+    @Before
+    fun pointAtHost() {
+        PolicySettings.baseUrl = host.baseUrl
+    }
+
+    @After
+    fun closeHost() = host.close()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -59,16 +72,23 @@ class PrivacyAgreementDialogTest {
         assertEquals(listOf(1, 2), listOf(agreed, declined))
     }
 
-    // The consent text's links open the information lists and the policy texts; closing returns to the card
+    private fun openAndWaitFor(link: String, line: String) {
+        compose.onNodeWithText(link).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(line).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // The consent text's links: an information list opens as a document; a policy text comes from the policy host
+    // (GB18030 without a declared charset), and from the bundled file when the host fails
     @Test
-    fun linksOpenTheirDocuments() {
+    fun linksOpenTheirDocumentsAndPolicyTexts() {
         showDialog()
         compose.onNodeWithText("《已收集个人信息清单》").performClick()
         compose.onNodeWithText("账号与设备校验").assertIsDisplayed()
         compose.onNodeWithText("关闭").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("《用户协议》").performClick()
-        compose.onNodeWithText("您应妥善保管账号和密码，因保管不善造成的损失由您自行承担。").assertIsDisplayed()
+        openAndWaitFor("《用户协议》", "第一条 服务内容：")
+        compose.onNodeWithText("关闭").performClick()
+        host.failing = true
+        openAndWaitFor("《隐私政策》", "为完成登录和设备校验，我们会处理账号信息和本机生成的设备码。")
         assertEquals(listOf(0, 0), listOf(agreed, declined))
     }
 }
