@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 object x_2 {
     /** launch$default(scope, context, block, mask): the block runs with the scope under every project name. */
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): JobNames =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): JobNames =
         JobNames.of(scope.launch(context ?: EmptyCoroutineContext) { call(block, this) })
 
     /** coroutineScope. */
@@ -44,4 +44,14 @@ object x_2 {
             else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3], c)
         }
     }
+
+    /** coroutineScope, for a block written as a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("fSuspend")
+    suspend fun f(block: suspend (Any?) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
+
+    /** withTimeoutOrNull, for a block written as a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("zSuspend")
+    suspend fun z(timeMillis: Long, block: suspend (Any?) -> Any?): Any? = withTimeoutOrNull(timeMillis) { block(this) }
 }
