@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name the project uses (runtime.StateHolder).
+// Stand-in for androidx.compose.runtime.State (as rememberUpdatedState returns it) under the name the project uses (runtime.StateHolder).
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.State<Object> {
+public interface StateHolder extends runtime.MutableState {
 }

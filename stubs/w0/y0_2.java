@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * (reads and writes go to it, so snapshot tracking and recomposition are Compose's own) and implements the
  * real MutableState, so it also passes into real library code. Wrappers of one real state are equal.
  */
-public final class y0_2 implements runtime.StateHolder, runtime.MutableBooleanState, app.compose.runtime.MutableState, runtime.MutableState,
+public final class y0_2 implements runtime.MutableBooleanState, app.compose.runtime.MutableState, runtime.MutableState,
         compose.BoolState, app.runtime.BoolState, runtime.MutableValueState, app.runtime.MutableBooleanState,
-        m2_2, w0.State, runtime.State, app.runtime.ObservableState, compose.ReadState {
+        m2_2, w0.State, runtime.State, app.runtime.ObservableState, compose.ReadState, runtime.StateHolder {
     /** The real state (a MutableState unless it came from a read-only producer such as collectAsState). */
     public final androidx.compose.runtime.State<Object> real;
 
