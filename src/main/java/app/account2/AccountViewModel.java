@@ -117,6 +117,11 @@ public final class AccountViewModel extends ViewModel {
         }
     }
 
+    /** The user agreement dialog's accept: kept with the app's settings, so it is not asked again. */
+    public final void acceptUserAgreement() {
+        CoroutineScopeKt.launch(ViewModelKt.getViewModelScope(this), null, new AccountViewModelTask(this, null, 0), 3);
+    }
+
     /** The membership agreement box of the purchase screen, kept with the app's settings. */
     public final void setMembershipAgreementAccepted(boolean accepted) {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

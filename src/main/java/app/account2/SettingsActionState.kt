@@ -37,15 +37,19 @@ data class SettingsActionState(
     val sessionRefreshed get() = isRefreshingMembership
     val sessionExpired get() = membershipRefreshFailed
     val sessionExpiredSeq get() = membershipRefreshFailedEventId
+    // UnbindCoroutine.kt's names of the two unbinding flags.
+    val await get() = isUnbindingMember
+    val unbinding get() = isUnbindingPhone
 
     fun copy(
         changingPassword: Boolean = isChangingPassword, message: String? = this.message, messageSeq: Long = messageId,
         passwordChangedSeq: Long = passwordChangedEventId, sessionRefreshed: Boolean = isRefreshingMembership,
         sessionExpired: Boolean = membershipRefreshFailed, sessionExpiredSeq: Long = membershipRefreshFailedEventId,
+        await: Boolean = isUnbindingMember, unbinding: Boolean = isUnbindingPhone,
     ) = copy(
         isChangingPassword = changingPassword, message = message, messageId = messageSeq, passwordChangedEventId = passwordChangedSeq,
         isRefreshingMembership = sessionRefreshed, membershipRefreshFailed = sessionExpired,
-        membershipRefreshFailedEventId = sessionExpiredSeq,
+        membershipRefreshFailedEventId = sessionExpiredSeq, isUnbindingMember = await, isUnbindingPhone = unbinding,
     )
 
     companion object {

@@ -3,8 +3,8 @@ package app.account2
 import app.auth.ApiException
 
 // Variant 0 unbinds via restoreSession and bumps the event counters; any other variant shows the returned text.
-private suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthSession, variant1: Int): Unit {
-    val state = viewModel.state
+internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthSession, variant1: Int): Unit {
+    val state = viewModel.actionState
     if (variant1 == 0) {
         val initial = state.value
         state.value = initial.copy(await = true)

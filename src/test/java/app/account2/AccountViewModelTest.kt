@@ -91,6 +91,13 @@ class AccountViewModelTest {
     }
 
     @Test
+    fun acceptedUserAgreementIsKept() {
+        assertFalse(ui().userAgreementAccepted)
+        vm.acceptUserAgreement()
+        drive { ui().userAgreementAccepted }
+    }
+
+    @Test
     fun refreshOfACancelledAccountReportsTheFailure() {
         runBlocking { client.syncAuthState(ui().authSession) }
         vm.refresh(true, null)
@@ -116,6 +123,22 @@ class AccountViewModelTest {
         drive { action().messageId == 1L }
         assertFalse(action().isSavingPhone)
         assertEquals("13800138000", runBlocking { store.sessionChanges.first() }.securityPhone)
+    }
+
+    // M4's unbinding of the security phone and M13's unbinding of the membership, as the unbind dialogs launch them.
+    @Test
+    fun unbindTasksFreeThePhoneAndThenTheDevice() {
+        vm.bindPhone("13800138000")
+        drive { action().messageId == 1L }
+        vm.viewModelScope.launch { UnbindCoroutine(vm, ui().authSession, null, 1)(this) }
+        drive { action().messageId == 2L }
+        assertFalse(action().isUnbindingPhone)
+        assertEquals("", runBlocking { store.sessionChanges.first() }.phone)
+        vm.viewModelScope.launch { UnbindCoroutine(vm, ui().authSession, null, 0)(this) }
+        drive { action().memberUnboundEventId == 1L }
+        assertEquals("解绑成功", action().message)
+        assertFalse(action().isUnbindingMember)
+        drive { !ui().authSession.isLoggedIn }
     }
 
     @Test
