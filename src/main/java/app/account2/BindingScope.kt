@@ -50,6 +50,8 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
     val orderStore get() = orderStatusRepository
     val payApi get() = gateway
     val reporter get() = gateway
+    val primaryStore get() = orderStatusRepository
+    val secondaryStore get() = authStore
     var nextJob: Job?
         get() = pollingJob
         set(value) { pollingJob = value?.let { JobNames.of(it) } }
@@ -58,8 +60,8 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
 
     init {
         // The orders kept on this device and the signed-in user follow their stores.
-        viewModelScope.launch { orderStatusRepository.changes.collect(StateCollector(this@BindingScope, 0)) }
-        viewModelScope.launch { authStore.sessionChanges.collect(StateCollector(this@BindingScope, 1)) }
+        viewModelScope.launch { observeStateCoroutine(this@BindingScope, 0) }
+        viewModelScope.launch { observeStateCoroutine(this@BindingScope, 1) }
     }
 
     /** The signed-in session's token, blank when nobody is signed in. */
@@ -183,3 +185,9 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
         )
     }
 }
+
+// ObserveStateCoroutine.kt's names: the session store's flow, and collecting a flow into a collector.
+val AuthStore.updates get() = sessionChanges
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> kotlinx.coroutines.flow.Flow<T>.observe(collector: Any) = collect(collector as kotlinx.coroutines.flow.FlowCollector<T>)
