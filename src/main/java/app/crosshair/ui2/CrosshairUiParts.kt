@@ -382,12 +382,9 @@ fun LibraryContent(
                 val favorite = settings.favorites.contains(item.id)
                 Column(
                     Modifier.padding(4.dp).clickable {
-                        // The free style 15 applies for anyone, every other one for members.
-                        if (isMember || item.id == 15) {
-                            viewModel.submit(BatchRefresher().update(item.id, 0, viewModel))
-                        } else {
-                            onRequireMembership()
-                        }
+                        // The style's own click handler: the free style 15 applies for anyone, the others for members.
+                        val style = crosshair.CrosshairStyles.allStyles[item.id] as crosshair.CrosshairStyle
+                        NavigateOnClickAction(isMember, style, viewModel, a7.a_2 { onRequireMembership() }).a()
                     },
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

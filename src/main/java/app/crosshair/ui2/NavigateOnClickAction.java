@@ -23,12 +23,12 @@ public final class NavigateOnClickAction implements a7.a_2 {
 
     @Override
     public final Object a() {
-        int styleCode = this.$item.styleCode;
+        int styleCode = this.$item.id;
         // Style 15 is available without logging in
         if (this.$isLoggedIn || styleCode == 15) {
             ServiceHost serviceHost = this.$userRepository;
             // The same host launches the refresher and is also passed into it.
-            serviceHost.launch(new BatchRefresher(styleCode, 0, serviceHost, null));
+            serviceHost.launch(new BatchRefresher().update(styleCode, 0, serviceHost));
         } else {
             // For a logged-out user, any style other than 15 only triggers the callback, and
             // nothing is launched.

@@ -21,11 +21,11 @@ public final class RefundComplaintAction implements a7.a_2 {
             case 0:
                 // The state is written before the callback runs, so it is already false even if
                 // the callback throws.
-                CrosshairUiKt.writeBooleanState(this.$showRefund$delegate, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) this.$showRefund$delegate, false);
                 this.$callback.k("complaint");
                 break;
             default:
-                CrosshairUiKt.writeBooleanState(this.$showRefund$delegate, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) this.$showRefund$delegate, false);
                 this.$callback.k("refund");
                 break;
         }

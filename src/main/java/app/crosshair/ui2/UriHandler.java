@@ -45,7 +45,7 @@ public final class UriHandler implements a7.c_2 {
           ServiceHost host = this.viewModel;
           // Launched before returning home, so the work starts while this destination is still
           // current.
-          host.launch(new StringStepCoroutine(host, uri, null, 0));
+          host.launch(new StringStepCoroutine(uri, 0, host));
           CrosshairUiKt.returnToHome(this.navController);
         } else {
           CrosshairUiKt.handleBlockedAction(this.showBar, this.onEnter, this.onExit);
@@ -55,7 +55,7 @@ public final class UriHandler implements a7.c_2 {
       default:
         if (this.isFavoritesMode) {
           ServiceHost host = this.viewModel;
-          host.launch(new StringStepCoroutine(host, uri, null, 1));
+          host.launch(new StringStepCoroutine(uri, 1, host));
           CrosshairUiKt.returnToHome(this.navController);
         } else {
           CrosshairUiKt.handleBlockedAction(this.showBar, this.onEnter, this.onExit);
