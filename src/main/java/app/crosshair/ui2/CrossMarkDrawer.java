@@ -29,19 +29,19 @@ public final class CrossMarkDrawer implements Function1 {
                 Paint paint = (Paint) t;
                 // Arms are centred on (0, 0), so the canvas transform decides where they land.
                 // With unit 10 and gap 3, each arm spans from 10 to 3 away from the centre.
-                this.$this_drawStyle.drawLine(0.0f, -this.$unit, 0.0f, -this.$uiState.gap, paint);
-                this.$this_drawStyle.drawLine(0.0f, this.$uiState.gap, 0.0f, this.$unit, paint);
-                this.$this_drawStyle.drawLine(-this.$unit, 0.0f, -this.$uiState.gap, 0.0f, paint);
-                this.$this_drawStyle.drawLine(this.$uiState.gap, 0.0f, this.$unit, 0.0f, paint);
+                this.$this_drawStyle.drawLine(0.0f, -this.$unit, 0.0f, -this.$uiState.centerGap, paint);
+                this.$this_drawStyle.drawLine(0.0f, this.$uiState.centerGap, 0.0f, this.$unit, paint);
+                this.$this_drawStyle.drawLine(-this.$unit, 0.0f, -this.$uiState.centerGap, 0.0f, paint);
+                this.$this_drawStyle.drawLine(this.$uiState.centerGap, 0.0f, this.$unit, 0.0f, paint);
                 break;
             }
             default: {
                 Paint paint = (Paint) t;
                 // Same three arms as the full variant, without the one from gap to unit on
                 // positive y.
-                this.$this_drawStyle.drawLine(0.0f, -this.$unit, 0.0f, -this.$uiState.gap, paint);
-                this.$this_drawStyle.drawLine(-this.$unit, 0.0f, -this.$uiState.gap, 0.0f, paint);
-                this.$this_drawStyle.drawLine(this.$uiState.gap, 0.0f, this.$unit, 0.0f, paint);
+                this.$this_drawStyle.drawLine(0.0f, -this.$unit, 0.0f, -this.$uiState.centerGap, paint);
+                this.$this_drawStyle.drawLine(-this.$unit, 0.0f, -this.$uiState.centerGap, 0.0f, paint);
+                this.$this_drawStyle.drawLine(this.$uiState.centerGap, 0.0f, this.$unit, 0.0f, paint);
                 break;
             }
         }
