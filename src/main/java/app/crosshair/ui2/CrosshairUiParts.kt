@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.provider.Settings
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
@@ -15,7 +17,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -45,7 +46,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.DropdownMenu
@@ -53,22 +53,23 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -248,7 +249,7 @@ fun NavGraphBuilder.crosshairDestinations(
     // A member-only action offers the restore dialog when the sign-in can be restored, else the upgrade.
     val requireMembership = { openGuardedDialog(canRestoreAccount, showRestoreDialog, showUpgradeDialog) }
     composable("home") {
-        androidx.compose.runtime.LaunchedEffect(showGuide) {
+        LaunchedEffect(showGuide) {
             if (showGuide) {
                 showPermissionTips.value = true
                 onGuideShown()
@@ -302,8 +303,8 @@ fun CrosshairScreenContent(
     onOpenUrl: (String) -> Unit,
     permissionRequested: MutableState<Boolean>
 ) {
-    val upgradeDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.runtime.LaunchedEffect(showUpgradePrompt) {
+    val upgradeDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(showUpgradePrompt) {
         if (showUpgradePrompt) {
             upgradeDialog.value = true
             onUpgradePromptShown()
@@ -591,7 +592,7 @@ fun HomeContent(
     listState: LazyListState,
     isMember: Boolean
 ) {
-    val hintVisible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val hintVisible = remember { mutableStateOf(false) }
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.submit(StringStepCoroutine(uri.toString(), 0, viewModel))
     }
@@ -793,7 +794,7 @@ fun CloudCrosshairContent(
     loadError: MutableState<String?>,
     applying: MutableState<Boolean>
 ) {
-    val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
     Box(Modifier.fillMaxSize().padding(padding)) {
         AndroidView(factory = { webContext ->
             WebView(webContext).apply {
@@ -806,9 +807,10 @@ fun CloudCrosshairContent(
                         loading.value = false
                     }
 
-                    override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+                    override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                        if (request?.isForMainFrame != true) return
                         loading.value = false
-                        loadError.value = description
+                        loadError.value = error?.description?.toString()
                     }
                 }
                 val bridge = MoreCrosshairsBridge(mainHandler, functions.ActionFunction1 { url ->
