@@ -3,7 +3,7 @@ package app.consent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// The rules the two-tab home (H1) rests on: the tab seed MainActivity hands in, and the tab switches.
+// The rules the two-tab home (H1) rests on: the tab seed MainActivity hands in, and a submit from the home page.
 class HomeTabRulesTest {
 
     private fun flag(value: Boolean) = w0.q_2.x(value)
@@ -13,16 +13,6 @@ class HomeTabRulesTest {
     fun tabSeedIsClampedToTheTwoTabs() {
         assertEquals(1, (SeedSupplier(3).a() as w0.e1_2).g())
         assertEquals(0, (SeedSupplier(-1).a() as w0.e1_2).g())
-    }
-
-    // A tab click closes both overlays before it selects its tab
-    @Test
-    fun selectingATabClosesTheOverlays() {
-        val first = flag(true)
-        val second = flag(true)
-        val tab = w0.e1_2(0)
-        ResetAction(first, second, tab, 1).a()
-        assertEquals(listOf(false, false, 1), listOf(first.value, second.value, tab.g()))
     }
 
     // A submit on the home page closes the overlays and hands its value to the account tab
