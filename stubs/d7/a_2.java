@@ -51,6 +51,17 @@ public final class a_2 {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
 
+    /** PreferencesKt.edit(store, transform); Kotlin callers call it as a plain two-argument function, so it waits for the edit. */
+    public static Object w(Object store, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                            (androidx.datastore.core.DataStore) store, (Function2) transform, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** LifecycleResumeEffect(key1, key2, lifecycleOwner, effects). */
     public static void c(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object effects, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer, changed, 0);
