@@ -95,16 +95,16 @@ class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.Fon
 }
 
 /** Every TextStyle name. */
-class Style(@JvmField val real: TextStyle) : x2.n0_2, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
-    text.PrivacyTextStyle, app.auth.ui.n0_2 {
+class Style(@JvmField val real: TextStyle) : x2.n0_2, app.auth.ui.n0_2, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
+    text.PrivacyTextStyle {
+    override fun equals(other: Any?): Boolean = real == (if (other is Style) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
     /** paragraphStyle, read for its lineHeight (`c`, packed). */
     @JvmField val b_3 = Paragraph(unboxTextUnit.invoke(real.lineHeight) as Long)
 
     class Paragraph(@JvmField val c: Long)
-
-    override fun equals(other: Any?): Boolean = real == (if (other is Style) other.real else other)
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
 
     companion object {
         @JvmStatic fun of(s: TextStyle?): Style? = if (s == null) null else Style(s)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (the t0.t2_2 composables, and MaterialTheme.colorScheme / typography) under the name the project uses (app.render.t2_2).
+// Stand-in for the Material3 piece t0.t2_2 stands for, under the other name the project uses (app.render.t2_2); the members are t0.t2_2's.
 package app.render;
 
 public final class t2_2 extends t0.t2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under the name the project uses (app.render.u4_2).
+// Stand-in for the Material3 piece t0.u4_2 stands for, under the other name the project uses (app.render.u4_2); the members are t0.u4_2's.
 package app.render;
 
 public final class u4_2 extends t0.u4_2 {
