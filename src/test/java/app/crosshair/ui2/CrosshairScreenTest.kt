@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import app.crosshair.SettingKeys
 import app.crosshair.StyleValueEditor
 import com.renretia.service.CrosshairService
 import kotlinx.coroutines.flow.first
@@ -131,6 +132,16 @@ class CrosshairScreenTest {
         compose.onAllNodes(isToggleable())[1].performClick()
         compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
         assertFalse(settings().colorCycleEnabled)
+    }
+
+    // H8: with the gradient on, its direction row shows; cycling it is for members
+    @Test
+    fun gradientDirectionCycleAsksForMembership() {
+        runBlocking { store.editPreferences { (it as h4.a_2).e(SettingKeys.gradientEnabledKey, true); Unit } }
+        showHome()
+        openRow("\u6e10\u53d8\u65b9\u5411\uff1a\u5de6\u53f3")
+        compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
+        assertEquals(0, settings().gradientDirection)
     }
 
     // H11: the cloud page opens from the home list
