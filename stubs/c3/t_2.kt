@@ -4,4 +4,4 @@ package c3
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
-class t_2 : VisualTransformation by PasswordVisualTransformation()
+class t_2 : j0_2, VisualTransformation by PasswordVisualTransformation()

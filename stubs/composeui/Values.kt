@@ -74,7 +74,7 @@ class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignmen
 
 /** Every Arrangement name; [real] is an Arrangement.Horizontal and/or Arrangement.Vertical. */
 class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    v.f_2, v.p_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
+    v.f_2, v.p_2, v.c_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement,
     ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue {
     override val spacing: Dp

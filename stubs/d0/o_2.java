@@ -9,7 +9,8 @@ public final class o_2 {
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                          kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object interactionSource, Object cursorBrush, kotlin.jvm.functions.Function3<?, ?, ?, ?> decorationBox, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int dflt) {
-        composeui.Lists.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+        composeui.Lists.basicTextField(value, onValueChange, modifier, enabled, textStyle,
+                keyboardOptions instanceof d0.e1_2 ? ((d0.e1_2) keyboardOptions).real : keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
                 composer, changed, changed1, dflt);
     }

@@ -93,4 +93,9 @@ public final class x_2 {
     public static java.util.ArrayList<Object> h(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** Icons.Filled.Visibility */
+    public static z1.f_2 s() {
+        return new z1.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

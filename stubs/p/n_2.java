@@ -40,6 +40,12 @@ public final class n_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its $default mask */
+    /** clickable with a project Function0 name (a7.a_2) as onClick. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static composeui.Mod j(androidx.compose.ui.Modifier modifier, boolean enabled, String label, a7.a_2 onClick, int mask) {
+        return j(modifier, enabled, label, (kotlin.jvm.functions.Function0) onClick, mask);
+    }
+
     public static composeui.Mod j(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
         return composeui.Gfx.clickable(modifier, enabled, label, onClick, mask);
     }

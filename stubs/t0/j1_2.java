@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon) under the name the project uses (t0.j1_2).
 package t0;
 
-public final class j1_2 {
-    private j1_2() {}
+public class j1_2 {
+    protected j1_2() {}
 
     /** material3 Icon */
     public static void b(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int dflt) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme seen as t0.j0_2, contentColorFor, fromToken) under the name the project uses (t0.k0_2).
 package t0;
 
-public final class k0_2 {
-    private k0_2() {}
+public class k0_2 {
+    protected k0_2() {}
 
     public static final w0.n2_2 a = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.j0_2(s)));
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3 (AlertDialog, TextButton, Card, HorizontalDivider, IconButton, SnackbarHost, Button) under the name the project uses (t0.t2_2).
 package t0;
 
-public final class t2_2 {
-    private t2_2() {}
+public class t2_2 {
+    protected t2_2() {}
 
     /** material3 AlertDialog (no icon) */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, kotlin.jvm.functions.Function2<?, ?, ?> confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> dismissButton, kotlin.jvm.functions.Function2<?, ?, ?> title, kotlin.jvm.functions.Function2<?, ?, ?> text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int dflt) {

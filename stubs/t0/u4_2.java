@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under the name the project uses (t0.u4_2).
 package t0;
 
-public final class u4_2 {
-    private u4_2() {}
+public class u4_2 {
+    protected u4_2() {}
 
     /** material3 Text */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {

@@ -32,6 +32,7 @@ public final class AuthUiState {
     public final long updateEvent;
     public final long returnToLoginEventId;
     public final long loginSuccessEvent;
+    public final long reloginEvent;
     public final long deviceLimitEvent;
     public final List boundDevices;
     public final boolean unbinding;
@@ -67,6 +68,7 @@ public final class AuthUiState {
         this.updateEvent = j11;
         this.returnToLoginEventId = j14;
         this.loginSuccessEvent = j13;
+        this.reloginEvent = j13;
         this.deviceLimitEvent = j12;
         this.boundDevices = list;
         this.unbinding = z11;

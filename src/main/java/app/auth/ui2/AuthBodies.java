@@ -1,0 +1,96 @@
+package app.auth.ui2;
+
+/** Small drawing steps the auth screens' button, dialog and card lambdas share: a text, a text button, a column. */
+public final class AuthBodies {
+    private AuthBodies() {}
+
+    public static void text(Object composer, String text, long color) {
+        t0.u4_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.f0_2) composer, 0, 0,
+                color == 0L ? 131070 : 131066);
+    }
+
+    public static void textButton(Object composer, a7.a_2 onClick, boolean enabled, String label, int key) {
+        t0.t2_2.j(onClick, null, enabled, null, null, null,
+                g1.l_2.d(key, (a7.f_2) (scope, c, changed) -> {
+                    text(c, label, 0L);
+                    return n6.p_2.a;
+                }, (w0.f0_2) composer), (w0.f0_2) composer, 0, 506);
+    }
+
+    /** Column(Modifier.padding(padding), spacedBy(spacing)) { body }. */
+    public static void column(Object c, float padding, float spacing, Runnable body) {
+        w0.f0_2 composer = (w0.f0_2) c;
+        v.t_2 columnPolicy = v.r_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        w0.l1_2 localMap = composer.l();
+        m1.q_2 materialized = m1.a_2.c(v.b_2.n(m1.n_2.a, padding, padding), composer);
+        composer.a0();
+        if (composer.S) {
+            composer.k(m2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        w0.q_2.E(m2.f_2.e, columnPolicy, composer);
+        w0.q_2.E(m2.f_2.d, localMap, composer);
+        w0.q_2.E(m2.f_2.f, compositeKeyHash, composer);
+        w0.q_2.A(composer, m2.f_2.g);
+        w0.q_2.E(m2.f_2.c, materialized, composer);
+        body.run();
+        composer.p(true);
+    }
+
+    public static boolean skip(Object c, Object changed) {
+        w0.f0_2 composer = (w0.f0_2) c;
+        int flags = (Integer) changed;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            return false;
+        }
+        composer.R();
+        return true;
+    }
+
+    /** Box { body } (children stacked at the top start). */
+    public static void box(Object c, Runnable body) {
+        w0.f0_2 composer = (w0.f0_2) c;
+        k2.p0 boxPolicy = v.l_2.d(m1.b_2.d, false);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        w0.l1_2 localMap = composer.l();
+        m1.q_2 materialized = m1.a_2.c(m1.n_2.a, composer);
+        composer.a0();
+        if (composer.S) {
+            composer.k(m2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        w0.q_2.E(m2.f_2.e, boxPolicy, composer);
+        w0.q_2.E(m2.f_2.d, localMap, composer);
+        w0.q_2.E(m2.f_2.f, compositeKeyHash, composer);
+        w0.q_2.A(composer, m2.f_2.g);
+        w0.q_2.E(m2.f_2.c, materialized, composer);
+        body.run();
+        composer.p(true);
+    }
+
+    /** A single-line BasicTextField filling the width, with a placeholder while empty. */
+    public static void field(Object c, String value, a7.c_2 onValueChange, boolean enabled, int keyboardType, Object visualTransformation,
+            String placeholder, int key) {
+        w0.f0_2 composer = (w0.f0_2) c;
+        d0.o_2.a(value, onValueChange, v.b_2.n(v.e1_2.a, 12f, 12f), enabled, null, new d0.e1_2(keyboardType, 123), null, true, 0, 0,
+                visualTransformation, null, null, null, g1.l_2.d(key, new app.auth.ui2.r_2(0, value, placeholder), composer), composer,
+                0, 0, visualTransformation == null ? 32432 : 30384);
+    }
+
+    /** A full-width 48 dp button with a text, or a spinner while loading. */
+    public static void button(Object c, a7.a_2 onClick, boolean enabled, boolean loading, String label, int key) {
+        w0.f0_2 composer = (w0.f0_2) c;
+        t0.t2_2.b(onClick, v.e1_2.d(v.e1_2.a, 48f), enabled, null, null, null, null, null, null,
+                g1.l_2.d(key, (a7.f_2) (scope, inner, changed) -> {
+                    if (loading) {
+                        t0.r2_2.a(v.e1_2.j(m1.n_2.a, 18f), t1.s.c, 2f, 0L, 0, 0f, (w0.f0_2) inner, 390, 58);
+                    } else {
+                        text(inner, label, 0L);
+                    }
+                    return n6.p_2.a;
+                }, composer), composer, 0, 504);
+    }
+}

@@ -1,0 +1,34 @@
+package c6;
+
+import app.auth.ui2.AuthBodies;
+
+/** The auth mode header card's content (kind 9): icon and title with the badge, then the description. */
+public final class a_2 implements a7.e_2 {
+    public final z1.f_2 icon;
+    public final String title;
+    public final String description;
+    public final String badge;
+    public final int kind;
+
+    public a_2(z1.f_2 icon, String title, String description, String badge, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.badge = badge;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object c, Object changed) {
+        if (AuthBodies.skip(c, changed)) {
+            return n6.p_2.a;
+        }
+        w0.f0_2 composer = (w0.f0_2) c;
+        AuthBodies.column(composer, 16f, 6f, () -> {
+            t0.j1_2.b(icon, null, null, t1.y_2.d(4283125330L), composer, 48, 4);
+            AuthBodies.text(composer, title + " · " + badge, 0L);
+            AuthBodies.text(composer, description, t1.y_2.d(4286021772L));
+        });
+        return n6.p_2.a;
+    }
+}
