@@ -126,15 +126,19 @@ fun scope(s: Any?): Any? = when (s) {
 }
 
 /** A project content lambda with a scope parameter, as real Compose calls it. */
-class Content3(@JvmField val block: Function3<Any?, Composer, Int, Any?>) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(s: Any?, c: Composer, changed: Int) { block.invoke(scope(s), c, changed) }
+class Content3(@JvmField val block: Any) : Function3<Any?, Composer, Int, Unit> {
+    // A g1.f_2 is a Function2 first for Kotlin's arity check, so it is called through its own three-argument member.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(s: Any?, c: Composer, changed: Int) {
+        if (block is g1.f_2) block.h(scope(s), c, changed) else (block as Function3<Any?, Composer, Int, Any?>).invoke(scope(s), c, changed)
+    }
     override fun equals(other: Any?): Boolean = other is Content3 && other.block == block
     override fun hashCode(): Int = block.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(block: Function3<*, *, *, *>?): Function3<Any?, Composer, Int, Unit>? =
-            if (block == null) null else Content3(block as Function3<Any?, Composer, Int, Any?>)
+            if (block == null) null else Content3(block)
     }
 }
 
@@ -177,14 +181,17 @@ object Fills {
 }
 
 /** A project item lambda (scope, index, composer, changed), as real Compose calls it. */
-class Content4(@JvmField val block: Function4<Any?, Any?, Composer, Int, Any?>) : Function4<Any?, Int, Composer, Int, Unit> {
-    override fun invoke(s: Any?, i: Int, c: Composer, changed: Int) { block.invoke(scope(s), i, c, changed) }
+class Content4(@JvmField val block: Any) : Function4<Any?, Int, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(s: Any?, i: Int, c: Composer, changed: Int) {
+        if (block is g1.f_2) block.n(scope(s), i, c, changed) else (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope(s), i, c, changed)
+    }
     override fun equals(other: Any?): Boolean = other is Content4 && other.block == block
     override fun hashCode(): Int = block.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(block: Function4<*, *, *, *, *>): Function4<Any?, Int, Composer, Int, Unit> =
-            Content4(block as Function4<Any?, Any?, Composer, Int, Any?>)
+            Content4(block)
     }
 }

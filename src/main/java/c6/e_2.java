@@ -25,7 +25,7 @@ public final class e_2 {
                 }, composer),
                 g1.l_2.d(-1526093313, (a7.e_2) (c, changed) -> {
                     t0.u4_2.b(body, v.e1_2.d(m1.n_2.a, 360f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (w0.f0_2) c, 0, 0, 131068);
+                            (w0.f0_2) c, 0, 0, 262140);
                     return n6.p_2.a;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16284);

@@ -4,8 +4,9 @@ import app.auth.ui2.LoginMode;
 import app.auth.ui2.PendingLoginAction;
 
 /**
- * The login card's two buttons (LoginMode): without the agreement box ticked the choice waits as the pending action
- * and the agreement dialog shows; else Login submits the form and AutoLogin opens the quick-login credential dialog.
+ * The login card's two buttons (LoginMode): Login first checks the form and shows its first error; without the
+ * agreement box ticked the choice then waits as the pending action and the agreement dialog shows; else Login submits
+ * the form and AutoLogin opens the quick-login credential dialog.
  */
 public final class d3_2 implements a7.c_2 {
     public final a7.a_2 submitLogin;
@@ -34,6 +35,13 @@ public final class d3_2 implements a7.c_2 {
     @Override
     public final Object k(Object mode) {
         PendingLoginAction action = PendingLoginAction.values()[((LoginMode) mode).ordinal()];
+        if (action == PendingLoginAction.Login) {
+            String message = app.auth.ui2.AuthScreensKt.validateLogin((String) account.getValue(), (String) password.getValue());
+            error.setValue(message);
+            if (message != null) {
+                return n6.p_2.a;
+            }
+        }
         if (!(Boolean) agreed.getValue()) {
             pendingAction.setValue(action);
         } else {

@@ -6,7 +6,7 @@ public final class AuthBodies {
 
     public static void text(Object composer, String text, long color) {
         t0.u4_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.f0_2) composer, 0, 0,
-                color == 0L ? 131070 : 131066);
+                color == 0L ? 262142 : 262138);
     }
 
     public static void textButton(Object composer, a7.a_2 onClick, boolean enabled, String label, int key) {
