@@ -35,7 +35,14 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application
     // Quick login: an account the server does not know is registered on the way.
     fun autoLogin(account: String, password: String) = submitLogin(account, password, "", "")
 
-    fun register(account: String, password: String, phone: String, inviterId: String) = submitLogin(account, password, phone, inviterId)
+    // A registration the server turns down as too frequent shows the rate-limit dialog instead of a message.
+    fun register(account: String, password: String, phone: String, inviterId: String) = launchAction(
+        onFailure = { throwable ->
+            if (throwable.message?.contains("\u9891\u7e41") == true) mutableState.update { it.copy(registerRateLimitMessage = throwable.message) }
+            else updateAttempt(throwable.message, false)
+        },
+        action = { applyLoginResult(repository.login(account, password, phone, inviterId), "\u767b\u5f55\u5b8c\u6210\uff0c\u73b0\u5728\u53ef\u4ee5\u5207\u6362\u5ba2\u6237\u7aef\u56fe\u6807\u6216\u4e3b\u9898\u3002") }
+    )
 
     // The quick-login credential of this device: account and password are the first 11 characters of its code.
     fun createAutoLoginCredential(): DeviceIdentity {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-in jobs A1, A3, A4, A5 and A8 through AuthScreens.AuthenticatedContent in a real composition, against the server stand-in. */
+/** The sign-in jobs A1, A3, A4, A5, A6 and A8 through AuthScreens.AuthenticatedContent in a real composition, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -59,13 +59,14 @@ class AuthScreenTest {
         rule.waitForIdle()
     }
 
-    private fun show() {
+    private fun show(): DeviceLoginViewModel {
         val viewModel = viewModel()
         val onBack = object : a7.a_2 { override fun a(): Any { backs++; return Unit } }
         val onAuthenticated = object : a7.a_2 { override fun a(): Any { authenticated++; return Unit } }
         val onMessage = object : a7.c_2 { override fun k(p1: Any?): Any { messages += p1 as String; return Unit } }
         val onUpdate = object : a7.c_2 { override fun k(p1: Any?): Any = Unit }
         compose { AuthScreens.AuthenticatedContent(onBack, onAuthenticated, onMessage, onUpdate, null, viewModel, it, 0) }
+        return viewModel
     }
 
     private fun register(account: String, password: String, phone: String) {
@@ -129,6 +130,20 @@ class AuthScreenTest {
         click("确定")
         settle { authenticated > 0 }
         assertEquals(1, authenticated)
+    }
+
+    // The register form hands its values to the view model's register; the fourth registration from one device is refused.
+    @Test
+    fun registeringTooOftenShowsTheRateLimitDialog() {
+        val viewModel = show()
+        for (n in 1..4) {
+            viewModel.register("often0$n", "secret01", "", "")
+            settle { !viewModel.uiState.value.loading }
+        }
+        shows("注册请求过于频繁")
+        assertEquals(3, authenticated)
+        click("知道了")
+        rule.onNode(hasText("注册请求过于频繁")).assertDoesNotExist()
     }
 
     @Test
