@@ -54,6 +54,13 @@ public final class Lists {
         Object brush = cursorBrush instanceof t1.n0_2 ? ((t1.n0_2) cursorBrush).real : cursorBrush;
         Calls.run(TEXT_FIELD, value, onValueChange, Mod.real(modifier), enabled, false, Style.real(textStyle), keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, brush,
-                decorationBox, c, changed, changed1, dflt | 16);
+                decorationBox == null ? null : innerAsProjectLambda(decorationBox), c, changed, changed1, dflt | 16);
+    }
+
+    /** The project's decoration bodies take the inner text field as a project Function2 name (a7.e_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3<Object, Composer, Integer, Object> innerAsProjectLambda(Function3<?, ?, ?, ?> decorationBox) {
+        return (inner, comp, ch) -> ((Function3) decorationBox).invoke(
+                (a7.e_2) (c, flags) -> ((kotlin.jvm.functions.Function2) inner).invoke(c, flags), comp, ch);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
 /** KeyboardOptions(keyboardType = ...) with the $default mask; the keyboard type is KeyboardType's int value. */
-class e1_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
+open class e1_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val real = KeyboardOptions(keyboardType = when (keyboardType) {
         2 -> KeyboardType.Ascii
         3 -> KeyboardType.Number

@@ -32,10 +32,10 @@ public final class AuthActionHandler implements Function2<w0.k_2, Integer, Unit>
         num.intValue();
         switch (this.kind) {
             case 0:
-                AuthScreensKt.ShowRegisterAction(this.$onSubmit, this.$onDismiss, this.$forceFallback, composer, w0.q_2.F(1));
+                AuthScreensKt.RegisterContent((a7.g_2) this.$onSubmit, (a7.a_2) this.$onDismiss, this.$forceFallback, composer, w0.q_2.F(1));
                 break;
             default:
-                AuthScreensKt.ShowRegisterScreen(this.$onSubmit, this.$onDismiss, this.$forceFallback, composer, w0.q_2.F(1));
+                AuthScreensKt.RegisterForm((a7.g_2) this.$onSubmit, (a7.a_2) this.$onDismiss, this.$forceFallback, composer, w0.q_2.F(1));
                 break;
         }
         return Unit.INSTANCE;

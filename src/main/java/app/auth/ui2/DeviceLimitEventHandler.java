@@ -27,6 +27,6 @@ public final class DeviceLimitEventHandler implements Function2<w0.k_2, Integer,
     }
 
     public final void invoke(w0.k_2 composer, int i10) {
-        AuthScreensKt.ShowDividerLine(this.$sessionId, this.$deviceId, this.$isBusy, composer, w0.q_2.F(1));
+        AuthScreensKt.SystemBarsEffect(this.$sessionId, this.$deviceId, this.$isBusy, composer, w0.q_2.F(1));
     }
 }

@@ -34,7 +34,7 @@ public final class FieldBody implements a7.e_2 {
         // Bit 0 is forced on before w0.q_2.F, e.g. changed 6 becomes 7; the incoming obj2 int is
         // read and ignored.
         int updateChangedFlags = w0.q_2.F(this.$$changed | 1);
-        AuthScreensKt.ShowPasswordInputBlock(this.value, this.onValueChange, this.$enabled, this.onToggleVisibility, this.passwordVisible, this.label, this.placeholder, composer, updateChangedFlags, this.$$default);
+        AuthScreensKt.PasswordField(this.value, this.onValueChange, this.$enabled, this.onToggleVisibility, this.passwordVisible, this.label, this.placeholder, composer, updateChangedFlags, this.$$default);
         return n6.p_2.a;
     }
 }

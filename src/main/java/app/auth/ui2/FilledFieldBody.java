@@ -33,7 +33,7 @@ public final class FilledFieldBody implements a7.e_2 {
         // Sets bit 0 of the stored flags before w0.q_2.F (e.g. 2 becomes 3); the obj2 value is
         // discarded.
         int updateChangedFlags = w0.q_2.F(this.$$changed | 1);
-        AuthScreensKt.ShowTextInputBlock(this.value, this.onValueChange, this.$labelText, this.$placeholder, this.enabled, this.$colors, this.inputType, composer, updateChangedFlags, this.$$default);
+        AuthScreensKt.LabeledTextField(this.value, this.onValueChange, this.$labelText, this.$placeholder, this.enabled, this.$colors, this.inputType, composer, updateChangedFlags, this.$$default);
         return n6.p_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class OptionalFieldContent implements a7.e_2 {
         int changedFlags = w0.q_2.F(changed | 1);
         // Every captured argument is passed back in its original order, so field order here must
         // match ShowAuthField.
-        AuthScreensKt.ShowAuthField(value, onValueChange, label, placeholder, icon, modifier, keyboardType, enabled, composer, changedFlags, defaults);
+        AuthScreensKt.IconLabeledField(value, onValueChange, label, placeholder, icon, modifier, keyboardType, enabled, composer, changedFlags, defaults);
         return n6.p_2.a;
     }
 }
