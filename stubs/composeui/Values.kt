@@ -76,7 +76,7 @@ class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignmen
 class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
     v.f_2, v.p_2, v.c_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement,
-    ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue {
+    ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue, layout.ArrangementSpec {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
@@ -126,20 +126,19 @@ fun scope(s: Any?): Any? = when (s) {
 }
 
 /** A project content lambda with a scope parameter, as real Compose calls it. */
-class Content3(@JvmField val block: Function3<Any?, Composer, Int, Any?>) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(s: Any?, c: Composer, changed: Int) { block.invoke(scope(s), c, changed) }
+class Content3(@JvmField val block: Any) : Function3<Any?, Composer, Int, Unit> {
+    // A g1.f_2 is a Function2 first for Kotlin's arity check, so it is called through its own three-argument member.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(s: Any?, c: Composer, changed: Int) {
+        if (block is g1.f_2) block.h(scope(s), c, changed) else (block as Function3<Any?, Composer, Int, Any?>).invoke(scope(s), c, changed)
+    }
     override fun equals(other: Any?): Boolean = other is Content3 && other.block == block
     override fun hashCode(): Int = block.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(block: Function3<*, *, *, *>?): Function3<Any?, Composer, Int, Unit>? =
-            if (block == null) null else Content3(if (block is g1.f_2) Three(block) else block as Function3<Any?, Composer, Int, Any?>)
-    }
-
-    /** A project composable lambda (a Function2 first, so Kotlin's cast to Function3 refuses it) called with its scope. */
-    private data class Three(val f: g1.f_2) : Function3<Any?, Composer, Int, Any?> {
-        override fun invoke(s: Any?, c: Composer, changed: Int): Any? = f.h(s, c, changed)
+            if (block == null) null else Content3(block)
     }
 }
 

@@ -14,4 +14,12 @@ public final class f_2 {
     }
 
     private static final java.lang.reflect.Method BOX = composeui.Calls.find(androidx.compose.ui.unit.Dp.class, "box-impl");
+
+    /** Dp.compareTo(a, b). */
+    public static int a(float a, float b) {
+        return (Integer) composeui.Calls.run(COMPARE, a, b);
+    }
+
+    private static final java.lang.reflect.Method COMPARE =
+            composeui.Calls.find(androidx.compose.ui.unit.Dp.class, "compareTo-0680j_4", float.class, float.class);
 }
