@@ -94,6 +94,11 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** Icons.Filled.Visibility */
+    public static z1.f_2 s() {
+        return new z1.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** PointerInputScope.detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag), with the callbacks the gesture block holds. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, r.e0_2 gesture, kotlin.coroutines.Continuation continuation) {
