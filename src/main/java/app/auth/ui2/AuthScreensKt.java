@@ -412,6 +412,23 @@ public abstract class AuthScreensKt {
         return validateResetPassword(phone, newPassword, confirmPassword);
     }
 
+    // The names the other screens' recompose scopes call these composables by.
+    public static final void ShowRateLimitDialog(String message, a7.a_2 onDismiss, w0.k_2 $composer, int $changed) {
+        RateLimitDialog(message, onDismiss, $composer, $changed);
+    }
+
+    public static final void ShowUserAgreementStep(boolean checked, a7.c_2 onChange, m1.q_2 modifier, Object $composer, int $changed, int $default) {
+        AgreementConsentRow(checked, onChange, modifier, (w0.k_2) $composer, $changed, $default);
+    }
+
+    public static final void AuthActions(AuthScreen mode, a7.a_2 onPrimary, a7.a_2 onSecondary, w0.k_2 $composer, int $changed) {
+        ShowAuthModeContent(mode, onPrimary, onSecondary, $composer, $changed);
+    }
+
+    public static final void AuthContent(AuthScreen mode, a7.a_2 onBack, g1.f_2 content, w0.k_2 $composer, int $changed) {
+        AuthPageShell(mode, onBack, content, $composer, $changed);
+    }
+
     /** Returns the first validation error of the password reset form, or null when it is valid. */
     public static final String validateResetPassword(String phone, String newPassword, String confirmPassword) {
         // Unlike registration, the phone is required here. An empty value fails the pattern and
