@@ -6,10 +6,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-in jobs A1, A3, A4, A5, A6 and A8 through AuthScreens.AuthenticatedContent in a real composition, against the server stand-in. */
+/** The sign-in jobs A1–A6 and A8 through AuthScreens.AuthenticatedContent in a real composition, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -107,6 +109,17 @@ class AuthScreenTest {
         shows("请先阅读并同意")
         assertEquals(0, authenticated)
         click("同意并继续")
+        settle { authenticated > 0 }
+        assertEquals(1, authenticated)
+    }
+
+    @Test
+    fun quickLoginShowsThisDevicesCredentialAndRegistersIt() {
+        show()
+        click("本机快捷登录")
+        click("同意并继续")
+        rule.onNode(hasText("账号：", substring = true)).assertExists()
+        rule.onAllNodes(hasText("登录") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         settle { authenticated > 0 }
         assertEquals(1, authenticated)
     }
