@@ -495,6 +495,11 @@ public abstract class AlipayPaymentComponents {
         }
     }
 
+    /** The cashier under the name its restart lambda (app.consent.ScreenContentLambda kind 5) calls. */
+    public static final void PaymentEntry(String cashierUrl, a7.a_2 onBack, a7.c_2 onLaunchExternal, w0.k_2 composer, int changed) {
+        showAlipayCheckout(cashierUrl, onBack, onLaunchExternal, composer, changed);
+    }
+
     // Non-web schemes are handed to the external handler
     public static final boolean handleExternalScheme(Uri uri, a7.c_2 onOpenExternal) {
         String scheme = uri.getScheme();

@@ -13,10 +13,10 @@ import runtime.MutableState;
 public final class WebViewBackHandler implements ActionFunction0 {
     public final int kind;
     public final boolean active;
-    public final ActionFunction0 fallback;
+    public final a7.a_2 fallback;
     public final MutableState holder;
 
-    public WebViewBackHandler(boolean active, ActionFunction0 fallback, MutableState holder, int kind) {
+    public WebViewBackHandler(boolean active, a7.a_2 fallback, MutableState holder, int kind) {
         this.kind = kind;
         this.active = active;
         this.fallback = fallback;
