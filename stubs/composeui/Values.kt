@@ -74,7 +74,7 @@ class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignmen
 
 /** Every Arrangement name; [real] is an Arrangement.Horizontal and/or Arrangement.Vertical. */
 class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    v.f_2, v.p_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
+    v.f_2, v.p_2, v.c_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement,
     ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue, layout.ArrangementSpec {
     override val spacing: Dp
@@ -182,6 +182,7 @@ object Fills {
 
 /** A project item lambda (scope, index, composer, changed), as real Compose calls it. */
 class Content4(@JvmField val block: Any) : Function4<Any?, Int, Composer, Int, Unit> {
+    // A g1.f_2 is a Function2 first for Kotlin's arity check, so it is called through its own four-argument member.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(s: Any?, i: Int, c: Composer, changed: Int) {
         if (block is g1.f_2) block.n(scope(s), i, c, changed) else (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope(s), i, c, changed)
