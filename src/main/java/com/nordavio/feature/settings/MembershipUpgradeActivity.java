@@ -28,7 +28,7 @@ import content.ContentSetter;
 
 import injection.ScopeResolver;
 
-import membership.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.account2.BindingScope;
 import app.account2.InjectingActivity;
 import app.account2.MembershipScreens;
@@ -49,7 +49,6 @@ import scope.InjectionScope;
 import lang.VoidResult;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 
 import owner.LocalStoreOwner;
 
@@ -118,7 +117,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             InjectionScope accountScope = ScopeResolver.resolveScope(accountOwner, composer);
             // An owner that supplies default creation extras passes them on. Any other owner gets
             // the empty extras.
-            ViewModelExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras()
                     : EmptyViewModelExtras.INSTANCE;
             AccountViewModel accountViewModel = (AccountViewModel) ViewModelResolver.resolve(
@@ -130,7 +129,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             InjectionScope paymentScope = ScopeResolver.resolveScope(paymentOwner, composer);
-            ViewModelExtras paymentExtras = paymentOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras paymentExtras = paymentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) paymentOwner).getDefaultViewModelCreationExtras()
                     : EmptyViewModelExtras.INSTANCE;
             BindingScope bindingScope = (BindingScope) ViewModelResolver.resolve(
@@ -139,7 +138,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             MutableValueState orderState = ComposeEffects.collectAsState(bindingScope.orderStateFlow, composer);
             // orderId and paymentStatus are the effect keys below. The effect restarts when either
             // of them changes, not on every change to orderState.
-            Long orderId = onCreate$lambda$0$1(orderState).orderId;
+            String orderId = onCreate$lambda$0$1(orderState).orderId;
             PaymentStatus paymentStatus = onCreate$lambda$0$1(orderState).paymentStatus;
             // The remembered coroutine captures orderState and activity, so it is rebuilt when
             // either instance changes or the slot is still empty. The | operator makes both checks
