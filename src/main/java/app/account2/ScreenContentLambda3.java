@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
             case 0:
                 // This kind only delegates: the five captures go in constructor order, followed by
                 // the composer and the change flags.
-                return MembershipUpgradeActivity.membershipContent((MembershipUpgradeActivity) this.first, (BindingScope) this.second, (AccountViewModel) this.third, (w0.m2_2) this.fourth, (w0.m2_2) this.fifth, (w0.k_2) composerArg, (Integer) changedArg);
+                return MembershipUpgradeActivity.screenContent((MembershipUpgradeActivity) this.first, (BindingScope) this.second, (AccountViewModel) this.third, (w0.m2_2) this.fourth, (w0.m2_2) this.fifth, (w0.k_2) composerArg, (Integer) changedArg);
             case 1:
                 {
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;

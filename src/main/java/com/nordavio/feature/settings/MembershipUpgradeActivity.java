@@ -292,7 +292,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             }
             // Arguments are positional. showOrderDetail receives the callbacks in exactly this
             // order.
-            MembershipScreens.showOrderDetail(authSession, agreementAccepted, currentOrder, finish, openPaymentUrl,
+            MembershipScreens.showMembershipScreen(authSession, agreementAccepted, currentOrder, finish, openPaymentUrl,
                     startPayment, queryCurrentOrder, queryOrder, continuePayment, refreshOrders, onLaunchUrlHandled,
                     onPaymentLaunchFailed, (ActionFunction1) (ReferenceFunction) objRememberedValue10, composer, 0);
         } else {
