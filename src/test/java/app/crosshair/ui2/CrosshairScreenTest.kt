@@ -93,6 +93,7 @@ class CrosshairScreenTest {
         showHome()
         openRow("\u7ecf\u5178\u51c6\u661f")
         compose.onNodeWithText("\u5341\u5b57 2").performClick()
+        compose.waitForIdle()
         compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
         assertEquals(3, settings().styleId)
         compose.onNodeWithText("\u5b8c\u6210").performClick()
