@@ -573,7 +573,7 @@ public final class ActionLambda implements a7.e_2 {
                 ((Integer) obj2).intValue();
                 // As in type 15, the incoming int is checked by the unboxing but not used.
                 int iUpdateChangedFlags3 = w0.q_2.F(1);
-                CrosshairUiKt.CrosshairSwitchGuide(iUpdateChangedFlags3, composer21);
+                CrosshairUiKt.CrosshairSwitchGuide(composer21, iUpdateChangedFlags3);
                 return unit;
             case 27:
                 w0.k_2 composer22 = (w0.k_2) obj;
