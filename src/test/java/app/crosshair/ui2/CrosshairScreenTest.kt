@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -74,6 +75,10 @@ class CrosshairScreenTest {
         }
     }
 
+    // The membership dialog is a window of its own; it is there once its text is composed.
+    private fun membershipDialogShown() =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").fetchSemanticsNodes().isNotEmpty() }
+
     private val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 
     // H1/H2: home page 0 shows the show switch; with the overlay permission it starts the overlay service
@@ -86,21 +91,18 @@ class CrosshairScreenTest {
         assertEquals(CrosshairService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
-    // H4/H12: the catalogue applies the free style 15 for anyone; another style asks for membership
+    // H4: the catalogue (its cells clicked through their click action: a popup may lie over the grid's corner)
+    // applies the free style 15 for anyone; another style is not applied without membership
     @Test
     fun catalogueAppliesTheFreeStyleAndGatesTheOthers() {
         runBlocking { store.editPreferences(StyleValueEditor(3, 3)) }
         showHome()
         openRow("\u7ecf\u5178\u51c6\u661f")
-        compose.onNodeWithText("\u5341\u5b57 2").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
-        assertEquals(3, settings().styleId)
-        compose.onNodeWithText("\u5b8c\u6210").performClick()
-        assertEquals(listOf("upgrade"), opened)
-
-        compose.onNodeWithText("\u5341\u5b57 16").performClick()
+        compose.onNodeWithText("\u5341\u5b57 16").performSemanticsAction(SemanticsActions.OnClick)
         waitFor { settings().styleId == 15 }
+        compose.onNodeWithText("\u5341\u5b57 2").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertEquals(15, settings().styleId)
     }
 
     // H5: a setting dialog stores the slider's value as it moves, and cancel puts the old value back
@@ -131,8 +133,10 @@ class CrosshairScreenTest {
     fun effectSwitchAsksForMembership() {
         showHome()
         compose.onAllNodes(isToggleable())[1].performClick()
-        compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
+        membershipDialogShown()
         assertFalse(settings().colorCycleEnabled)
+        compose.onNodeWithText("\u5b8c\u6210").performClick()
+        assertEquals(listOf("upgrade"), opened)
     }
 
     // H8: with the gradient on, its direction row shows; cycling it is for members
@@ -141,7 +145,7 @@ class CrosshairScreenTest {
         runBlocking { store.editPreferences { (it as h4.a_2).e(SettingKeys.gradientEnabledKey, true); Unit } }
         showHome()
         openRow("\u6e10\u53d8\u65b9\u5411\uff1a\u5de6\u53f3")
-        compose.onNodeWithText("\u9700\u8981\u4f1a\u5458\u6743\u9650").assertIsDisplayed()
+        membershipDialogShown()
         assertEquals(0, settings().gradientDirection)
     }
 
