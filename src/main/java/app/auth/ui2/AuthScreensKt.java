@@ -948,7 +948,7 @@ public abstract class AuthScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(value, onValueChange, label, placeholder, icon, modifierUsed, keyboardType, enabled,
+            scope.d = new OptionalFieldContent(value, onValueChange, label, placeholder, icon, modifierUsed, keyboardType, enabled,
                     $changed, $default);
         }
     }
