@@ -21,22 +21,7 @@ public final class AuthBodies {
     public static void column(Object c, float padding, float spacing, Runnable body) {
         w0.f0_2 composer = (w0.f0_2) c;
         v.t_2 columnPolicy = v.r_2.a(v.h_2.g(spacing), m1.b_2.p, composer, 6);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        w0.l1_2 localMap = composer.l();
-        m1.q_2 materialized = m1.a_2.c(v.b_2.n(m1.n_2.a, padding, padding), composer);
-        composer.a0();
-        if (composer.S) {
-            composer.k(m2.f_2.b);
-        } else {
-            composer.k0();
-        }
-        w0.q_2.E(m2.f_2.e, columnPolicy, composer);
-        w0.q_2.E(m2.f_2.d, localMap, composer);
-        w0.q_2.E(m2.f_2.f, compositeKeyHash, composer);
-        w0.q_2.A(composer, m2.f_2.g);
-        w0.q_2.E(m2.f_2.c, materialized, composer);
-        body.run();
-        composer.p(true);
+        layoutNode(composer, columnPolicy, v.b_2.n(m1.n_2.a, padding, padding), body);
     }
 
     public static boolean skip(Object c, Object changed) {
@@ -53,16 +38,21 @@ public final class AuthBodies {
     public static void box(Object c, Runnable body) {
         w0.f0_2 composer = (w0.f0_2) c;
         k2.p0 boxPolicy = v.l_2.d(m1.b_2.d, false);
+        layoutNode(composer, boxPolicy, m1.n_2.a, body);
+    }
+
+    /** Emits one layout node with its measure policy and modifier, then its children (body). */
+    private static void layoutNode(w0.f0_2 composer, Object policy, m1.q_2 modifier, Runnable body) {
         int compositeKeyHash = Long.hashCode(composer.T);
         w0.l1_2 localMap = composer.l();
-        m1.q_2 materialized = m1.a_2.c(m1.n_2.a, composer);
+        m1.q_2 materialized = m1.a_2.c(modifier, composer);
         composer.a0();
         if (composer.S) {
             composer.k(m2.f_2.b);
         } else {
             composer.k0();
         }
-        w0.q_2.E(m2.f_2.e, boxPolicy, composer);
+        w0.q_2.E(m2.f_2.e, policy, composer);
         w0.q_2.E(m2.f_2.d, localMap, composer);
         w0.q_2.E(m2.f_2.f, compositeKeyHash, composer);
         w0.q_2.A(composer, m2.f_2.g);
