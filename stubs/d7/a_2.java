@@ -66,4 +66,7 @@ public final class a_2 {
     public static void c(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object effects, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer, changed, 0);
     }
+
+    /** IntRange.random(). */
+    public static int M(g7.d_2 range) { return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.first, range.last)); }
 }

@@ -8,7 +8,7 @@ public final class FeedbackFormAction implements a7.a_2 {
     public final Object source;
     public final w0.y0_2 issueType;
     public final w0.y0_2 problemDescription;
-    public final w0.y0_2 error;
+    public final androidx.compose.runtime.MutableState error;
     public final w0.y0_2 contact;
 
     /**

@@ -24,6 +24,8 @@ data class AuthSession(
 ) {
     // The phone bound to the account is its security phone (password reset, binding in the account screen).
     @JvmField val securityPhone: String = phone
+    // A signed-in session kept on this device signs in again at the start screen's session check.
+    @JvmField val autoLogin: Boolean = loggedIn
     // The account view model checks the session under these names.
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId

@@ -2,7 +2,9 @@ package app.membership;
 
 import androidx.lifecycle.l0_2;
 
-import app.auth.ui2.DeviceLoginState;
+import app.account2.AccountViewModel;
+import app.auth.AuthSession;
+import app.auth.ui2.AuthUiState;
 import app.auth.ui2.DeviceLoginViewModel;
 
 import async.Resumable;
@@ -20,10 +22,6 @@ import coroutines.Scope;
 import functions.Func2;
 
 import intrinsics.Checks;
-
-import screens.Navigator;
-
-import session.SavedSession;
 
 import support.Utils;
 
@@ -43,13 +41,13 @@ public final class SessionCheckCoroutine extends SuspendBlock implements Func2 {
 
     public final DeviceLoginViewModel sessionState;
 
-    public final Navigator navigator;
+    public final AccountViewModel navigator;
 
     public final BoolState stateHolder;
 
     public final ReadState sessionHolder;
 
-    public SessionCheckCoroutine(boolean checkSession, DeviceLoginViewModel sessionState, Navigator navigator, BoolState stateHolder, ReadState sessionHolder, Resumable completion) {
+    public SessionCheckCoroutine(boolean checkSession, DeviceLoginViewModel sessionState, AccountViewModel navigator, BoolState stateHolder, ReadState sessionHolder, Resumable completion) {
         super(2, completion);
         this.checkSession = checkSession;
         this.sessionState = sessionState;
@@ -82,16 +80,16 @@ public final class SessionCheckCoroutine extends SuspendBlock implements Func2 {
         if (check) {
             BoolState stateHolder = this.stateHolder;
             // Only start the automatic login once.
-            if (!MainActivity.onCreate$lambda$0$24(stateHolder)) {
+            if (!MainActivity.isPendingActivation((w0.y0_2) stateHolder)) {
                 // The flag is set before the login conditions are tested. A session that fails
                 // them is still never retried.
-                MainActivity.onCreate$lambda$0$25(stateHolder, true);
-                SavedSession session = MainActivity.onCreate$lambda$0$0(this.sessionHolder).session;
+                MainActivity.setPendingActivation((w0.y0_2) stateHolder, true);
+                AuthSession session = MainActivity.accountUiState((w0.m2_2) this.sessionHolder).session;
                 Checks.checkNotNullParameter(session, "session");
                 DeviceLoginViewModel viewModel = this.sessionState;
                 // Auto-login starts only if no login has begun, no result exists yet, autoLogin is
                 // on, and both account and password are non-blank.
-                if (!viewModel.loginStarted && ((DeviceLoginState) viewModel.uiState.getValue()).result == null && session.autoLogin && !StringChecks.isBlank(session.account) && !StringChecks.isBlank(session.password)) {
+                if (!viewModel.loginStarted && ((AuthUiState) viewModel.uiState.getValue()).result == null && session.autoLogin && !StringChecks.isBlank(session.account) && !StringChecks.isBlank(session.password)) {
                     // This is set before launching, so a second pass cannot start a duplicate
                     // login.
                     viewModel.loginStarted = true;
@@ -102,7 +100,7 @@ public final class SessionCheckCoroutine extends SuspendBlock implements Func2 {
         // The navigator is popped whenever checkSession is true, whether or not a login was
         // launched.
         if (check) {
-            Navigator.pop(this.navigator, 2);
+            AccountViewModel.refreshDefault(this.navigator, 2);
         }
         return UnitValue.INSTANCE;
     }

@@ -41,6 +41,8 @@ public final class AuthUiState {
     public final DeviceInfo deviceInfo;
     public final DeviceInfo device;
     public final String currentDeviceId;
+    // The start screen's session check reads the pending device answer under this name.
+    public final DeviceInfo result;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -76,6 +78,7 @@ public final class AuthUiState {
         this.deviceEventId = j11;
         this.deviceInfo = deviceInfo;
         this.device = deviceInfo;
+        this.result = deviceInfo;
         this.currentDeviceId = authSession == null ? null : authSession.udid;
     }
 

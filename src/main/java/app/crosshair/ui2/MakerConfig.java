@@ -62,6 +62,11 @@ public final class MakerConfig {
                 (mask & 0x1000) != 0 ? true : showCenterDot);
     }
 
+    // The dice's config: a picked shape and whole-number sizes (StateSetterAction kind 21).
+    public MakerConfig(CrosshairShape shape, int primaryColor, int size, int lineWidth, int armLength, int centerGap, int dotRadius, float rotation, int outlineWidth, boolean showCenterDot, int mask) {
+        this(shape.style, primaryColor, size, lineWidth, armLength, centerGap, dotRadius, rotation, outlineWidth, showCenterDot, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -101,12 +101,12 @@ public final class StateSetterAction implements Function0 {
             // setValue directly.
             case 14:
                 // write boolean state: true
-                CrosshairUiKt.writeBooleanState(stateHolder, true);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) stateHolder, true);
                 return Unit.INSTANCE;
 
             case 15:
                 // write boolean state: false
-                CrosshairUiKt.writeBooleanState(stateHolder, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) stateHolder, false);
                 return Unit.INSTANCE;
 
             case 16:
@@ -225,7 +225,7 @@ public final class StateSetterAction implements Function0 {
 
             default:
                 // wraps the callback held in the state
-                return new g_2((Function1) stateHolder.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) stateHolder.getValue());
         }
     }
 }
