@@ -20,6 +20,7 @@ public enum StyleCategory {
 
    public static final List all = Collections.unmodifiableList(Arrays.asList(values()));
    public static final List ENTRIES = all;
+   public static final u6.b_2 entries = new u6.b_2(values());
    public final String displayName;
    public final String label;
 

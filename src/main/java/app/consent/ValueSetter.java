@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.crosshair.ui2.MakerConfig;
-import app.crosshair.ui2.MakerStyle;
+import app.crosshair.ui2.CrosshairStyle;
 import app.crosshair.ui2.SettingsItemContent;
 
 import com.nordavio.MainActivity;
@@ -130,7 +130,7 @@ public final class ValueSetter implements a7.c_2 {
                 this.state.setValue(config);
                 return n6.p_2.a;
             case 18:
-                MakerStyle style = (MakerStyle) obj;
+                CrosshairStyle style = (CrosshairStyle) obj;
                 b7.k_2.f(style, "it");
                 this.state.setValue(MakerConfig.copy((MakerConfig) this.state.getValue(), style, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 8190));
                 return n6.p_2.a;
