@@ -31,7 +31,7 @@ public final class ScreenAction extends b7.i_2 implements a7.a_2 {
         switch (this.kind) {
             case 0: {
                 BindingScope bindingScope = (BindingScope) this.e;
-                o7.m0_2 stateFlow = bindingScope.state;
+                o7.m0_2 stateFlow = (o7.m0_2) (Object) bindingScope.state;
                 l7.b1_2 job = bindingScope.pollingJob;
                 // The polling job is cancelled before the failure is written and before a new task
                 // starts for the same order.
@@ -60,7 +60,7 @@ public final class ScreenAction extends b7.i_2 implements a7.a_2 {
                 return n6.p_2.a;
             }
             case 3: {
-                o7.m0_2 stateFlow = ((BindingScope) this.e).state;
+                o7.m0_2 stateFlow = (o7.m0_2) (Object) ((BindingScope) this.e).state;
                 Object value;
                 // Same retry pattern; the copy replaces one field with an empty string and keeps
                 // the rest.

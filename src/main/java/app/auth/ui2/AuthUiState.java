@@ -82,6 +82,11 @@ public final class AuthUiState {
         this.currentDeviceId = authSession == null ? null : authSession.udid;
     }
 
+    /** copy$default under the name ScreenAction calls it by. */
+    public static AuthUiState copy(AuthUiState authUiState, boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4, int i10) {
+        return copy$default(authUiState, z, str, j10, z10, deviceInfo, j11, str2, authSession, list, str3, z11, j12, j13, j14, str4, i10);
+    }
+
     // each set bit in i10 keeps the current value of the matching field
     public static AuthUiState copy$default(AuthUiState authUiState, boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4, int i10) {
         // Bits map in field order: 1 isLoading, 2 message, 4 messageId, 8

@@ -69,6 +69,9 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application
 
     fun onMessageShown() = clearNotice()
 
+    // The message has been shown (the name ScreenAction's kind 19 calls).
+    fun reload() = consumeMessage()
+
     fun refreshDeviceLimitDevices() {
         val session = uiState.value.deviceLimitSession ?: return
         if (uiState.value.isDeviceLimitBusy) return
