@@ -324,6 +324,11 @@ public abstract class MembershipScreens {
         planDialog(message, devices, currentDeviceId, unbinding, onRefresh::a, onUnbind::k, onDismiss::a, (ComposeHost) composer, changed);
     }
 
+    // ItemContent's bound-device rows (kind 3) call deviceRow under this name.
+    public static final void deviceBindingCard(app.auth.DeviceEntry device, kotlin.jvm.functions.Function0 onClick, w0.k_2 composer, int changed) {
+        deviceRow(device, onClick::invoke, (ComposeHost) composer, changed);
+    }
+
     public static final void MembershipWelcomeDialog(MembershipWelcomePayload payload, a7.a_2 onClose, w0.k_2 composer, int changed) {
         welcomeDialog(payload, onClose::a, (ComposeHost) composer, changed);
     }
