@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 returns w0.q_2.x(flag). Every other kind returns MainActivity.createBooleanState(flag).
  */
-public final class SettingsFactoryLambda implements Function0 {
+public final class SettingsFactoryLambda implements functions.Func0 {
     public final int kind;
     public final boolean flag;
 

@@ -1,14 +1,13 @@
 package app.task;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of lazy-list rows (app.account2.ItemContent). Kind 1 stores the style category's name() in the
  * filter state, which the category chips compare with; kind 5 hands the bound device to the unbind handler.
  */
-public final class TaskBlock implements Function0 {
+public final class TaskBlock implements functions.Func0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import x.g_2;
  * String key, a Boolean, a MakerConfig, a ButtonStyle or null. Modes 27 and 28 and the default
  * return something other than Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.Func0 {
     public final w0.y0_2 stateHolder;
     public final int mode;
 
