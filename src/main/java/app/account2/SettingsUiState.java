@@ -42,6 +42,9 @@ public final class SettingsUiState {
   public final boolean savingPhone;
   public final boolean deletingAccount;
   public final boolean loading;
+  // The start screen's names.
+  public final boolean loggedIn;
+  public final boolean agreementAccepted;
 
   public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted,
       boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone,
@@ -83,6 +86,8 @@ public final class SettingsUiState {
     this.savingPhone = isSavingPhone;
     this.deletingAccount = isCancellingAccount;
     this.loading = isRefreshingMembership;
+    this.loggedIn = authSession.isLoggedIn;
+    this.agreementAccepted = userAgreementAccepted;
   }
 
   @Override

@@ -28,4 +28,7 @@ data class AuthSession(
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId
     @JvmField val accountToken: String = token
+    // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
+    // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
+    @JvmField val activationRequired: Boolean = loggedIn
 }

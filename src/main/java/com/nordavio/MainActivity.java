@@ -13,13 +13,12 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
 import app.account.CallbackSuspendLambda;
-import app.account.StateMachineLambda;
-import app.account2.AccountSuspendLambda;
-import app.account2.AccountUiState;
 import app.account2.AccountViewModel;
+import app.account2.AccountViewModelTask;
 import app.account2.FeedbackFormAction;
 import app.account2.DefaultLocalProvider;
 import app.account2.SettingsFactoryLambda;
+import app.account2.SettingsUiState;
 import app.account2.MessageSuspendLambda;
 import app.account2.ScreenAction;
 import app.account2.ScreenActionThunk;
@@ -29,13 +28,11 @@ import app.auth.ui2.AuthScreens;
 import app.auth.ui2.AuthUiState;
 import app.auth.ui2.DeviceCheckCoroutine;
 import app.auth.ui2.DeviceLoginViewModel;
-import app.compose.FlowSuspendLambda;
-import app.compose.ScreenLambda;
+import app.compose.HomeContentLambda;
 import app.consent.UiActionDispatch;
 import app.consent.ValueSetter;
 import app.crosshair.ui2.StateSetterAction;
 import app.home.HomeScreens;
-import app.membership.ActionDispatcher;
 import app.membership.ActivityAction;
 import app.membership.Hilt_MainActivity;
 import app.membership.LifecycleResumeObserver;
@@ -48,16 +45,16 @@ import app.membership.OpenUrlSuspendLambda;
 import app.membership.SessionCheckCoroutine;
 import app.onboarding.OnboardingComposablesKt;
 import app.privacy.PrivacyDialogs;
-import app.privacy.ScreenContentLambda;
-import app.privacy.SuspendTask;
 import app.overlay.OverlayHostState;
 import app.overlay.OverlayHosts;
 import app.splash.SplashScreens;
 import app.task.TaggedCallable;
 import app.theme.AppSnackbarKt;
 import app.theme.AppThemeKt;
-import app.ui.DispatchLambda2;
+import app.ui.DeviceLimitEffect;
 import app.ui.FunctionReferenceAction;
+import app.ui.RootContentLambda;
+import app.ui.StartEffect;
 
 import i6.f_2;
 
@@ -448,7 +445,7 @@ public final class MainActivity extends Hilt_MainActivity {
             boolean closeChanged = composerImpl.h(accountViewModel) | composerImpl.h(activity);
             Object closeSlot = composerImpl.L();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new ActionDispatcher(0, accountViewModel, activity);
+                closeSlot = new c.f_2(0, accountViewModel, activity);
                 composerImpl.h0(closeSlot);
             }
             a_2 onCloseApp = (a_2) closeSlot;
@@ -516,7 +513,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.h(deviceLoginViewModel);
             Object loginEffect = composerImpl.L();
             if (loginEffectChanged || loginEffect == empty) {
-                loginEffect = new ScreenLambda(mainEntered, handledLoginEvent, authState, snackbarHostState,
+                loginEffect = new StartEffect(mainEntered, handledLoginEvent, authState, snackbarHostState,
                         deviceLoginViewModel, null);
                 composerImpl.h0(loginEffect);
             }
@@ -525,7 +522,7 @@ public final class MainActivity extends Hilt_MainActivity {
             boolean deviceLimitEffectChanged = composerImpl.f(authState) | composerImpl.f(handledDeviceLimitEvent);
             Object deviceLimitEffect = composerImpl.L();
             if (deviceLimitEffectChanged || deviceLimitEffect == empty) {
-                deviceLimitEffect = new FlowSuspendLambda(authState, handledDeviceLimitEvent,
+                deviceLimitEffect = new DeviceLimitEffect(authState, handledDeviceLimitEvent,
                         deviceLimitDialogVisible, null, 5);
                 composerImpl.h0(deviceLimitEffect);
             }
@@ -536,7 +533,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.h(accountViewModel);
             Object reloginEffect = composerImpl.L();
             if (reloginEffectChanged || reloginEffect == empty) {
-                reloginEffect = new StateMachineLambda(accountViewModel, authState, handledReloginEvent,
+                reloginEffect = new StartEffect(accountViewModel, authState, handledReloginEvent,
                         deviceLimitDialogVisible, mainEntered, null, 1);
                 composerImpl.h0(reloginEffect);
             }
@@ -547,7 +544,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.h(deviceLoginViewModel);
             Object updateEffect = composerImpl.L();
             if (updateEffectChanged || updateEffect == empty) {
-                updateEffect = new StateMachineLambda(mainEntered, handledUpdateEvent, authState,
+                updateEffect = new StartEffect(mainEntered, handledUpdateEvent, authState,
                         deviceLoginViewModel, updateInfoState, null, 2);
                 composerImpl.h0(updateEffect);
             }
@@ -560,7 +557,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     | composerImpl.f(accountState);
             Object welcomeEffect = composerImpl.L();
             if (welcomeEffectChanged || welcomeEffect == empty) {
-                welcomeEffect = new SuspendTask(activity, accountViewModel, accountState,
+                welcomeEffect = new StartEffect(activity, accountViewModel, accountState,
                         membershipWelcomeState, null, 6);
                 composerImpl.h0(welcomeEffect);
             }
@@ -580,10 +577,10 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * Unchecked cast: the state must hold an AccountUiState.
+     * Unchecked cast: the state must hold the account view model's SettingsUiState.
      */
-    public static final AccountUiState accountUiState(m2_2 state) {
-        return (AccountUiState) state.getValue();
+    public static final SettingsUiState accountUiState(m2_2 state) {
+        return (SettingsUiState) state.getValue();
     }
 
     public static final AuthUiState authUiState(m2_2 state) {
@@ -723,7 +720,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // The account work is handed to x_2.r, and the writes below don't wait for its result.
         // pendingActivation is cleared and activationConfirmed set before mainEntered switches the
         // screen to main.
-        x_2.r(l0_2.g(accountViewModel), null, new AccountSuspendLambda(accountViewModel, null, 3), 3);
+        x_2.r(l0_2.g(accountViewModel), null, new AccountViewModelTask(accountViewModel, null, 3), 3);
         setPendingActivation(pendingActivation, false);
         setActivationConfirmed(activationConfirmed, true);
         setMainContentKey(mainContentKey, getMainContentKey(mainContentKey) + 1);
@@ -770,7 +767,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // Only ON_RESUME with the flag set triggers a refresh. Other events, or a false flag, do
         // nothing.
         if (event == o_2.ON_RESUME && sessionCheckEnabled) {
-            AccountViewModel.refresh$default(accountViewModel, 3);
+            AccountViewModel.refreshDefault(accountViewModel, 3);
         }
     }
 
@@ -917,7 +914,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         composerImpl.h0(backSlot);
                     }
                     MembershipScreens.MembershipGate((a_2) backSlot, g1.l_2.d(-1471248438,
-                            new ScreenContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
+                            new HomeContentLambda(accountViewModel, activity, onConfirmActivation, onCloseApp, 8),
                             composer), composer, 48);
                     composerImpl.p(false);
                 }
@@ -946,7 +943,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean scopeChanged = composerImpl.h(scope);
                 Object messageSlot = composerImpl.L();
                 if (scopeChanged || messageSlot == empty) {
-                    messageSlot = new DispatchLambda2(28, scope, snackbarHostState);
+                    messageSlot = new c.f_2(28, scope, snackbarHostState);
                     composerImpl.h0(messageSlot);
                 }
                 a7.c_2 onShowMessage = (a7.c_2) messageSlot;
@@ -1120,7 +1117,7 @@ public final class MainActivity extends Hilt_MainActivity {
         setActivationConfirmed(activationConfirmed, false);
         setMainEntered(mainEntered, false);
         setDeviceLimitDialogVisible(deviceLimitDialogVisible, false);
-        x_2.r(l0_2.g(accountViewModel), null, new AccountSuspendLambda(accountViewModel, null, 1), 3);
+        x_2.r(l0_2.g(accountViewModel), null, new AccountViewModelTask(accountViewModel, null, 1), 3);
         return n6.p_2.a;
     }
 
@@ -1314,7 +1311,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // launcherStart reaches rootContent, where it is captured by the splash-visibility
         // factory; createSplashState uses it as the initial splash flag.
-        ScreenLambda content = new ScreenLambda(this, launcherStart, 5);
+        RootContentLambda content = new RootContentLambda(launcherStart, this, 5);
         c.j_2.a(this, new g1.f_2(content, true, -1414606007));
     }
 
