@@ -11,9 +11,10 @@ import app.auth.ui2.DeviceLoginViewModel;
 /**
  * Activity base of MainActivity: a plain ComponentActivity. The injecting base it stood for is not
  * used, so inject() has nothing to hand in; the view models come from the activity's default
- * factory, which builds the program's own from the sign-in client.
+ * factory, which builds the program's own from the sign-in client (the account view model as
+ * InjectingActivity builds it).
  */
-public abstract class Hilt_MainActivity extends b.r_2 {
+public abstract class Hilt_MainActivity extends app.account2.InjectingActivity {
     private boolean injected = false;
 
     public void inject() {
