@@ -92,7 +92,7 @@ class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
 }
 
 /** Every RowScope name. */
-class RowRef(@JvmField val real: RowScope) : RowScope by real, v.c1_2, layout.RowScope, layout.RowScopeInstance
+class RowRef(@JvmField val real: RowScope) : RowScope by real, v.c1_2, v.ButtonScope, layout.RowScope, layout.RowScopeInstance
 
 /** Every ColumnScope name. */
 class ColumnRef(@JvmField val real: ColumnScope) : ColumnScope by real, v.u_2, layout.ColumnScope

@@ -6,5 +6,5 @@ public final class ColorSchemeLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.ColorScheme(s));
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localColorScheme = composeui.M3.local((s, t, sh) -> new material.ColorScheme(s));
+    public static final w0.n2_2 localColorScheme = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.ColorScheme(s)));
 }

@@ -6,5 +6,5 @@ public final class TypographyLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.Typography(t));
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localTypography = composeui.M3.local((s, t, sh) -> new material.Typography(t));
+    public static final w0.n2_2 localTypography = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.Typography(t)));
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CheckboxColors under the name the project uses (t0.f0_2).
 package t0;
 
-public final class f0_2 {
+public class f0_2 {
     public final androidx.compose.material3.CheckboxColors real;
     public final long a;
     public final long b_3;

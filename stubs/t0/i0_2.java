@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.CheckboxKt (Checkbox) under the name the project uses (t0.i0_2).
 package t0;
 
-public final class i0_2 {
-    private i0_2() {}
+public class i0_2 {
+    protected i0_2() {}
 
     /** material3 Checkbox */
     public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int dflt) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (AlertDialog, TextButton, Card, HorizontalDivider, IconButton, SnackbarHost, Button) under the name the project uses (t0.t2_2).
+// Stand-in for androidx.compose.material3 (AlertDialog, TextButton, Card, HorizontalDivider, IconButton, SnackbarHost, Button, OutlinedButton) under the name the project uses (t0.t2_2).
 package t0;
 
 public class t2_2 {
@@ -37,5 +37,10 @@ public class t2_2 {
     /** material3 Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void j(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         composeui.M3.button("Button", onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, dflt);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource stay default. */
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        composeui.M3.button("OutlinedButton", onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, dflt | 288);
     }
 }

@@ -101,6 +101,11 @@ public final class ComposeScreenLambda implements Function2 {
         this.index = index;
     }
 
+    // Restart form: the changed value is not kept.
+    public ComposeScreenLambda(int changed, int index) {
+        this.index = index;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
@@ -138,7 +143,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ((Integer) changed).intValue();
                     // The incoming flags are read but not forwarded; the callee always receives
                     // updateChangedFlags(1). Cases 2 and 6 follow the same pattern.
-                    OnboardingContent.show(Updater.updateChangedFlags(1), c);
+                    OnboardingComposablesKt.LogoIcon(Updater.updateChangedFlags(1), (w0.Composer) c);
                     return unit;
                 }
             case 2:

@@ -30,7 +30,7 @@ public final class ThemeUpdateLambda implements Function2 {
                 OnboardingComposablesKt.ApplyColors(this.value1, this.value2, (Composer) composerArg, w0.q_2.F(1));
                 break;
             default:
-                ScreenComposables.ApplyColors(this.value1, this.value2, (Composer) composerArg, w0.q_2.F(55));
+                ScreenComposables.systemBarColors(this.value1, this.value2, (runtime.Composer) composerArg, w0.q_2.F(55));
                 break;
         }
         return Unit.INSTANCE;
