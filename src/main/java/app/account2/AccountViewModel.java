@@ -38,6 +38,7 @@ public final class AccountViewModel extends ViewModel {
     // The names the screens and tasks reach the same objects under.
     public final ReadOnlyState settingsStore;
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsActionState> actionState;
+    public final kotlinx.coroutines.flow.StateFlow<SettingsActionState> loadState;
     public final UserAuthClient client;
     public final ServiceRequestStore requestStore;
     public final ServiceRequestStore ticketStore;
@@ -76,6 +77,7 @@ public final class AccountViewModel extends ViewModel {
                         false, false, false, false, false, false, false, 0L, 0L, 0L, 0L, NoValue.INSTANCE, null, 0L));
         this.settingsStore = this.uiState;
         this.actionState = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
+        this.loadState = this.actionState;
         this.client = authRepository;
         this.requestStore = serviceRequestStore;
         this.ticketStore = serviceRequestStore;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class KeyedCallback implements Function0 {
   public final int variant;
-  public final Function1 handler;
+  public final a7.c_2 handler;
   public final String key;
 
-  public KeyedCallback(Function1 handler, String key, int variant) {
+  public KeyedCallback(a7.c_2 handler, String key, int variant) {
     this.variant = variant;
     this.handler = handler;
     this.key = key;

@@ -30,6 +30,9 @@ data class SettingsActionState(
 
     fun isBusy(): Boolean = hasPendingAction()
 
+    // The home's phone-unbind action checks it under this name.
+    fun isLoading(): Boolean = hasPendingAction()
+
     // OrderFlowStep.kt reads and copies the same fields under these names.
     val changingPassword get() = isChangingPassword
     val messageSeq get() = messageId

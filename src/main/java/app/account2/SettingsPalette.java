@@ -18,6 +18,8 @@ public final class SettingsPalette {
     public final long chevron;
     public final long inputBackground;
     public final long footerButtonBackground;
+    // The home's unselected tab labels use the secondary text colour under this name.
+    public final long mutedText;
 
     public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
         this.isDark = isDark;
@@ -33,6 +35,7 @@ public final class SettingsPalette {
         this.chevron = chevron;
         this.inputBackground = inputBackground;
         this.footerButtonBackground = footerButtonBackground;
+        this.mutedText = secondaryText;
     }
 
     /**

@@ -33,6 +33,9 @@ public final class SettingsUiState {
   // The names the screens read the same values under.
   public final boolean darkTheme;
   public final AuthSession session;
+  public final AuthSession account;
+  // The home's crosshair page lets its upgrade prompt show only for a signed-in session.
+  public final boolean enabled;
   public final long passwordEvent;
   public final long deleteEvent;
   public final long leaveEvent;
@@ -74,6 +77,8 @@ public final class SettingsUiState {
     this.messageId = messageId;
     this.darkTheme = darkMode;
     this.session = authSession;
+    this.account = authSession;
+    this.enabled = authSession.loggedIn;
     this.passwordEvent = passwordChangedEventId;
     this.deleteEvent = memberUnboundEventId;
     this.leaveEvent = accountCancelledEventId;

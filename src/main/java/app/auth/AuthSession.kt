@@ -27,5 +27,6 @@ data class AuthSession(
     // The account view model checks the session under these names.
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId
+    @JvmField val username: String = account
     @JvmField val accountToken: String = token
 }

@@ -11,13 +11,11 @@ import androidx.lifecycle.viewModelScope
 
 import com.nordavio.MainActivity
 
-import app.account2.AccountTask
+import app.account2.UnbindCoroutine as AccountTask
 import app.account2.AccountUi
 import app.account2.AccountViewModel
-import app.login.LoginModel
 import app.login.LoginValidation
-import app.model.Account
-import app.pages.PageModel
+import app.auth.AuthSession as Account
 import app.snack.SnackbarJob
 
 import kotlin.jvm.internal.Ref
@@ -35,7 +33,7 @@ import w0.e1_2
 import w0.f1_2
 import w0.w0_2
 import w0.x0_2
-import w0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 /** No-argument callbacks, selected by [caseIndex]. */
 public class UiActionDispatch : () -> Any? {
@@ -156,10 +154,10 @@ public class UiActionDispatch : () -> Any? {
         if (AccountUi.formatPhone(account.securityPhone).isBlank()) {
           AccountUi.showMessage(snack, a0, "当前未绑定密保手机号")
         } else {
-          val id = session.uiState.value.account
+          val id = (session.uiState.value as app.account2.SettingsUiState).account
           // No new task is launched while one is still loading, which avoids duplicate requests.
           if (! (session.loadState.value.isLoading())) {
-            session.viewModelScope.launch(block = AccountTask(session, id, null, 1))
+            session.viewModelScope.launch(block = AccountTask(session, id, null, 1) as suspend CoroutineScope.() -> Unit)
           }
 
         }
@@ -209,12 +207,12 @@ public class UiActionDispatch : () -> Any? {
         return MainActivity.callOpenUpdateUrl(stateSecond as app.auth.UpdateInfo, stateThird as l7.u_2, stateFirst as f4, stateFourth as MainActivity)
       }
       7 -> {
-        return MainActivity.callDismissDeviceLimit(stateSecond as app.auth.ui2.DeviceLoginViewModel, stateThird as AccountViewModel, stateFirst as y0_2<*>,
+        return MainActivity.callDismissDeviceLimit(stateSecond as app.auth.ui2.DeviceLoginViewModel, stateThird as AccountViewModel, stateFirst as w0.y0_2,
             stateFourth as MainActivity)
       }
       8 -> {
-        return MainActivity.callSignOut(stateSecond as AccountViewModel, stateFirst as y0_2<*>,
-            stateFourth as y0_2<*>, stateThird as y0_2<*>)
+        return MainActivity.callSignOut(stateSecond as AccountViewModel, stateFirst as w0.y0_2,
+            stateFourth as w0.y0_2, stateThird as w0.y0_2)
       }
       9 -> {
         val onDangerAction: () -> Any? = stateSecond as () -> Any?

@@ -410,7 +410,7 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(55);
-                    CrosshairScreens.LabeledOption(title, value, flag, callback, composer, updatedChanged);
+                    CrosshairScreens.SwitchSetting(title, value, flag, callback, composer, updatedChanged);
                     break;
                 }
         }
