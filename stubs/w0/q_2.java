@@ -121,4 +121,9 @@ public final class q_2 {
     public static FrameClockNames v(kotlin.coroutines.CoroutineContext context) {
         return new FrameClockNames(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** CompositionLocalMap.get(local): the value a local has in the given map (currentValueOf / read). */
+    public static Object z(l1_2 map, n2_2 local) {
+        return map.real.get(local.real);
+    }
 }

@@ -11,7 +11,7 @@ import android.content.res.Resources
 import app.account2.AccountUi
 import app.lists.ListContentType
 import app.lists.ListItemContent
-import app.model.TaskItem
+import app.data.OrderRecord as TaskItem
 import app.prefs.PrefKeys
 
 import app.compat.z_2

@@ -141,19 +141,22 @@ fun CrosshairConfig(
     linkActivated, favorites
 )
 
-/** Home page 0 under the name the home tabs call it by: the crosshair screen. */
+/**
+ * Home page 0 under the name the home tabs call it by: the crosshair screen. The home hears whether a page above the
+ * crosshair home is open (its Boolean state hides the tab bar and the swipe), not the route itself.
+ */
 @Composable
 fun ToggleDialog(
     overlayRunning: Boolean,
     onToggleOverlay: () -> Any?,
-    onRouteChange: (String?) -> Any?,
+    onSubPageChange: (Boolean) -> Any?,
     onOpenUrl: (String) -> Any?,
     promptUpgrade: Boolean,
     onUpgradePromptShown: () -> Any?
 ) {
     CrosshairScreen(
-        overlayRunning, { onToggleOverlay() }, { onRouteChange(it) }, { onOpenUrl(it) }, promptUpgrade,
-        { onUpgradePromptShown() }
+        overlayRunning, { onToggleOverlay() }, { onSubPageChange(it != null && it != "home") }, { onOpenUrl(it) },
+        promptUpgrade, { onUpgradePromptShown() }
     )
 }
 
@@ -837,11 +840,11 @@ fun CloudCrosshairContent(
 fun CrosshairHost(
     overlayRunning: Boolean,
     onToggleOverlay: () -> Any?,
-    onRouteChange: (String?) -> Any?,
+    onSubPageChange: (Boolean) -> Any?,
     onOpenUrl: (String) -> Any?,
     promptUpgrade: Boolean,
     onUpgradePromptShown: () -> Any?
-) = ToggleDialog(overlayRunning, onToggleOverlay, onRouteChange, onOpenUrl, promptUpgrade, onUpgradePromptShown)
+) = ToggleDialog(overlayRunning, onToggleOverlay, onSubPageChange, onOpenUrl, promptUpgrade, onUpgradePromptShown)
 
 @Composable
 fun <T> CrosshairList(history: List<T>, onDismiss: () -> Any?, onApply: (T) -> Any?) =
