@@ -29,4 +29,7 @@ data class AuthSession(
     @JvmField val accountId: String = userId
     @JvmField val username: String = account
     @JvmField val accountToken: String = token
+    // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
+    // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
+    @JvmField val activationRequired: Boolean = loggedIn
 }
