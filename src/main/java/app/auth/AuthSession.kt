@@ -29,6 +29,7 @@ data class AuthSession(
     // The account view model checks the session under these names.
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId
+    @JvmField val username: String = account
     @JvmField val accountToken: String = token
     // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
     // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
