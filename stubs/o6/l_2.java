@@ -6,8 +6,8 @@ public final class l_2 {
     }
 
     /** asSequence. */
-    public static kotlin.sequences.Sequence X(Iterable items) {
-        return kotlin.collections.CollectionsKt.asSequence(items);
+    public static i7.k_2 X(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items)::iterator;
     }
 
     /** first. */

@@ -35,6 +35,12 @@ public final class n_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its $default mask */
+    /** clickable with a project Function0 name (a7.a_2) as onClick. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static composeui.Mod i(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, a7.a_2 onClick, int mask) {
+        return i(modifier, interactionSource, indication, enabled, role, (kotlin.jvm.functions.Function0) onClick, mask);
+    }
+
     public static composeui.Mod i(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
         return composeui.Gfx.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }

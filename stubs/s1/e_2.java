@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter s(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    public static y1.b_2 s(int id, androidx.compose.runtime.Composer composer) {
+        return new y1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

@@ -12,6 +12,9 @@ public final class VipPayChannel {
     public final int iconRes;
     public final long color;
     public final float discount;
+    // The membership screen reads the title as label and the gateway type as payCode.
+    public final String label;
+    public final String payCode;
 
     public VipPayChannel(String id, String title, String type, int iconRes, long color, float discount) {
         this.id = id;
@@ -20,6 +23,8 @@ public final class VipPayChannel {
         this.iconRes = iconRes;
         this.color = color;
         this.discount = discount;
+        this.label = title;
+        this.payCode = type;
     }
 
     @Override

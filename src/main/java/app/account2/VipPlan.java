@@ -40,6 +40,11 @@ public final class VipPlan {
      * Compares all six fields. hashCode uses the same six, so a field added to one must be added
      * to both.
      */
+    // The membership screen reads the parsed price as price().
+    public final float price() {
+        return parsePrice();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

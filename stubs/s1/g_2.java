@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteractionKt (collectIsPressedAsState) under the name the project uses (s1.g_2).
+package s1;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** interactionSource.collectIsPressedAsState() */
+    public static w0.m2_2 k(Object interactionSource, androidx.compose.runtime.Composer composer) {
+        return w0.y0_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, 0));
+    }
+}
