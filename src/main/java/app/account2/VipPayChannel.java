@@ -12,9 +12,11 @@ public final class VipPayChannel {
     public final int iconRes;
     public final long color;
     public final float discount;
-    // The membership screen reads the title as label and the gateway type as payCode.
+    // The membership screens read the title as label and name, and the gateway type as payCode and code.
     public final String label;
     public final String payCode;
+    public final String name;
+    public final String code;
 
     public VipPayChannel(String id, String title, String type, int iconRes, long color, float discount) {
         this.id = id;
@@ -25,6 +27,8 @@ public final class VipPayChannel {
         this.discount = discount;
         this.label = title;
         this.payCode = type;
+        this.name = title;
+        this.code = type;
     }
 
     @Override

@@ -9,6 +9,8 @@ public final class VipPlan {
     public final String originalPrice;
     public final String price;
     public final String title;
+    // The membership screens read the title as name.
+    public final String name;
 
     public VipPlan(String id, String title, String limit, String price, String originalPrice, String badge) {
         this.id = id;
@@ -17,6 +19,7 @@ public final class VipPlan {
         this.price = price;
         this.originalPrice = originalPrice;
         this.badge = badge;
+        this.name = title;
     }
 
     /** Parses the price, or returns 0 when it is not a number. */

@@ -24,7 +24,7 @@ data class OrderRecord(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val buyerId: String = ""
-) {
+) : s5.f_2(status, grantStatus, createdAt, updatedAt) {
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)
 
