@@ -552,7 +552,7 @@ public abstract class MembershipScreens {
         }
         w0.q1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new BooleanComposableLambda($changed, 3, isLoading);
+            scope.d = new ContentSlotLambda($changed, 3, isLoading);
         }
     }
 
@@ -627,13 +627,13 @@ public abstract class MembershipScreens {
         int dirty = (composerImpl.g(compact) ? 4 : 2) | $changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             t0.k4.a(v.e1_2.d(v.e1_2.a, compact ? 68 : 78), c0.e_2.b(18), t1.s.c, 0L, 0.0f, 0.0f, p.n_2.a(1, colorGray),
-                    g1.l_2.d(-1848901828, new BooleanComposableLambda(1, compact), composerImpl), composerImpl, 14156160, 56);
+                    g1.l_2.d(-1848901828, new ContentSlotLambda(1, compact), composerImpl), composerImpl, 14156160, 56);
         } else {
             composerImpl.R();
         }
         w0.q1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new BooleanComposableLambda($changed, 2, compact);
+            scope.d = new ContentSlotLambda($changed, 2, compact);
         }
     }
 
@@ -928,14 +928,14 @@ public abstract class MembershipScreens {
         int dirty = $changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.f(content) ? 256 : 128) | (composerImpl.h(tooltip) ? 2048 : 1024)
                 | (composerImpl.h(onTipClose) ? 16384 : 8192);
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d7.a_2.b(tooltip, null, g1.l_2.d(1519655086, new TitledBlockLambda(icon, title, content, tooltip, onTipClose, 0, (byte) 0), composerImpl), composerImpl,
+            d7.a_2.b(tooltip, null, g1.l_2.d(1519655086, new MembershipDialogContent(icon, title, content, tooltip, onTipClose, 0, (byte) 0), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
         } else {
             composerImpl.R();
         }
         w0.q1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TitledBlockLambda(title, icon, content, tooltip, onTipClose, $changed);
+            scope.d = new MembershipDialogContent(title, icon, content, tooltip, onTipClose, $changed);
         }
     }
 
@@ -1507,4 +1507,47 @@ public abstract class MembershipScreens {
         return "会员订单";
     }
 
+    // The names the membership content lambdas (ContentSlotLambda, PriceSummary, MembershipDialogContent,
+    // OrderListContent) call these screens by.
+    public static final long titleColor = colorTitle;
+    public static final long mutedColor = colorMuted;
+    public static final long accentColor = colorBlue;
+    public static final long colorAccent = colorBlue;
+
+    public static final void AlipayFeaturesPanel(boolean compact, w0.k_2 composer, int $changed) {
+        showIconTile(compact, composer, $changed);
+    }
+
+    public static final void AlipayPaymentState(boolean isLoading, w0.k_2 composer, int $changed) {
+        showOrbitLoader(isLoading, composer, $changed);
+    }
+
+    public static final void BenefitItem(m1.q_2 modifier, String title, String subtitle, w0.k_2 composer, int $changed) {
+        showBenefitHeader(modifier, title, subtitle, composer, $changed);
+    }
+
+    public static final void agreementRow(boolean agreed, a7.c_2 onAgreedChange, a7.a_2 onOpenService, a7.a_2 onOpenWarning, w0.k_2 composer, int $changed) {
+        showAgreement(agreed, onAgreedChange, onOpenService, onOpenWarning, composer, $changed);
+    }
+
+    public static final void priceSummaryBar(float radius, float offset, float strokeWidth, String text, OrderState order, boolean isLoading, a7.c_2 onPayTypeSelected, a7.a_2 onPayClick,
+            a7.a_2 onRefresh, a7.a_2 onReset, w0.k_2 composer, int $changed) {
+        showCircleBadge(radius, offset, strokeWidth, text, order, isLoading, onPayTypeSelected, onPayClick, onRefresh, onReset, composer, $changed);
+    }
+
+    public static final void payButton(String text, boolean selected, a7.a_2 onClick, w0.k_2 composer, int $changed) {
+        showOptionChip(text, selected, onClick, composer, $changed);
+    }
+
+    public static final void paymentOptions(OrderState order, w0.k_2 composer, int $changed) {
+        showPaymentResult(order, composer, $changed);
+    }
+
+    public static final void showPriceTag(String text, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed) {
+        showActionChip(text, selected, modifier, onClick, composer, $changed);
+    }
+
+    public static final void emptyOrders(int $changed, w0.k_2 composer) {
+        showProgress($changed, composer);
+    }
 }
