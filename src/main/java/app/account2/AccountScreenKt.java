@@ -18,7 +18,7 @@ import app.account.StateMachineLambda;
 import app.compose.FlowSuspendLambda;
 import privacy.ComponentRedemptionCodeIdLayoutLambda;
 import app.privacy.SuspendTask;
-import session.AuthSession;
+import app.auth.AuthSession;
 import app.task.TaggedCallable;
 import app.account.ScrollActionTask;
 import app.consent.ScreenContent;
@@ -130,7 +130,7 @@ public abstract class AccountScreenKt extends IconComposables {
     }
 
     // ---- members moved from AccountScreenKt.java ----
-    public static final void showFeedbackDetail(s5.FeedbackRecord item, SettingsPalette palette, a7.a_2 onDismiss,
+    public static final void showFeedbackDetail(app.data.ServiceRequest item, SettingsPalette palette, a7.a_2 onDismiss,
             w0.k_2 $composer, int $changed) {
         w0.f0_2 composer = (w0.f0_2) $composer;
         composer.Y(-1489389338);
@@ -426,7 +426,7 @@ public abstract class AccountScreenKt extends IconComposables {
             // modifier's 32 or 16 to 4 or 2, the first slot, where modifier is passed.
             t0.b3_2.a(modifier, g1.l_2.d(-1212958225, new ScaffoldTopBar(onDismiss, 0), composer), null, null, null,
                     0, containerColor, 0L, null,
-                    g1.l_2.d(-1931760582, new ScaffoldBody(expandedId, visible, 0), composer), composer,
+                    g1.l_2.d(-1931760582, new AccountDialogContent(expandedId, visible, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 444);
         } else {
             composer.R();
@@ -722,7 +722,7 @@ public abstract class AccountScreenKt extends IconComposables {
             String versionName = (String) cachedVersion;
             // forceLightTheme wins over the saved preference: with it true, colors are built for
             // dark=false even when the UI state has darkTheme set.
-            ThemeColors colors = createColors(forceLightTheme ? false : ((SettingsUiState) uiState.getValue()).darkTheme,
+            ColorPalette colors = createColors(forceLightTheme ? false : ((SettingsUiState) uiState.getValue()).darkTheme,
                     composerImpl);
             // The session is read once per pass; its userId and phone serve as effect keys below,
             // and displayName is used by the ticket form.
@@ -934,7 +934,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean deleteRequestKeyChanged = composerImpl.f(uiState);
             Object deleteRequestEffect = composerImpl.L();
             if (deleteRequestKeyChanged || deleteRequestEffect == empty) {
-                deleteRequestEffect = new StateCollector(deleteRequestInitialized, uiState, showDeleteDialog, null, 1);
+                deleteRequestEffect = new StateEffect(deleteRequestInitialized, uiState, showDeleteDialog, null, 1);
                 composerImpl.h0(deleteRequestEffect);
             }
             w0.q_2.g((a7.e_2) deleteRequestEffect, deleteRequest, composerImpl);
@@ -951,7 +951,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean passwordKeyChanged = composerImpl.f(uiState);
             Object passwordEffect = composerImpl.L();
             if (passwordKeyChanged || passwordEffect == empty) {
-                passwordEffect = new StateCollector(uiState, lastPasswordEvent, passwordScreenOpen, null, 0);
+                passwordEffect = new StateEffect(uiState, lastPasswordEvent, passwordScreenOpen, null, 0);
                 composerImpl.h0(passwordEffect);
             }
             w0.q_2.g((a7.e_2) passwordEffect, passwordEvent, composerImpl);
@@ -1069,7 +1069,7 @@ public abstract class AccountScreenKt extends IconComposables {
                 if (stateChanged || closePassword == empty) {
                     // The close lambda is rebuilt when uiState changes and receives both uiState
                     // and the password flag.
-                    closePassword = new FeedbackSubmitRef(uiState, passwordScreenOpen, 4);
+                    closePassword = new GuardedDismissAction(uiState, passwordScreenOpen, 4);
                     composerImpl.h0(closePassword);
                 }
                 a7.a_2 closePasswordAction = (a7.a_2) closePassword;
@@ -1151,7 +1151,7 @@ public abstract class AccountScreenKt extends IconComposables {
                 if (complaintChanged || complaintRef == empty) {
                     // References to submitComplaint (three strings) and submitRefund (five
                     // strings) are rebuilt only when the view model instance changes.
-                    complaintRef = new TripleArgFunctionRef(3, viewModel, AccountViewModel.class, "submitComplaint",
+                    complaintRef = new FeedbackSubmitRef(3, viewModel, AccountViewModel.class, "submitComplaint",
                             "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl.h0(complaintRef);
                 }
@@ -1224,7 +1224,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     composerImpl.h0(dismissDelete);
                 }
                 t0.t2_2.a((a7.a_2) dismissDelete,
-                        g1.l_2.d(-1395241507, new ComposableContent(viewModel, uiState, deleteInput, 0), composerImpl),
+                        g1.l_2.d(-1395241507, new ConfirmDialogContent(viewModel, uiState, deleteInput, 0), composerImpl),
                         null,
                         g1.l_2.d(-1868477157, new ConfirmHandler(deleteInput, uiState, showDeleteDialog, 0),
                         composerImpl), AccountScreenTexts.deleteDialogTitle,
@@ -1265,7 +1265,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     composerImpl.h0(dismissLeave);
                 }
                 t0.t2_2.a((a7.a_2) dismissLeave,
-                        g1.l_2.d(8627679, new ComposableContent(viewModel, uiState, leaveInput, 1), composerImpl), null,
+                        g1.l_2.d(8627679, new ConfirmDialogContent(viewModel, uiState, leaveInput, 1), composerImpl), null,
                         g1.l_2.d(-464607971, new ConfirmHandler(leaveInput, uiState, showLeaveDialog, 1),
                         composerImpl), AccountScreenTexts.leaveDialogTitle, AccountScreenTexts.leaveDialogText, shape,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16148);

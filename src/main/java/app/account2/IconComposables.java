@@ -72,7 +72,7 @@ public abstract class IconComposables {
      * scope, so the message is handled through that scope rather than directly in the caller.
      */
     public static final void showToast(l7.u_2 scope, t0.f4 snackbarHost, String message) {
-        l7.x_2.r(scope, null, new SnackbarTask(snackbarHost, message, null, 0), 3);
+        l7.x_2.r(scope, null, new MessageSuspendLambda(snackbarHost, message, null, 0), 3);
     }
 
     public static final void drawBadge(ColorPalette palette, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {

@@ -4,8 +4,11 @@ package app.account2;
  * Color set for the settings screens, one packed long per role, plus the isDark flag. Colors are
  * compared through t1.s.c and printed through t1.s.i rather than as raw numbers.
  */
-public final class SettingsPalette {
+public class SettingsPalette {
     public final boolean isDark;
+    // The names the account screens read the same colours under (ColorPalette is this palette).
+    public final boolean dark;
+    public final long surface, border, textPrimary, textSecondary, textLabel, labelColor, iconTint, fieldBackground;
     public final long pageBackground;
     public final long pageGradientTop;
     public final long pageGradientBottom;
@@ -21,6 +24,15 @@ public final class SettingsPalette {
 
     public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
         this.isDark = isDark;
+        this.dark = isDark;
+        this.surface = cardBackground;
+        this.border = cardBorder;
+        this.textPrimary = primaryText;
+        this.textSecondary = secondaryText;
+        this.textLabel = primaryText;
+        this.labelColor = primaryText;
+        this.iconTint = chevron;
+        this.fieldBackground = inputBackground;
         this.pageBackground = pageBackground;
         this.pageGradientTop = pageGradientTop;
         this.pageGradientBottom = pageGradientBottom;
