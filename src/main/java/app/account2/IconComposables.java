@@ -75,7 +75,7 @@ public abstract class IconComposables {
         l7.x_2.r(scope, null, new MessageSuspendLambda(snackbarHost, message, null, 0), 3);
     }
 
-    public static final void drawBadge(ColorPalette palette, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
+    public static final void drawBadge(SettingsPalette palette, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1464512915);
         // The palette slot uses 4 or 2 only when the caller's bits 6 are clear. The modifier slot
@@ -111,7 +111,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void TagChip(String label, long color, ColorPalette palette, w0.k_2 composer, int changed) {
+    public static final void TagChip(String label, long color, SettingsPalette palette, w0.k_2 composer, int changed) {
         int dirty;
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1251705166);

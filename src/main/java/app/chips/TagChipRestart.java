@@ -1,16 +1,16 @@
 package app.chips;
 
-import app.account2.ColorPalette;
+import app.account2.SettingsPalette;
 import app.account2.IconComposables;
 
 /** Restart of IconComposables.TagChip: runs it again with the captured label, colour and palette. */
 public final class TagChipRestart implements a7.e_2 {
     public final String label;
     public final long color;
-    public final ColorPalette palette;
+    public final SettingsPalette palette;
     public final int changed;
 
-    public TagChipRestart(String label, long color, ColorPalette palette, int changed) {
+    public TagChipRestart(String label, long color, SettingsPalette palette, int changed) {
         this.label = label;
         this.color = color;
         this.palette = palette;

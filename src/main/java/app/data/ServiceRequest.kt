@@ -19,6 +19,12 @@ data class ServiceRequest(
     @JvmField val submitAt: Long = System.currentTimeMillis(),
     @JvmField val resultAt: Long = submitAt + ANSWER_DAYS * 24L * 60L * 60L * 1000L
 ) {
+    // The account page's record card reads the due time, category, text and refund reason under these names.
+    @JvmField val deadline: Long = resultAt
+    @JvmField val subject: String = category
+    @JvmField val summary: String = content
+    @JvmField val refundDetail: String = refundReason
+
     fun toJson(): JSONObject = JSONObject().put("id", id).put("type", type).put("category", category).put("content", content)
         .put("contact", contact).put("accountId", accountId).put("refundReason", refundReason).put("refundMethod", refundMethod)
         .put("bankInfo", bankInfo).put("submitAt", submitAt).put("resultAt", resultAt)
