@@ -528,6 +528,17 @@ public abstract class AccountScreenKt extends IconComposables {
         }
     }
 
+    /**
+     * The ticket page AccountScreen opens for a complaint or a refund request: its form and the records of that kind,
+     * drawn by AccountPagePartsKt.TicketPage.
+     */
+    public static final void showSettingsSections(ValueHolder ticket, List orders, String accountName, ColorPalette palette,
+            t0.f4 snackbarHost, a7.a_2 onClose, a7.f_2 submitComplaint, a7.h_2 submitRefund, m1.q_2 modifier,
+            w0.k_2 composer, int changed) {
+        AccountPagePartsKt.TicketPage(ticket, orders, accountName, palette, snackbarHost, onClose, submitComplaint,
+                submitRefund, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     // ---- members moved from AccountScreenKt.2.java ----
     /*
      * Builds the account settings screen from an AccountViewModel: it reads the view model's UI state,

@@ -67,8 +67,13 @@ public abstract class IconComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The seconds a confirmation countdown still shows: the holder's int, as readInt reads it. */
+    public static final int remainingSeconds(w0.y0_2 state) {
+        return readInt(state);
+    }
+
     /**
-     * Wraps the host and message in a new SnackbarTask and passes it to l7.x_2.r with the given
+     * Wraps the host and message in a new MessageSuspendLambda and passes it to l7.x_2.r with the given
      * scope, so the message is handled through that scope rather than directly in the caller.
      */
     public static final void showToast(l7.u_2 scope, t0.f4 snackbarHost, String message) {

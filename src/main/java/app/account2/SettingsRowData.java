@@ -6,6 +6,9 @@ public final class SettingsRowData {
     public final String title;
     public final String subtitle;
     public final boolean danger;
+    // The menu row reads the danger flag and the colour under these names.
+    public final boolean emphasized;
+    public final long accent;
 
     /**
      * icon, title and subtitle must be non-null, because equals and hashCode call methods on them.
@@ -16,6 +19,8 @@ public final class SettingsRowData {
         this.title = title;
         this.subtitle = subtitle;
         this.danger = danger;
+        this.emphasized = danger;
+        this.accent = color;
     }
 
     @Override

@@ -28,4 +28,6 @@ data class AuthSession(
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId
     @JvmField val accountToken: String = token
+    // The ticket form shows the account under this name.
+    @JvmField val displayName: String = account
 }
