@@ -47,6 +47,9 @@ public final class SettingsUiState {
   public final boolean deleteDialogRequest;
   public final boolean leaveDialogRequest;
   public final List orders;
+  // The start screen's names.
+  public final boolean loggedIn;
+  public final boolean agreementAccepted;
 
   public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted,
       boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone,
@@ -95,6 +98,8 @@ public final class SettingsUiState {
     this.deleteDialogRequest = isUnbindingMember;
     this.leaveDialogRequest = isCancellingAccount;
     this.orders = serviceRecords;
+    this.loggedIn = authSession.isLoggedIn;
+    this.agreementAccepted = userAgreementAccepted;
   }
 
   @Override
