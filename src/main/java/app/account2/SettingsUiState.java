@@ -43,7 +43,6 @@ public final class SettingsUiState {
   public final boolean deletingAccount;
   public final boolean loading;
   public final boolean hasPassword;
-  public final boolean phoneVerified;
   public final boolean deleteDialogRequest;
   public final boolean leaveDialogRequest;
   public final List orders;
@@ -91,10 +90,9 @@ public final class SettingsUiState {
     this.savingPhone = isSavingPhone;
     this.deletingAccount = isCancellingAccount;
     this.loading = isRefreshingMembership;
-    // The account page: the password page's busy flag, the phone save, the unbind and cancel dialogs' busy
-    // flags, the ticket page's records.
+    // The account page: the password page's busy flag, the unbind and cancel dialogs' busy flags, the ticket
+    // page's records.
     this.hasPassword = isChangingPassword;
-    this.phoneVerified = isSavingPhone;
     this.deleteDialogRequest = isUnbindingMember;
     this.leaveDialogRequest = isCancellingAccount;
     this.orders = serviceRecords;
