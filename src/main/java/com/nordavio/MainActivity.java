@@ -20,7 +20,6 @@ import app.account2.DefaultLocalProvider;
 import app.account2.SettingsFactoryLambda;
 import app.account2.SettingsUiState;
 import app.account2.MessageSuspendLambda;
-import app.account2.ScreenAction;
 import app.account2.ScreenActionThunk;
 import app.auth.DeviceCodeProvider;
 import app.auth.UpdateInfo;
@@ -878,7 +877,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean acceptChanged = composerImpl.h(accountViewModel);
                 Object acceptSlot = composerImpl.L();
                 if (acceptChanged || acceptSlot == empty) {
-                    ScreenAction acceptReference = new ScreenAction(0, accountViewModel,
+                    FunctionReferenceAction acceptReference = new FunctionReferenceAction(0, accountViewModel,
                             AccountViewModel.class, "acceptUserAgreement", "acceptUserAgreement()V", 0, 0, 14);
                     composerImpl.h0(acceptReference);
                     acceptSlot = acceptReference;
@@ -889,7 +888,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 if (declineChanged || declineSlot == empty) {
                     // Declining the agreement calls finishAffinity, which finishes this activity
                     // and those below it in the task with the same affinity.
-                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
+                    FunctionReferenceAction finishReference = new FunctionReferenceAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 15);
                     composerImpl.h0(finishReference);
                     declineSlot = finishReference;
@@ -980,7 +979,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean exitChanged = composerImpl.h(activity);
                 Object exitSlot = composerImpl.L();
                 if (exitChanged || exitSlot == empty) {
-                    ScreenAction finishReference = new ScreenAction(0, activity, MainActivity.class,
+                    FunctionReferenceAction finishReference = new FunctionReferenceAction(0, activity, MainActivity.class,
                             "finishAffinity", "finishAffinity()V", 0, 0, 16);
                     composerImpl.h0(finishReference);
                     exitSlot = finishReference;
@@ -1002,7 +1001,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean refreshChanged = composerImpl.h(deviceLoginViewModel);
                 Object refreshSlot = composerImpl.L();
                 if (refreshChanged || refreshSlot == empty) {
-                    ScreenAction refreshReference = new ScreenAction(0, deviceLoginViewModel,
+                    FunctionReferenceAction refreshReference = new FunctionReferenceAction(0, deviceLoginViewModel,
                             DeviceLoginViewModel.class, "refreshDeviceLimitDevices", "refreshDeviceLimitDevices()V", 0,
                             0, 13);
                     composerImpl.h0(refreshReference);
