@@ -43,7 +43,7 @@ public abstract class OnboardingComposablesKt {
     public static final g1.f_2 loginButtonContent;
 
     static {
-        ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(0);
+        LogoContentLambda composeScreenLambda = new LogoContentLambda(0);
         logoContent = new g1.f_2(composeScreenLambda, false, -1476488707);
         ButtonContent buttonContent = new ButtonContent(0);
         loginButtonContent = new g1.f_2(buttonContent, false, -972967825);
@@ -67,11 +67,11 @@ public abstract class OnboardingComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // When a restart scope exists, a ComposeScreenLambda built from the same changed value
+        // When a restart scope exists, a LogoContentLambda (ComposeScreenLambda's kind 1) built from the same changed value
         // lets this group be re-run on its own.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda(changed, 1);
+            scope.block = new LogoContentLambda(1);
         }
     }
 
