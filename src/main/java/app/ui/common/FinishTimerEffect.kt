@@ -9,7 +9,7 @@ class FinishTimerEffect(
     private val onFinished: runtime.StateHolder,
     completion: Continuation<*>?,
     private val kind: Int
-) : Function2<Any?, Any?, Any?> {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { delay(delayMillis); (onFinished.value as Function0<*>).invoke(); Unit } as Function1<Continuation<Unit>, Any?>)
