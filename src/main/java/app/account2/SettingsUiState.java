@@ -33,6 +33,9 @@ public final class SettingsUiState {
   // The names the screens read the same values under.
   public final boolean darkTheme;
   public final AuthSession session;
+  public final AuthSession account;
+  // The home's crosshair page lets its upgrade prompt show only for a signed-in session.
+  public final boolean enabled;
   public final long passwordEvent;
   public final long deleteEvent;
   public final long leaveEvent;
@@ -42,6 +45,10 @@ public final class SettingsUiState {
   public final boolean savingPhone;
   public final boolean deletingAccount;
   public final boolean loading;
+  public final boolean hasPassword;
+  public final boolean deleteDialogRequest;
+  public final boolean leaveDialogRequest;
+  public final List orders;
   // The start screen's names.
   public final boolean loggedIn;
   public final boolean agreementAccepted;
@@ -77,6 +84,8 @@ public final class SettingsUiState {
     this.messageId = messageId;
     this.darkTheme = darkMode;
     this.session = authSession;
+    this.account = authSession;
+    this.enabled = authSession.loggedIn;
     this.passwordEvent = passwordChangedEventId;
     this.deleteEvent = memberUnboundEventId;
     this.leaveEvent = accountCancelledEventId;
@@ -86,6 +95,12 @@ public final class SettingsUiState {
     this.savingPhone = isSavingPhone;
     this.deletingAccount = isCancellingAccount;
     this.loading = isRefreshingMembership;
+    // The account page: the password page's busy flag, the unbind and cancel dialogs' busy flags, the ticket
+    // page's records.
+    this.hasPassword = isChangingPassword;
+    this.deleteDialogRequest = isUnbindingMember;
+    this.leaveDialogRequest = isCancellingAccount;
+    this.orders = serviceRecords;
     this.loggedIn = authSession.isLoggedIn;
     this.agreementAccepted = userAgreementAccepted;
   }

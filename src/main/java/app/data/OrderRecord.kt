@@ -24,9 +24,12 @@ data class OrderRecord(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val buyerId: String = ""
-) {
+) : s5.f_2(status, grantStatus, createdAt, updatedAt) {
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)
+
+    // The home's list lambdas key an order by its id under this name.
+    @JvmField val id: String = orderId
 
     fun toJson(): JSONObject = JSONObject().also { json ->
         texts().forEachIndexed { index, value -> json.put(KEYS[index], value) }
