@@ -28,8 +28,6 @@ import app.auth.ui2.AuthUiState;
 import app.auth.ui2.DeviceCheckCoroutine;
 import app.auth.ui2.DeviceLoginViewModel;
 import app.compose.HomeContentLambda;
-import app.consent.UiActionDispatch;
-import app.consent.ValueSetter;
 import app.crosshair.ui2.StateSetterAction;
 import app.home.HomeScreens;
 import app.membership.ActivityAction;
@@ -933,7 +931,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean signOutChanged = composerImpl.f(activationConfirmed) | composerImpl.h(accountViewModel);
                 Object signOutSlot = composerImpl.L();
                 if (signOutChanged || signOutSlot == empty) {
-                    UiActionDispatch signOutAction = new UiActionDispatch(accountViewModel, activationConfirmed,
+                    c.f_2 signOutAction = new c.f_2(accountViewModel, activationConfirmed,
                             mainEntered, deviceLimitDialogVisible, 8);
                     composerImpl.h0(signOutAction);
                     signOutSlot = signOutAction;
@@ -948,7 +946,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 a7.c_2 onShowMessage = (a7.c_2) messageSlot;
                 Object updateSlot = composerImpl.L();
                 if (updateSlot == empty) {
-                    updateSlot = new ValueSetter(updateInfoState, 19);
+                    updateSlot = new c.f_2(19, updateInfoState, null);
                     composerImpl.h0(updateSlot);
                 }
                 AuthScreens.AuthenticatedContent(onBack, onSignOut, onShowMessage, (a7.c_2) updateSlot, null,
@@ -972,7 +970,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean openChanged = composerImpl.f(updateInfo) | composerImpl.h(scope) | composerImpl.h(activity);
                 Object openSlot = composerImpl.L();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new UiActionDispatch(updateInfo, scope, snackbarHostState, activity, 6);
+                    openSlot = new c.f_2(updateInfo, scope, snackbarHostState, activity, 6);
                     composerImpl.h0(openSlot);
                 }
                 a_2 onOpenUpdate = (a_2) openSlot;
@@ -1022,7 +1020,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         | composerImpl.h(activity);
                 Object dismissSlot = composerImpl.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new UiActionDispatch(deviceLoginViewModel, accountViewModel,
+                    dismissSlot = new c.f_2(deviceLoginViewModel, accountViewModel,
                             deviceLimitDialogVisible, activity, 7);
                     composerImpl.h0(dismissSlot);
                 }
