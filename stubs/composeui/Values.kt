@@ -56,7 +56,7 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
 
 /** Every Alignment, Alignment.Horizontal and Alignment.Vertical name; [real] is the real one of those. */
 class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    m1.g_2, m1.h_2, m1.i_2, m1.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment,
+    m1.d_2, m1.g_2, m1.h_2, m1.i_2, m1.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment,
     graphics.Alignment, app.ui.style.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment,
     uicore.VerticalAlignment, ui.BiasAlign {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid) under the name the project uses (s1.a_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid), with navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider R8 merged in, under the name the project uses (s1.a_2).
 package s1;
 
+@SuppressWarnings("unchecked")
 public final class a_2 {
     private a_2() {}
 
@@ -16,5 +17,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static t6.ContinuationNames p(kotlin.coroutines.Continuation<?> continuation) {
         return t6.ContinuationNames.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void c(r4.e_2 entry, j1.b_2 saveableStateHolder, kotlin.jvm.functions.Function2<?, ?, ?> content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed);
     }
 }

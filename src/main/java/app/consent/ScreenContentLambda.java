@@ -15,12 +15,11 @@ import app.compose.ChatScreens;
 import app.crosshair.ui.CrosshairLambda;
 import app.crosshair.ui2.CrosshairScreens;
 import app.crosshair.ui2.CrosshairUiKt;
-import app.membership.MembershipPanels;
 import app.navigation.NavigationBarItems;
 import app.privacy.PolicyLink;
 import app.privacy.PrivacyDialogs;
 import app.privacy.ProtocolScreens;
-import app.session.AuthSession;
+import app.auth.AuthSession;
 import app.session.FeedbackRecord;
 
 import java.util.List;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     m1.q_2 modifier = (m1.q_2) obj5;
                     String str = (String) obj4;
                     String str2 = (String) obj3;
-                    MembershipScreens.showVipBadge(modifier, str, str2, (w0.k_2) obj, w0.q_2.F(433));
+                    MembershipScreens.showBenefitHeader(modifier, str, str2, (w0.k_2) obj, w0.q_2.F(433));
                     return unit;
                 }
             case 5:
@@ -251,7 +250,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     String str3 = (String) obj5;
                     a7.a_2 onClick = (a7.a_2) obj4;
                     a7.c_2 onResult = (a7.c_2) obj3;
-                    AlipayPaymentComponents.PaymentEntry(str3, onClick, onResult, (w0.k_2) obj, w0.q_2.F(1));
+                    AlipayPaymentComponents.showAlipayCheckout(str3, onClick, onResult, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 6:
@@ -259,7 +258,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     SettingsPalette settingsPalette = (SettingsPalette) obj5;
                     String str4 = (String) obj4;
                     a7.h_2 content = (a7.h_2) obj3;
-                    AccountScreenKt.SettingsSection(settingsPalette, str4, content, (w0.k_2) obj, w0.q_2.F(1));
+                    AccountScreenKt.RefundApplyPage(settingsPalette, str4, content, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 7:
@@ -290,7 +289,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     AuthSession authSession = (AuthSession) obj5;
                     a7.a_2 firstAction = (a7.a_2) obj4;
                     a7.a_2 secondAction = (a7.a_2) obj3;
-                    AccountScreenKt.AuthSessionCard(authSession, firstAction, secondAction, (w0.k_2) obj, w0.q_2.F(1));
+                    AccountScreenKt.drawUserHeader(authSession, (functions.ActionFunction0) firstAction, (functions.ActionFunction0) secondAction, (runtime.Composer) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 9:
@@ -306,7 +305,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     SettingsRowData settingsRowData = (SettingsRowData) obj5;
                     SettingsPalette settingsPalette4 = (SettingsPalette) obj4;
                     a7.a_2 onClick = (a7.a_2) obj3;
-                    AccountScreenKt.SettingsRow(settingsRowData, settingsPalette4, onClick, (w0.k_2) obj, w0.q_2.F(1));
+                    AccountScreenKt.showFeedbackItem(settingsRowData, settingsPalette4, onClick, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 11:
@@ -314,7 +313,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     String str5 = (String) obj5;
                     SettingsPalette settingsPalette5 = (SettingsPalette) obj4;
                     a7.a_2 onClick = (a7.a_2) obj3;
-                    AccountScreenKt.SettingsTextRow(str5, settingsPalette5, onClick, (w0.k_2) obj, w0.q_2.F(7));
+                    AccountScreenKt.showActionButton(str5, settingsPalette5, onClick, (w0.k_2) obj, w0.q_2.F(7));
                     return unit;
                 }
             case 12:
@@ -378,7 +377,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     a7.a_2 firstAction = (a7.a_2) obj5;
                     a7.a_2 secondAction = (a7.a_2) obj4;
                     a7.a_2 thirdAction = (a7.a_2) obj3;
-                    CrosshairScreens.CrosshairActionBar(firstAction, secondAction, thirdAction, (w0.k_2) obj, w0.q_2.F(55));
+                    CrosshairScreens.ActionBar((app.functions.ActionFunction0) firstAction, (app.functions.ActionFunction0) secondAction, (app.functions.ActionFunction0) thirdAction, (w0.k_2) obj, w0.q_2.F(55));
                     return unit;
                 }
             case 15:
@@ -386,7 +385,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     String str6 = (String) obj5;
                     String str7 = (String) obj4;
                     g1.f_2 content = (g1.f_2) obj3;
-                    CrosshairScreens.CrosshairSection(str6, str7, content, (w0.k_2) obj, w0.q_2.F(439));
+                    CrosshairScreens.SettingSection(str6, str7, content, (w0.k_2) obj, w0.q_2.F(439));
                     return unit;
                 }
             case 16:
@@ -394,7 +393,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     DeviceInfo deviceInfo = (DeviceInfo) obj5;
                     a7.a_2 firstAction = (a7.a_2) obj4;
                     a7.a_2 secondAction = (a7.a_2) obj3;
-                    MembershipPanels.DeviceMembershipPanel(deviceInfo, firstAction, secondAction, (w0.k_2) obj, w0.q_2.F(1));
+                    app.membership.MembershipScreens.UpdateDialog(deviceInfo, firstAction, secondAction, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 17:

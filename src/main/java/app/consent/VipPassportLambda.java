@@ -169,7 +169,7 @@ public final class VipPassportLambda implements a7.e_2 {
                         n2_2 typographyLocal = d5_2.a;
                         f0_2 currentComposer = (f0_2) composer;
                         n0_2 titleStyle = ((c5_2) currentComposer.j(typographyLocal)).m;
-                        long titleColor = MembershipScreens.cardTextColor;
+                        long titleColor = MembershipScreens.colorTitle;
                         u4_2.b("\u4f1a\u5458\u901a\u884c\u8bc1", null, titleColor, 0L, b3.l_2.i, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1573254, 0, 131002);
                         n0_2 subtitleStyle;
@@ -187,13 +187,13 @@ public final class VipPassportLambda implements a7.e_2 {
                                 0, false, 0, 0, subtitleStyle, composer, 1573254, 0, 131002);
                         n0_2 featuresStyle = ((c5_2) currentComposer.j(typographyLocal)).l;
                         u4_2.b("\u9ad8\u7ea7\u51c6\u661f Pro \u00b7 \u52a8\u6001\u5149\u4f53 \u00b7 \u81ea\u5b9a\u4e49\u56fe\u7247",
-                                null, MembershipScreens.cardHintColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, featuresStyle,
+                                null, MembershipScreens.colorSubtitle, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, featuresStyle,
                                 composer, 390, 24960, 110586);
                         // String.concat throws NullPointerException when expiryDate is null, so
                         // variant 1 needs a non-null date in first.
                         String expiryText = "\u5f53\u524d\u5230\u671f\uff1a".concat(expiryDate);
                         n0_2 expiryStyle = ((c5_2) currentComposer.j(typographyLocal)).o;
-                        u4_2.b(expiryText, null, MembershipScreens.cardExpiryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        u4_2.b(expiryText, null, MembershipScreens.colorMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 expiryStyle, composer, 384, 24960, 110586);
                         // Pairs with the column's a0 call, so the image box below is emitted as a
                         // sibling of the column inside the row.
@@ -239,7 +239,7 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(1);
-                    MembershipScreens.PayChannelItem(text, channel, flag, onSelect, composer, updatedChanged);
+                    MembershipScreens.showPlanOptions(text, channel, flag, onSelect, composer, updatedChanged);
                     break;
                 }
             case 3:
@@ -250,7 +250,7 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(439);
-                    MembershipScreens.ActionButton(text, flag, modifier, onClick, composer, updatedChanged);
+                    MembershipScreens.showActionChip(text, flag, modifier, onClick, composer, updatedChanged);
                     break;
                 }
             case 4:
@@ -261,7 +261,7 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(1);
-                    MembershipScreens.MembershipPanel(flag, callback, firstAction, secondAction, composer, updatedChanged);
+                    MembershipScreens.showAgreement(flag, callback, firstAction, secondAction, composer, updatedChanged);
                     break;
                 }
             case 5:
@@ -410,7 +410,7 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(55);
-                    CrosshairScreens.SwitchSetting(title, value, flag, callback, composer, updatedChanged);
+                    CrosshairScreens.SwitchSetting(title, value, flag, (app.functions.ActionFunction1) callback, composer, updatedChanged);
                     break;
                 }
         }

@@ -3,7 +3,10 @@ package app.task;
 import app.auth.ui2.DeviceLoginViewModel;
 import com.nordavio.MainActivity;
 
-/** The start screen's login-page actions. Tag 28 is the quick login with the machine code; any other tag enters main. */
+/**
+ * The start screen's login-page actions. Tag 28 is the quick login with the machine code; tag 11 hands the second value
+ * to the first, a select callback (the home's membership tier tabs); any other tag enters main.
+ */
 public final class TaggedCallable implements a7.Function0 {
     public final int tag;
     public final Object first;
@@ -18,6 +21,8 @@ public final class TaggedCallable implements a7.Function0 {
     @Override
     public final Object invoke() {
         switch (this.tag) {
+            case 11:
+                return ((a7.c_2) this.first).k(this.second);
             case 28:
                 return MainActivity.callLoginWithMachineCode((DeviceLoginViewModel) this.first, (w0.m2_2) this.second);
             default:
