@@ -119,7 +119,7 @@ public final class AnimatedPanel implements g_2 {
             }
             a7.a_2 onClear = (a7.a_2) clear;
             a0_2 fill = e1_2.c;
-            AccountScreenKt.AccountContent(model, this.firstAction, this.secondAction, onOptionChange, text, onClear, true, fill, composer, 14352384, 0);
+            AccountScreenKt.AccountScreen(model, this.firstAction, this.secondAction, onOptionChange, text, onClear, true, fill, composer, 14352384, 0);
             composerImpl.p(false);
         }
         return n6.p_2.a;

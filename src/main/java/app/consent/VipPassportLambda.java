@@ -2,7 +2,6 @@ package app.consent;
 
 import com.zalrodex.crosshairpro.R;
 
-import app.account2.AccountScreenKt;
 import app.account2.MembershipScreens;
 import app.account2.MembershipTier;
 import app.account2.SettingsPalette;
@@ -272,7 +271,8 @@ public final class VipPassportLambda implements a7.e_2 {
                     w0.k_2 composer = (w0.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.q_2.F(1);
-                    AccountScreenKt.AccountEntry(text, flag, onClick, callback, composer, updatedChanged);
+                    settings.IconComposables.phoneBindDialog(text, flag, (functions.ActionFunction0) onClick, (functions.ActionFunction1) callback,
+                            (runtime.Composer) composer, updatedChanged);
                     break;
                 }
             case 6:
