@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.account2.AccountViewModel;
-import app.screens.StateFlowFactory;
+import app.home.HomeScreens;
 
 /**
  * Forwards the captured screen arguments and the passed composer to bindProviderScreen. The tag
@@ -29,7 +29,7 @@ public final class PairActionLambda implements a7.e_2 {
         w0.k_2 parent = (w0.k_2) obj;
         ((Number) obj2).intValue();
         int changedInstance = w0.q_2.F(1);
-        StateFlowFactory.bindProviderScreen(
+        HomeScreens.HomeScreen(
                 this.host, this.state, this.index, this.timestamp, this.onChange, this.onDone, parent, changedInstance);
         return n6.p_2.a;
     }
