@@ -1,7 +1,7 @@
 package app.consent;
 
-import app.colors.ColorValue;
-import app.colors.MutableColorState;
+import app.theme.ColorValue;
+import app.theme.MutableColorState;
 
 import t1.j0_2;
 

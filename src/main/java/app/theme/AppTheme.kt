@@ -20,6 +20,9 @@ class ColorValue(@JvmField val kind: Int, @JvmField val topColor: Long, @JvmFiel
 /** The bar colours of the screen showing now; screens write a new ColorValue into [state]. */
 class MutableColorState : systembars.SystemBarsController {
     @JvmField val state: w0.y0_2 = w0.y0_2.of(mutableStateOf<ColorValue?>(null))
+
+    // The bar-colour action (app.consent.DeferredAction kind 0) writes it under this name.
+    @JvmField val current: w0.y0_2 = state
 }
 
 object LocalColorStates {
