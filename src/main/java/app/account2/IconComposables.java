@@ -67,15 +67,20 @@ public abstract class IconComposables {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The seconds a confirmation countdown still shows: the holder's int, as readInt reads it. */
+    public static final int remainingSeconds(w0.y0_2 state) {
+        return readInt(state);
+    }
+
     /**
-     * Wraps the host and message in a new SnackbarTask and passes it to l7.x_2.r with the given
+     * Wraps the host and message in a new MessageSuspendLambda and passes it to l7.x_2.r with the given
      * scope, so the message is handled through that scope rather than directly in the caller.
      */
     public static final void showToast(l7.u_2 scope, t0.f4 snackbarHost, String message) {
-        l7.x_2.r(scope, null, new SnackbarTask(snackbarHost, message, null, 0), 3);
+        l7.x_2.r(scope, null, new MessageSuspendLambda(snackbarHost, message, null, 0), 3);
     }
 
-    public static final void drawBadge(ColorPalette palette, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
+    public static final void drawBadge(SettingsPalette palette, m1.q_2 modifier, g1.f_2 content, w0.k_2 composer, int changed) {
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1464512915);
         // The palette slot uses 4 or 2 only when the caller's bits 6 are clear. The modifier slot
@@ -111,7 +116,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void TagChip(String label, long color, ColorPalette palette, w0.k_2 composer, int changed) {
+    public static final void TagChip(String label, long color, SettingsPalette palette, w0.k_2 composer, int changed) {
         int dirty;
         w0.f0_2 composerImpl = (w0.f0_2) composer;
         composerImpl.Y(1251705166);

@@ -45,6 +45,10 @@ public final class SettingsUiState {
   public final boolean savingPhone;
   public final boolean deletingAccount;
   public final boolean loading;
+  public final boolean hasPassword;
+  public final boolean deleteDialogRequest;
+  public final boolean leaveDialogRequest;
+  public final List orders;
   // The start screen's names.
   public final boolean loggedIn;
   public final boolean agreementAccepted;
@@ -91,6 +95,12 @@ public final class SettingsUiState {
     this.savingPhone = isSavingPhone;
     this.deletingAccount = isCancellingAccount;
     this.loading = isRefreshingMembership;
+    // The account page: the password page's busy flag, the unbind and cancel dialogs' busy flags, the ticket
+    // page's records.
+    this.hasPassword = isChangingPassword;
+    this.deleteDialogRequest = isUnbindingMember;
+    this.leaveDialogRequest = isCancellingAccount;
+    this.orders = serviceRecords;
     this.loggedIn = authSession.isLoggedIn;
     this.agreementAccepted = userAgreementAccepted;
   }

@@ -24,11 +24,15 @@ data class AuthSession(
 ) {
     // The phone bound to the account is its security phone (password reset, binding in the account screen).
     @JvmField val securityPhone: String = phone
+    // A signed-in session kept on this device signs in again at the start screen's session check.
+    @JvmField val autoLogin: Boolean = loggedIn
     // The account view model checks the session under these names.
     @JvmField val isLoggedIn: Boolean = loggedIn
     @JvmField val accountId: String = userId
     @JvmField val username: String = account
     @JvmField val accountToken: String = token
+    // The ticket form shows the account under this name.
+    @JvmField val displayName: String = account
     // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
     // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
     @JvmField val activationRequired: Boolean = loggedIn
