@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.account2.AccountScreenKt;
+import app.account2.IconComposables;
 import app.account2.MembershipScreens;
 import app.account2.VipPlan;
 
@@ -95,7 +95,7 @@ public final class DefaultValueSupplier implements a7.a_2 {
             case 27:
                 // Reading the static can trigger AccountScreenKt class initialization. The value
                 // is discarded and unit is returned.
-                List items = AccountScreenKt.items;
+                List items = IconComposables.items;
                 return unit;
             case 28:
                 return w0.q_2.x("");
