@@ -20,7 +20,7 @@ import app.privacy.PolicyLink;
 import app.privacy.PrivacyDialogs;
 import app.privacy.ProtocolScreens;
 import app.auth.AuthSession;
-import app.session.FeedbackRecord;
+import app.data.ServiceRequest;
 
 import java.util.List;
 
@@ -294,10 +294,10 @@ public final class ScreenContentLambda implements a7.e_2 {
                 }
             case 9:
                 {
-                    FeedbackRecord feedbackRecord = (FeedbackRecord) obj5;
+                    ServiceRequest feedbackRecord = (ServiceRequest) obj5;
                     SettingsPalette settingsPalette3 = (SettingsPalette) obj4;
                     a7.a_2 onClick = (a7.a_2) obj3;
-                    AccountScreenKt.FeedbackRecordItem(feedbackRecord, settingsPalette3, onClick, (w0.k_2) obj, w0.q_2.F(1));
+                    AccountScreenKt.showFeedbackDetail(feedbackRecord, settingsPalette3, onClick, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 10:
