@@ -46,7 +46,7 @@ import app.auth.ui.l0_2
 /** Single-argument callbacks, selected by [caseIndex]. */
 public class LambdaDispatch(
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     /**
      * Each case casts p1 to its own expected type, so passing another type throws
