@@ -65,7 +65,7 @@ public final class ConfirmDialogContent implements Function2 {
                         && ((Number) countState.getValue()).intValue() == 0);
             } else {
                 b2 = (!((SettingsUiState) state.getValue()).isUnbindingPhone
-                        && AccountScreenKt.readInt(countState) <= 0);
+                        && AccountScreenKt.readInt((w0.y0_2) countState) <= 0);
             }
 
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -94,7 +94,7 @@ public final class ConfirmDialogContent implements Function2 {
                     null,
                     g1.l_2.d(
                             actionType == 0 ? 1082518400 : -1808579710,
-                            new AccountDialogContent(state, countState, actionType == 0 ? 2 : 1),
+                            new AccountDialogContent((w0.y0_2) state, (w0.y0_2) countState, actionType == 0 ? 2 : 1),
                             composer),
                     composer,
                     805306368,

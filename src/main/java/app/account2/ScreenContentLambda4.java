@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda4 implements Function2 {
     public final int kind;
     public final AccountViewModel host;
-    public final Function0 onClickA;
-    public final Function0 onClickB;
-    public final Function1 content;
+    public final a7.a_2 onClickA;
+    public final a7.a_2 onClickB;
+    public final a7.c_2 content;
     public final String title;
-    public final Function0 extra;
+    public final a7.a_2 extra;
     public final boolean enabled;
     public final m1.q_2 modifier;
     public final int flags;
     public final int index;
 
-    public ScreenContentLambda4(AccountViewModel host, Function0 onClickA, Function0 onClickB, Function1 content, String title, Function0 extra, boolean enabled, m1.q_2 modifier, int flags, int index, int kind) {
+    public ScreenContentLambda4(AccountViewModel host, a7.a_2 onClickA, a7.a_2 onClickB, a7.c_2 content, String title, a7.a_2 extra, boolean enabled, m1.q_2 modifier, int flags, int index, int kind) {
         this.kind = kind;
         this.host = host;
         this.onClickA = onClickA;
