@@ -12,6 +12,11 @@ public final class VipPayChannel {
     public final int iconRes;
     public final long color;
     public final float discount;
+    // The membership screens read the title as label and name, and the gateway type as payCode and code.
+    public final String label;
+    public final String payCode;
+    public final String name;
+    public final String code;
 
     public VipPayChannel(String id, String title, String type, int iconRes, long color, float discount) {
         this.id = id;
@@ -20,6 +25,10 @@ public final class VipPayChannel {
         this.iconRes = iconRes;
         this.color = color;
         this.discount = discount;
+        this.label = title;
+        this.payCode = type;
+        this.name = title;
+        this.code = type;
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class AuthUiState {
     public final DeviceInfo deviceInfo;
     public final DeviceInfo device;
     public final String currentDeviceId;
+    // The start screen's session check reads the pending device answer under this name.
+    public final DeviceInfo result;
 
     /**
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
@@ -76,7 +78,13 @@ public final class AuthUiState {
         this.deviceEventId = j11;
         this.deviceInfo = deviceInfo;
         this.device = deviceInfo;
+        this.result = deviceInfo;
         this.currentDeviceId = authSession == null ? null : authSession.udid;
+    }
+
+    /** copy$default under the name ScreenAction calls it by. */
+    public static AuthUiState copy(AuthUiState authUiState, boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4, int i10) {
+        return copy$default(authUiState, z, str, j10, z10, deviceInfo, j11, str2, authSession, list, str3, z11, j12, j13, j14, str4, i10);
     }
 
     // each set bit in i10 keeps the current value of the matching field
