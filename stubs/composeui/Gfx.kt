@@ -64,7 +64,7 @@ private fun color(v: Any?): Color = when (v) {
 
 /** Every Shape name. */
 class ShapeRef(@JvmField val real: Shape) : Shape by real,
-    c0.d_2, t1.h0_2, c0.RoundedShape, shape.RoundedCornerShape, shape.RoundedShape, ui.shape.CornerShape {
+    c0.d_2, t1.h0_2, shapes.PaddingValues, shape.PaddingValues, c0.RoundedShape, shape.RoundedCornerShape, shape.RoundedShape, ui.shape.CornerShape {
     override fun equals(other: Any?): Boolean = real == (if (other is ShapeRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 

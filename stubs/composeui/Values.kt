@@ -23,7 +23,7 @@ open class Mod(@JvmField val real: Modifier) : Modifier by real,
     m1.q_2, m1.n_2, m1.Modifier, ui.Modifier, modifier.Modifier, measure.Modifier, uicore.Modifier, ui.ModifierChain,
     ui.ModifierRoot, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion, ui.Modifiers, modifier.EmptyModifier,
     uicore.EmptyModifier, v.a0_2, layout.FillModifier, foundation.FillModifier, app.compose.layout.FillModifier,
-    ui.layout.FillModifier, v.FillModifier, layout.FillElement, app.modifier.ColorValue, graphics.ColorValue, m1.ColorValue, color.ColorValue,
+    ui.layout.FillModifier, v.FillModifier, layout.FillElement, app.modifier.ColorValue, layout.ColorPalette, graphics.ColorValue, m1.ColorValue, color.ColorValue,
     ui.modifier.ColorValue, app.ui.style.ColorValue, modifiers.ColorValue, app.modifier.ColorTokens, m1.ColorTokens,
     graphics.ColorTokens, color.ColorTokens, ui.modifier.ColorTokens, app.ui.style.ColorTokens, modifiers.ColorTokens {
     override fun then(other: Modifier): Mod = of(real.then(real(other)))
@@ -74,8 +74,8 @@ class Align(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignmen
 
 /** Every Arrangement name; [real] is an Arrangement.Horizontal and/or Arrangement.Vertical. */
 class Arr(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    v.f_2, v.p_2, v.c_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
-    layout.SpacedArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement,
+    v.f_2, v.p_2, v.c_2, v.d_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
+    layout.SpacedArrangement, layout.SpacingTokenSet, foundation.SpacedArrangement, foundation.VerticalArrangement,
     ui.layout.SpacedArrangement, v.SpacingValue, layout.SpacingValue, app.compose.layout.SpacingValue, layout.ArrangementSpec {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing

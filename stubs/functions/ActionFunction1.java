@@ -2,7 +2,7 @@
 package functions;
 
 /** Implemented through invoke(...); a7.c_2.k(...) reaches the same body. */
-public interface ActionFunction1 extends a7.c_2 {
+public interface ActionFunction1 extends a7.Function1 {
     @Override Object invoke(Object p1);
 
     @Override default Object k(Object p1) { return invoke(p1); }

@@ -8,6 +8,7 @@ public final class SpacingTokens {
     public static final composeui.Arr horizontalCenter = composeui.Arrs.Center;
     public static final composeui.Arr rowStart = composeui.Arrs.Start;
     public static final composeui.Arr start = composeui.Arrs.Start;
+    public static final composeui.Arr defaultSet = composeui.Arrs.Start;
 
     /** Arrangement.spacedBy(dp) */
     public static composeui.Arr dp(float space) {

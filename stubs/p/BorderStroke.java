@@ -13,7 +13,7 @@ public final class BorderStroke {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its $default mask */
-    public static composeui.Mod j(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
-        return composeui.Gfx.clickable(modifier, enabled, label, onClick, mask);
+    public static composeui.Mod j(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return composeui.Gfx.clickable(modifier, enabled, label, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, mask);
     }
 }

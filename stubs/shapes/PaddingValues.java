@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the project uses (shapes.PaddingValues).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the project uses (shapes.PaddingValues).
 package shapes;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}
+public interface PaddingValues extends androidx.compose.ui.graphics.Shape {}

@@ -4,7 +4,7 @@ package t0
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 
-open class f4 : material.SnackbarState, app.render.SnackbarHostState {
+open class f4 : material.SnackbarState, material.ColorSpec, app.render.SnackbarHostState {
     @JvmField val real = SnackbarHostState()
 
     /** currentSnackbarData */

@@ -12,6 +12,9 @@ package settings;
 
 import java.util.List;
 
+import app.account2.*;
+import static app.account2.IconComposables.drawBadge;
+import static app.account2.IconComposables.sanitizeAccount;
 import account.AccountAction;
 import app.collections.Intrinsics;
 import consent.CapturingLambda;
@@ -193,7 +196,7 @@ public abstract class IconComposables {
             // >> 6 = 4.
             ButtonRow.dialog(
                     onSignOut,
-                    ComposableLambdas.lambda(509223291, new ScreenContentLambda(signedIn, bindingState, onBind, codeState, sanitized), impl),
+                    ComposableLambdas.lambda(509223291, new ScreenContentLambda(signedIn, (w0.y0_2) bindingState, onBind, (w0.y0_2) codeState, sanitized), impl),
                     null,
                     ComposableLambdas.lambda(927111993, new MembershipComposables(1, onSignOut, signedIn), impl),
                     ComposableLambdas.lambda(1345000695, new TextLineLambda(label, 1), impl),
@@ -214,7 +217,7 @@ public abstract class IconComposables {
      * Shows a modal sheet for one settings section, then up to three follow-up dialogs driven by
      * remembered states: a draft message, a save flag and an error flag.
      */
-    public static final void settingsSheet(SectionType sectionType, List options, String selectedOption, ScreenContext ctx, ColorSpec colorSpec, ActionFunction0 onEdit, ActionFunction2 onSave, ComposableLambda5 extra, ColorValue icon, Composer composer, int changed) {
+    public static final void settingsSheet(MembershipTier sectionType, List options, String selectedOption, ScreenContext ctx, ColorSpec colorSpec, ActionFunction0 onEdit, ActionFunction2 onSave, ComposableLambda5 extra, ColorValue icon, Composer composer, int changed) {
         int flags;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1973805745);
@@ -300,9 +303,9 @@ public abstract class IconComposables {
             // the first argument. For example, 67108864 >> 24 = 4.
             ModalSheetContainer.show(
                     icon,
-                    ComposableLambdas.lambda(-1621819283, new SheetHeaderContent(ctx, onEdit, 0), impl),
+                    ComposableLambdas.lambda(-1621819283, new PhoneSettingsContent(ctx, onEdit, 0), impl),
                     null, null, null, 0, bgColor, 0L, null,
-                    ComposableLambdas.lambda(-391755134, new VipPayScreen(showEditState, ctx, onSave, selectedOption, extra, options, colorSpec, finalDraftState, finalSaveState, finalErrorState), impl),
+                    ComposableLambdas.lambda(-391755134, new VipPayScreen(showEditState, ctx, (kotlin.jvm.functions.Function3) onSave, selectedOption, extra, options, (t0.f4) colorSpec, finalDraftState, finalSaveState, finalErrorState), impl),
                     impl,
                     flags >> 24 & 0xe | 0x30180030,
                     444
@@ -320,10 +323,10 @@ public abstract class IconComposables {
                 // instance is passed on later compositions.
                 Object closeObj = impl.rememberedValue();
                 if (closeObj == empty) {
-                    closeObj = new StateSetter(finalDraftState, 16);
+                    closeObj = new StateSetter((w0.y0_2) finalDraftState, 16);
                     impl.updateRememberedValue(closeObj);
                 }
-                ButtonRow.dialog((ActionFunction0) closeObj, ComposableLambdas.lambda(-860438105, new SwitchingLambda(finalDraftState, 0), impl), null, null, PaymentMessages.messageTitle, ComposableLambdas.lambda(-1636571198, new TextLineLambda(draft, 0), impl), padding, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
+                ButtonRow.dialog((ActionFunction0) closeObj, ComposableLambdas.lambda(-860438105, new SwitchingLambda((w0.y0_2) finalDraftState, 0), impl), null, null, PaymentMessages.messageTitle, ComposableLambdas.lambda(-1636571198, new TextLineLambda(draft, 0), impl), padding, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
             }
             impl.endGroup(false);
 
@@ -334,10 +337,10 @@ public abstract class IconComposables {
                 PaddingValues padding2 = ((ThemeValues) impl.consume(ThemeLocal.local)).dialogShape;
                 Object closeObj2 = impl.rememberedValue();
                 if (closeObj2 == empty) {
-                    closeObj2 = new StateSetter(finalSaveState, 17);
+                    closeObj2 = new StateSetter((w0.y0_2) finalSaveState, 17);
                     impl.updateRememberedValue(closeObj2);
                 }
-                ButtonRow.dialog((ActionFunction0) closeObj2, ComposableLambdas.lambda(-170323458, new SwitchingLambda(finalSaveState, 1), impl), null, null, PaymentMessages.saveTitle, PaymentMessages.saveText, padding2, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
+                ButtonRow.dialog((ActionFunction0) closeObj2, ComposableLambdas.lambda(-170323458, new SwitchingLambda((w0.y0_2) finalSaveState, 1), impl), null, null, PaymentMessages.saveTitle, PaymentMessages.saveText, padding2, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
             } else {
                 // The save and error branches use the same key for their empty else groups. The
                 // groups still occupy a position when no dialog shows, which keeps later slot
@@ -353,10 +356,10 @@ public abstract class IconComposables {
                 PaddingValues padding3 = ((ThemeValues) impl.consume(ThemeLocal.local)).dialogShape;
                 Object closeObj3 = impl.rememberedValue();
                 if (closeObj3 == empty) {
-                    closeObj3 = new StateSetter(finalErrorState, 18);
+                    closeObj3 = new StateSetter((w0.y0_2) finalErrorState, 18);
                     impl.updateRememberedValue(closeObj3);
                 }
-                ButtonRow.dialog((ActionFunction0) closeObj3, ComposableLambdas.lambda(968149351, new SwitchingLambda(finalErrorState, 2), impl), null, null, PaymentMessages.errorTitle, PaymentMessages.errorText, padding3, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
+                ButtonRow.dialog((ActionFunction0) closeObj3, ComposableLambdas.lambda(968149351, new SwitchingLambda((w0.y0_2) finalErrorState, 2), impl), null, null, PaymentMessages.errorTitle, PaymentMessages.errorText, padding3, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16156);
             } else {
                 impl.startReplaceGroup(-865957519);
             }
@@ -374,7 +377,7 @@ public abstract class IconComposables {
      * Wraps a section's content in a full-width surface with the theme's card shape, the context's
      * card colour and a border of width 1 in the context's border colour.
      */
-    public static final void sectionCard(SectionType sectionType, ActionFunction1 onSelect, ScreenContext ctx, Composer composer, int changed) {
+    public static final void sectionCard(MembershipTier sectionType, ActionFunction1 onSelect, ScreenContext ctx, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2004471671);
         int flags = changed | (impl.changedInt(sectionType.ordinal()) ? 4 : 2) | (impl.changedInstance(onSelect) ? 32 : 16) | (impl.changedObject(ctx) ? 256 : 128);
@@ -382,13 +385,13 @@ public abstract class IconComposables {
             ColorValue modifier = Layouts.fillWidth;
             PaddingValues padding = ((ThemeValues) impl.consume(ThemeLocal.local)).cardShape;
             BorderStroke border = BorderStroke.of(1, ctx.borderColor);
-            SurfaceContainer.surface(modifier, padding, ctx.cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.lambda(-1271164462, new PhoneSettingsContent(sectionType, onSelect, ctx), impl), impl, 12582918, 56);
+            SurfaceContainer.surface(modifier, padding, ctx.cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.lambda(-1271164462, new WeightedRowContent(sectionType, onSelect, ctx), impl), impl, 12582918, 56);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateRecord record = impl.endRestartGroup();
         if (record != null) {
-            record.block = new PhoneSettingsContent(sectionType, onSelect, ctx, changed);
+            record.block = new WeightedRowContent(sectionType, onSelect, ctx, changed);
         }
     }
 
@@ -511,7 +514,7 @@ public abstract class IconComposables {
                 // by colour alone.
                 BorderStroke border = selected ? null : BorderStroke.of(1, ctx.borderColor);
                 SurfaceContainer.surface(weightModifier, padding, color, 0L, 0.0f, 0.0f, border,
-                        ComposableLambdas.lambda(-343202348, new CapturingLambda(onSelect, option, selected, ctx, 7), impl), impl, 12582912, 56);
+                        ComposableLambdas.lambda(-343202348, new app.consent.VipPassportLambda(onSelect, option, selected, ctx, 7), impl), impl, 12582912, 56);
             }
             impl.endGroup(false);
             // The first endGroup closes the loop's replace group, and endGroup(true) closes the

@@ -1329,7 +1329,7 @@ public abstract class AccountScreenKt extends IconComposables {
                 boolean stateChanged = composerImpl.f(uiState);
                 Object dismissPhone = composerImpl.L();
                 if (stateChanged || dismissPhone == empty) {
-                    dismissPhone = new FeedbackSubmitRef(uiState, showPhoneDialog, 5);
+                    dismissPhone = new GuardedDismissAction(uiState, showPhoneDialog, 5);
                     composerImpl.h0(dismissPhone);
                 }
                 a7.a_2 dismissPhoneAction = (a7.a_2) dismissPhone;
@@ -1339,7 +1339,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     bindPhone = new PhoneBindCallback(5, viewModel);
                     composerImpl.h0(bindPhone);
                 }
-                showPhoneNumberField(phoneNumber, verified, dismissPhoneAction, (a7.c_2) bindPhone, composerImpl, 0);
+                settings.IconComposables.phoneBindDialog(phoneNumber, verified, dismissPhoneAction::a, (ActionFunction1) bindPhone, composerImpl, 0);
             } else {
                 composerImpl.X(-1522788942);
             }
@@ -1423,7 +1423,7 @@ public abstract class AccountScreenKt extends IconComposables {
          List feedbackTypes = o6.k_2.D(new String[]{"界面问题", "功能问题", "用户体验", "其他问题"});
          // dirty & 0xe forwards only palette's slot. 0xdb0 fills in the other slots of
          // showLabeledPanel for the literal title, literal hint and lambda.
-         showLabeledPanel(palette, "投诉建议", "请描述你遇到的问题或优化建议", g1.l_2.d(455026341, new FeedbackScreenContent(feedbackTypes, typeState, expandedState, palette, descriptionState, contactState, onSubmit), composerImpl), composerImpl, dirty & 0xe | 0xdb0);
+         settings.IconComposables.infoPage((ScreenContext) palette, "投诉建议", "请描述你遇到的问题或优化建议", g1.l_2.d(455026341, new FeedbackScreenContent(feedbackTypes, typeState, expandedState, palette, descriptionState, contactState, onSubmit), composerImpl), composerImpl, dirty & 0xe | 0xdb0);
       } else {
          composerImpl.R();
       }
@@ -1497,14 +1497,14 @@ public abstract class AccountScreenKt extends IconComposables {
          c0.d_2 dialogShape = ((t0.e3_2) composerImpl.j(t0.f3_2.a)).d;
          // onDismiss is passed twice: as the first argument and, wrapped, as the fourth-position
          // content.
-         t0.t2_2.a(onDismiss, g1.l_2.d(-1300623995, new ContentLambda(onConfirm, 1), composerImpl), null, g1.l_2.d(-1885395645, new ContentLambda(onDismiss, 2), composerImpl), DialogTexts.confirmDialogTitle, DialogTexts.confirmDialogText, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16148);
+         t0.t2_2.a(onDismiss, g1.l_2.d(-1300623995, new ContentLambda(onConfirm::a, 1), composerImpl), null, g1.l_2.d(-1885395645, new ContentLambda(onDismiss::a, 2), composerImpl), DialogTexts.confirmDialogTitle, DialogTexts.confirmDialogText, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16148);
       } else {
          composerImpl.R();
       }
 
       w0.q1_2 scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new ScreenContentLambda2(onDismiss, onConfirm, changed, 1);
+         scope.d = new ScreenContentLambda2(onDismiss::a, onConfirm::a, changed, 1);
       }
 
    }
@@ -1715,7 +1715,7 @@ public abstract class AccountScreenKt extends IconComposables {
          long background = t1.y_2.d(4294047225L);
          // The content lambda receives four of the five states; resultDialogState is not passed to
          // it.
-         t0.b3_2.a(modifier, g1.l_2.d(-1136703682, new PhoneSettingsContent(settings, onBack, 1), composerImpl), null, null, null, 0, background, 0L, null, g1.l_2.d(-2030478135, new StateLambda(settings, confirmDialogState, actionDialogState, policyLinkState, documentState, 0), composerImpl), composerImpl, flags >> 9 & 0xe | 0x30180030, 444);
+         t0.b3_2.a(modifier, g1.l_2.d(-1136703682, new PhoneSettingsContent((ScreenContext) settings, onBack::a, 1), composerImpl), null, null, null, 0, background, 0L, null, g1.l_2.d(-2030478135, new ScreenContentLambda3(settings, confirmDialogState, actionDialogState, policyLinkState, documentState, 1), composerImpl), composerImpl, flags >> 9 & 0xe | 0x30180030, 444);
          // Each optional dialog opens with X under its own key and closes with p(false). Absent
          // dialogs all share the key -1666254360.
          if ((Boolean) actionDialogState.getValue()) {
@@ -1866,7 +1866,7 @@ public abstract class AccountScreenKt extends IconComposables {
             Object empty = w0.j_2.a;
             // Recreate the initial-value factory whenever the passed-in text changes
             if (textChanged != 0 || orderFactory == empty) {
-                orderFactory = new TextStateFactory(initialText, 0);
+                orderFactory = new TextAction(initialText, 0);
                 startRestartGroup.h0(orderFactory);
             }
             // Only this state is given an input array holding initialText, together with flag 0.
@@ -1913,9 +1913,9 @@ public abstract class AccountScreenKt extends IconComposables {
             // The content lambda captures all six states, nav and onSubmit. The flag keeps nav's
             // three change bits (dirty & 0xe) and ORs in the constant 0xdb0 for the other
             // arguments.
-            showLabeledPanel(nav, "\u7533\u8bf7\u9000\u8d39",
+            settings.IconComposables.infoPage(nav, "\u7533\u8bf7\u9000\u8d39",
                     "\u8bf7\u586b\u5199\u771f\u5b9e\u4fe1\u606f\uff0c\u4fbf\u4e8e\u6838\u9a8c\u8ba2\u5355\u548c\u5904\u7406\u7ed3\u679c",
-                    g1.l_2.d(-287002063, new RefundFormContent(orderState, noteState, nav, fieldState, optionState, toggleState, detailState, onSubmit), startRestartGroup), startRestartGroup,
+                    g1.l_2.d(-287002063, new ServiceFormContent(orderState, noteState, nav, fieldState, optionState, toggleState, detailState, onSubmit::l), startRestartGroup), startRestartGroup,
                     dirty & 0xe | 0xdb0);
         } else {
             // Reached when nothing changed; R lets the composer keep the previous output of this
@@ -2104,7 +2104,7 @@ public abstract class AccountScreenKt extends IconComposables {
             // by ActionsCardContent from onAccountChange, and the call emits and closes its own
             // content.
             t0.k4.a(fillWidthModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F, p.n_2.a(hairline, t1.y_2.d(4294047225L)),
-                    g1.l_2.d(1241049902, new ActionsCardContent(onAccountChange, 4), startRestartGroup), startRestartGroup, 14156166, 56);
+                    g1.l_2.d(1241049902, new ContentLambda(onAccountChange::a, 4), startRestartGroup), startRestartGroup, 14156166, 56);
             // Second node: a full-width row that stays open until the final p calls.
             v.b1_2 rowPolicy = v.a1_2.a(v.h_2.f, m1.b_2.m, startRestartGroup, 6);
             int rowHash = Long.hashCode(startRestartGroup.T);
@@ -2218,7 +2218,7 @@ public abstract class AccountScreenKt extends IconComposables {
         }
         w0.q1_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoActionRestartLambda(onJoinMembership, onJoinShare, changed, 2);
+            endRestartGroup.d = new ScreenContentLambda2(onJoinMembership::a, onJoinShare::a, changed, 2);
         }
     }
 
@@ -2332,7 +2332,7 @@ public abstract class AccountScreenKt extends IconComposables {
             // A surface with corner size 32 and a 1-wide border; its content lambda captures the
             // fallback-adjusted strings, so blanks never reach it.
             SurfaceContainer.surface(null, paddingValuesB, j4, 0L, 0.0f, borderWidth, BorderStroke.create(borderWidth, ColorUtils.color(4294047225L)),
-                    ComposableLambdas.lambda(1426501072, new MembershipLabelRow(str5, str3, authSession, str, isProxyPurchased, actionFunction02), composerState), composerState, 14352768, 25);
+                    ComposableLambdas.lambda(1426501072, new MembershipLabelRow(str5, str3, authSession, str, isProxyPurchased, actionFunction02::invoke), composerState), composerState, 14352768, 25);
             // Closes the outer column opened above; groups and nodes must stay balanced or the
             // composer's slot table goes out of step.
             composerState.end(true);
@@ -2382,7 +2382,7 @@ public abstract class AccountScreenKt extends IconComposables {
             Object composableLambdaImplD = ComposableLambdas.lambda(-2037331309, new ActionDialogContent(strSanitizeAccount, z2, z, actionFunction0, actionFunction02, str2, actionFunction1, mutableBooleanState), composerState);
             // Full width, corner size 24, 1-wide border; the surface has no separate border width
             // argument, only the stroke.
-            SurfaceContainer.surface(Layouts.fillWidth, paddingValuesB, ColorConstants.background, 0L, 0.0f, 0.0f, borderStrokeA, composableLambdaImplD, composerState, 14156166, 56);
+            SurfaceContainer.surface(Layouts.fillWidth, paddingValuesB, ColorConstants.background, 0L, 0.0f, 0.0f, borderStrokeA, (kotlin.jvm.functions.Function2) composableLambdaImplD, composerState, 14156166, 56);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -2411,8 +2411,8 @@ public abstract class AccountScreenKt extends IconComposables {
             BorderStroke borderStrokeA = BorderStroke.create(1, ColorUtils.color(4294047225L));
             // The title and list pass straight into the content lambda; corner size here is 30 and
             // the border is 1 wide.
-            Object composableLambdaImplD = ComposableLambdas.lambda(1196567433, new MenuSectionContent(str, list), composerState);
-            SurfaceContainer.surface(Layouts.fillWidth, paddingValuesB, j, 0L, 0.0f, 0.0f, borderStrokeA, composableLambdaImplD, composerState, 14156166, 56);
+            Object composableLambdaImplD = ComposableLambdas.lambda(1196567433, new RefundItemsContent(str, list), composerState);
+            SurfaceContainer.surface(Layouts.fillWidth, paddingValuesB, j, 0L, 0.0f, 0.0f, borderStrokeA, (kotlin.jvm.functions.Function2) composableLambdaImplD, composerState, 14156166, 56);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -2420,7 +2420,7 @@ public abstract class AccountScreenKt extends IconComposables {
         if (restartScope != null) {
             // The same `MenuSectionContent` type serves as the restart target through its
             // three-argument constructor, which also carries the mask.
-            restartScope.restart = new MenuSectionContent(str, list, i);
+            restartScope.restart = new RefundItemsContent(str, list, i);
         }
     }
 
@@ -2457,17 +2457,17 @@ public abstract class AccountScreenKt extends IconComposables {
             Updater.update(ComposeNodeOps.setKeyHash, integer, composerState);
             Updater.check(composerState, ComposeNodeOps.onDeactivated);
             Updater.update(ComposeNodeOps.setModifier, uiModifier, composerState);
-            ImageVectorBuilder imageVectorBuilderK = IconCatalog.passwordIcon();
+            z1.f_2 imageVectorBuilderK = IconCatalog.passwordIcon();
             long jD = ColorUtils.color(4280640491L);
             MenuItemData menuItemData = new MenuItemData(imageVectorBuilderK, jD, "修改密码", actionFunction0, null);
-            ImageVectorBuilder imageVectorBuilderQ = IconCatalog.switchAccountIcon();
+            z1.f_2 imageVectorBuilderQ = IconCatalog.switchAccountIcon();
             long jD2 = ColorUtils.color(4286331629L);
             MenuItemData menuItemData2 = new MenuItemData(imageVectorBuilderQ, jD2, "切换账号", actionFunction02, null);
-            ImageVectorBuilder imageVectorBuilder = CollectionUtils.shareIcon();
+            z1.f_2 imageVectorBuilder = CollectionUtils.shareIcon();
             long jD7 = ColorUtils.color(4283385573L);
             MenuItemData menuItemData3 = new MenuItemData(imageVectorBuilder, jD7, "共享会员", actionFunction03, null);
             // The icon is built once and cached
-            ImageVectorBuilder redeemIcon = IconCatalogAlt.redeem;
+            z1.f_2 redeemIcon = IconCatalogAlt.redeem;
             if (redeemIcon == null) {
                 // A 24 by 24 icon; its closed subpaths are filled with `iconFill` through a single
                 // `SolidFill`.
@@ -2545,17 +2545,17 @@ public abstract class AccountScreenKt extends IconComposables {
             // Passes 6 as the mask, which sets the title slot so `accountMenuSection` can skip
             // when only the list is unchanged.
             accountMenuSection("账号服务", ListFactory.listOf(accountItems), composerState, 6);
-            ImageVectorBuilder imageVectorBuilderN = IconCatalogAlt.supportIcon();
+            z1.f_2 imageVectorBuilderN = IconCatalogAlt.supportIcon();
             long jD3 = ColorUtils.color(4292552567L);
             // The support item's badge shows the caller's status text. When that text is blank, it
             // falls back to "当前在线".
             String supportBadge = StringUtils.isBlank(onlineStatusText) ? "当前在线" : statusText;
             MenuItemData menuItemData5 = new MenuItemData(imageVectorBuilderN, jD3, "在线客服", actionFunction05, supportBadge);
-            ImageVectorBuilder imageVectorBuilder2 = CollectionUtils.crosshairIcon();
+            z1.f_2 imageVectorBuilder2 = CollectionUtils.crosshairIcon();
             long jD9 = ColorUtils.color(4294286859L);
             MenuItemData menuItemData6 = new MenuItemData(imageVectorBuilder2, jD9, "准星推荐", actionFunction06, null);
             // The icon is built once and cached
-            ImageVectorBuilder feedbackIcon = IconCatalog.feedback;
+            z1.f_2 feedbackIcon = IconCatalog.feedback;
             if (feedbackIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -2597,16 +2597,16 @@ public abstract class AccountScreenKt extends IconComposables {
             // cached icon.
             accountMenuSection("互动与支持", ListFactory.listOf(supportItems), composerState, 6);
             MenuItemData[] menuItemDataArr = new MenuItemData[3];
-            ImageVectorBuilder imageVectorBuilderD = CollectionUtils.privacyIcon();
+            z1.f_2 imageVectorBuilderD = CollectionUtils.privacyIcon();
             long jD5 = ColorUtils.color(4282865001L);
             menuItemDataArr[0] = new MenuItemData(imageVectorBuilderD, jD5, "隐私设置", actionFunction08, null);
-            ImageVectorBuilder imageVectorBuilderN2 = IconCatalogAlt.versionIcon();
+            z1.f_2 imageVectorBuilderN2 = IconCatalogAlt.versionIcon();
             long jD6 = ColorUtils.color(4282865001L);
             // The version badge is the caller's version string with a "v" prefix; it is rebuilt on
             // every run of the body.
             String versionLabel = "v" + version;
             menuItemDataArr[1] = new MenuItemData(imageVectorBuilderN2, jD6, "应用版本", actionFunction09, versionLabel);
-            ImageVectorBuilder imageVectorBuilderM = IconCatalog.refundIcon();
+            z1.f_2 imageVectorBuilderM = IconCatalog.refundIcon();
             long jD10 = ColorUtils.color(4292943176L);
             menuItemDataArr[2] = new MenuItemData(imageVectorBuilderM, jD10, "申请退款", actionFunction010, null);
             // The last section; after it the column is closed, so no further children can follow.

@@ -23,7 +23,7 @@ public final class ItemLambda implements a7.e_2 {
     public final Object i(Object obj, Object obj2) {
         w0.k_2 composer = (w0.k_2) obj;
         int flags = w0.q_2.F(433);
-        AccountScreenKt.entryRow($title, $leadingBackgroundColor, $leadingContentColor, $dangerous, $onClick, composer, flags);
+        settings.IconComposables.codeBadge($title, $leadingBackgroundColor, $leadingContentColor, $dangerous, (functions.ActionFunction0) $onClick, (runtime.Composer) composer, flags);
         return n6.p_2.a;
     }
 }

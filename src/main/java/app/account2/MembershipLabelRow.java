@@ -59,7 +59,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import sequences.DelimitedSequence;
 import sequences.SequenceIterable;
-import session.AuthSession;
+import app.auth.AuthSession;
 import session.FeedbackRecord;
 import shape.Shapes;
 import app.privacy.DelimiterSearch;

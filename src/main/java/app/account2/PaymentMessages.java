@@ -85,6 +85,12 @@ public abstract class PaymentMessages {
     public static final ComposableLambda actionContent6;
     public static final ComposableLambda actionContent7;
 
+    public static final ComposableLambda messageTitle;
+    public static final ComposableLambda saveTitle;
+    public static final ComposableLambda saveText;
+    public static final ComposableLambda errorTitle;
+    public static final ComposableLambda errorText;
+    public static final ComposableLambda iconContent;
     public static final int CODE_DEFAULT = 0;
     public static final int CODE_EMPTY = 0;
     /**
@@ -207,6 +213,16 @@ public abstract class PaymentMessages {
       actionContent6 = new ComposableLambda(actionLambda14, false, -893608533);
       ActionLambda actionLambda15 = new ActionLambda(7);
       actionContent7 = new ComposableLambda(actionLambda15, false, 2049054987);
+      // The service centre sheet's dialogs (settings.IconComposables.settingsSheet) are the slots
+      // of that page above: its message ("在线客服"), submitted ("提交成功") and refund policy
+      // dialogs; the account header's icon button (AccountScreenKt.drawUserHeader) draws the
+      // settings icon.
+      messageTitle = actionContent6;
+      saveTitle = actionContent0;
+      saveText = actionContent5;
+      errorTitle = actionContent2;
+      errorText = actionContent3;
+      iconContent = new ComposableLambda(new HeaderIconContent(), false, 1426501073);
     }
 
     /**

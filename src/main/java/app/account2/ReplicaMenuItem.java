@@ -9,14 +9,14 @@ import vector.ImageVectorBuilder;
 /**
  * A value holder for one menu row, with equality and hashing based on all five fields.
  */
-public final class ReplicaMenuItem {
-    public final ImageVectorBuilder icon;
+public class ReplicaMenuItem {
+    public final z1.f_2 icon;
     public final long tint;
     public final String title;
-    public final Function0 onClick;
+    public final a7.a_2 onClick;
     public final String trailing;
 
-    public ReplicaMenuItem(ImageVectorBuilder icon, long tint, String title, Function0 onClick, String trailing) {
+    public ReplicaMenuItem(z1.f_2 icon, long tint, String title, a7.a_2 onClick, String trailing) {
         // Only onClick is checked for null. icon must also be non-null, because hashCode calls it
         // directly.
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -130,7 +130,7 @@ public final class SettingsInfoContent implements Function2 {
             default:
                 // Every kind other than 0 delegates here, passing the four stored fields unchanged
                 // with fixed changedFlags.
-                AccountScreenKt.showLabeledPanel(this.palette, this.title, this.subtitle, this.content, (Composer) obj, Updater.changedFlags(3505));
+                settings.IconComposables.infoPage((ScreenContext) this.palette, this.title, this.subtitle, (lambdas.ComposableFunction) this.content, (runtime.Composer) obj, Updater.changedFlags(3505));
                 return unit;
         }
     }

@@ -43,6 +43,8 @@ public final class SettingsUiState {
   public final boolean unbinding;
   public final boolean unbindingPhone;
   public final boolean savingPhone;
+  // The phone dialog's busy flag (its buttons are disabled while the number is saved).
+  public final boolean phoneVerified;
   public final boolean deletingAccount;
   public final boolean loading;
   public final boolean hasPassword;
@@ -93,6 +95,7 @@ public final class SettingsUiState {
     this.unbinding = isUnbindingMember;
     this.unbindingPhone = isUnbindingPhone;
     this.savingPhone = isSavingPhone;
+    this.phoneVerified = isSavingPhone;
     this.deletingAccount = isCancellingAccount;
     this.loading = isRefreshingMembership;
     // The account page: the password page's busy flag, the unbind and cancel dialogs' busy flags, the ticket

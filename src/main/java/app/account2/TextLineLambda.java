@@ -87,7 +87,7 @@ public final class TextLineLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     int updatedFlags = w0.q_2.F(1);
-                    AccountScreenKt.TextSection(text, composer, updatedFlags);
+                    settings.IconComposables.hintText(text, (runtime.Composer) composer, updatedFlags);
                     break;
                 }
             case 4:

@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.consent.VipPassportLambda;
+import java.util.List;
 
 /**
  * Composable for the tab row (case 0) or a restart wrapper around EnumOptionSelector (case 1). The
@@ -8,11 +9,11 @@ import app.consent.VipPassportLambda;
  */
 public final class WeightedRowContent implements a7.e_2 {
     public final int caseIndex;
-    public final Tab uiState;
+    public final MembershipTier uiState;
     public final a7.c_2 onConfirm;
     public final ScreenContext modifier;
 
-    public WeightedRowContent(Tab uiState, a7.c_2 onConfirm, ScreenContext modifier) {
+    public WeightedRowContent(MembershipTier uiState, a7.c_2 onConfirm, ScreenContext modifier) {
         this.caseIndex = 0;
         this.uiState = uiState;
         this.onConfirm = onConfirm;
@@ -55,7 +56,7 @@ public final class WeightedRowContent implements a7.e_2 {
                         w0.q_2.E(m2.f_2.c, materializedModifier, composer);
                         composerImpl.X(-174765882);
                         // One equally weighted surface per tab; the selected one is highlighted
-                        for (Tab tab : (Iterable<Tab>) Tab.ALL) {
+                        for (MembershipTier tab : MembershipTier.values()) {
                             boolean selected;
                             // Selection compares by reference. If uiState is not one of Tab.ALL,
                             // no tab is highlighted.
@@ -96,12 +97,17 @@ public final class WeightedRowContent implements a7.e_2 {
                     }
                     return n6.p_2.a;
                 }
+            case 2:
+                {
+                    settings.IconComposables.optionRow(this.options, this.selectedOption, (functions.ActionFunction1) this.onConfirm, this.modifier, (runtime.Composer) composerObj, w0.q_2.F(this.changed | 1));
+                    return n6.p_2.a;
+                }
             default:
                 {
                     ((Integer) changedObj).intValue();
                     // The incoming changed value is discarded, and w0.q_2.F(1) is passed in its
                     // place.
-                    AccountScreenKt.EnumOptionSelector(this.uiState, this.onConfirm, this.modifier, (w0.k_2) composerObj, w0.q_2.F(1));
+                    settings.IconComposables.sectionCard(this.uiState, (functions.ActionFunction1) this.onConfirm, this.modifier, (runtime.Composer) composerObj, w0.q_2.F(1));
                     return n6.p_2.a;
                 }
         }
@@ -110,10 +116,25 @@ public final class WeightedRowContent implements a7.e_2 {
     /**
      * The int argument is never read. Its only role is to select case 1.
      */
-    public WeightedRowContent(Tab uiState, a7.c_2 onConfirm, ScreenContext modifier, int marker) {
+    public WeightedRowContent(MembershipTier uiState, a7.c_2 onConfirm, ScreenContext modifier, int marker) {
         this.caseIndex = 1;
         this.uiState = uiState;
         this.onConfirm = onConfirm;
         this.modifier = modifier;
+    }
+
+    // Case 2: restart of settings.IconComposables.optionRow (the option row over a list of labels).
+    public List options;
+    public String selectedOption;
+    public int changed;
+
+    public WeightedRowContent(List options, String selectedOption, a7.c_2 onSelect, ScreenContext ctx, int changed) {
+        this.caseIndex = 2;
+        this.uiState = null;
+        this.onConfirm = onSelect;
+        this.modifier = ctx;
+        this.options = options;
+        this.selectedOption = selectedOption;
+        this.changed = changed;
     }
 }
