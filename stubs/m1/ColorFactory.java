@@ -9,8 +9,8 @@ public final class ColorFactory {
     private ColorFactory() {}
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod c(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 
     /** materializeModifier(composer, modifier). */

@@ -4,5 +4,5 @@ package app.render;
 public final class ThemeLocalKeys {
     private ThemeLocalKeys() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalAppTheme = composeui.M3.local((s, t, sh) -> new app.render.AppTheme(s, t));
+    public static final w0.n2_2 LocalAppTheme = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.AppTheme(s, t)));
 }

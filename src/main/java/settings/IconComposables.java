@@ -444,13 +444,13 @@ public abstract class IconComposables {
         impl.startRestartGroup(388667415);
         int flags = changed | (impl.changedObject(ctx) ? 4 : 2);
         if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            drawBadge(ctx, null, ComposableLambdas.lambda(1537673908, new SettingsInfoContent(content, ctx, title, subtitle), impl), impl, flags & 0xe | 0x180);
+            drawBadge(ctx, null, ComposableLambdas.lambda(1537673908, new SettingsInfoContent((slots.ContentSlot) content, ctx, title, subtitle), impl), impl, flags & 0xe | 0x180);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateRecord record = impl.endRestartGroup();
         if (record != null) {
-            record.block = new SettingsInfoContent(ctx, title, subtitle, content, changed);
+            record.block = new SettingsInfoContent(ctx, title, subtitle, (slots.ContentSlot) content, changed);
         }
     }
 

@@ -213,7 +213,7 @@ public final class LegalPagesContent implements Function2 {
                     // whichever SettingsPalette is supplied.
                     long tint = ColorUtils.colorOf(4279286145L);
                     SettingsPalette colors = this.palette;
-                    AccountScreenKt.showDrawnSurface(icon, tint, colors, 38, composer, 3120);
+                    AccountScreenKt.showDrawnSurface((z1.f_2) icon, tint, colors, 38, composer, 3120);
                     // The weight must be greater than zero. This check runs before WeightModifier
                     // is built.
                     if (!(1.0f > 0.0f)) {
@@ -295,7 +295,7 @@ public final class LegalPagesContent implements Function2 {
                 return unit;
             }
             case 7:
-                AccountScreenKt.showDefaultPanel(this.palette, (Composer) obj, Updater.changedFlags(1));
+                settings.IconComposables.simplePage((ScreenContext) this.palette, (runtime.Composer) obj, Updater.changedFlags(1));
                 return unit;
             case 8: {
                 Composer composer = (Composer) obj;
@@ -312,7 +312,7 @@ public final class LegalPagesContent implements Function2 {
             }
             default:
                 // Any kind outside 0–8, negative values included, lands here.
-                AccountScreenKt.showPolicyDetails(this.palette, (Composer) obj, Updater.changedFlags(55));
+                settings.IconComposables.privacyHeader((ScreenContext) this.palette, (runtime.Composer) obj, Updater.changedFlags(55));
                 return unit;
         }
     }
