@@ -224,7 +224,7 @@ public final class TextLineLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     int updatedFlags = w0.q_2.F(1);
-                    AuthScreensKt.ShowNoticeText(text, composer, updatedFlags);
+                    AuthScreensKt.ErrorMessage(text, composer, updatedFlags);
                     break;
                 }
             default:
