@@ -21,7 +21,7 @@ data class AuthSession(
     @JvmField val udid: String = "",
     @JvmField val loginTime: Long = 0L,
     @JvmField val downloadUrl: String = ""
-) {
+) : s5.a_2(account, userId, nickname, vipExpire) {
     // The phone bound to the account is its security phone (password reset, binding in the account screen).
     @JvmField val securityPhone: String = phone
     // The account view model checks the session under these names.
