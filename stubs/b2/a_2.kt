@@ -3,4 +3,4 @@ package b2
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-class a_2(@JvmField val real: HapticFeedback)
+open class a_2(@JvmField val real: HapticFeedback)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core statics R8 merged into one class (AnimationSpecKt.tween, SuspendAnimationKt.animate) under the name the project uses (n.d_2).
+// Stand-in for androidx.compose.animation.core statics R8 merged into one class (AnimationSpecKt.tween, SuspendAnimationKt.animate, VectorConvertersKt.Float.VectorConverter) under the name the project uses (n.d_2).
 package n
 
 import androidx.compose.animation.core.AnimationSpec

@@ -4,8 +4,11 @@ package app.account2;
  * Color set for the settings screens, one packed long per role, plus the isDark flag. Colors are
  * compared through t1.s.c and printed through t1.s.i rather than as raw numbers.
  */
-public final class SettingsPalette {
+public class SettingsPalette {
     public final boolean isDark;
+    // The names the account screens read the same colours under (ColorPalette is this palette).
+    public final boolean dark;
+    public final long surface, border, textPrimary, textSecondary, textLabel, labelColor, iconTint, fieldBackground;
     public final long pageBackground;
     public final long pageGradientTop;
     public final long pageGradientBottom;
@@ -18,9 +21,20 @@ public final class SettingsPalette {
     public final long chevron;
     public final long inputBackground;
     public final long footerButtonBackground;
+    // The home's unselected tab labels use the secondary text colour under this name.
+    public final long mutedText;
 
     public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
         this.isDark = isDark;
+        this.dark = isDark;
+        this.surface = cardBackground;
+        this.border = cardBorder;
+        this.textPrimary = primaryText;
+        this.textSecondary = secondaryText;
+        this.textLabel = primaryText;
+        this.labelColor = primaryText;
+        this.iconTint = chevron;
+        this.fieldBackground = inputBackground;
         this.pageBackground = pageBackground;
         this.pageGradientTop = pageGradientTop;
         this.pageGradientBottom = pageGradientBottom;
@@ -33,6 +47,7 @@ public final class SettingsPalette {
         this.chevron = chevron;
         this.inputBackground = inputBackground;
         this.footerButtonBackground = footerButtonBackground;
+        this.mutedText = secondaryText;
     }
 
     /**

@@ -15,7 +15,7 @@ import x.g_2;
  * String key, a Boolean, a MakerConfig, a ButtonStyle or null. Modes 27 and 28 and the default
  * return something other than Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.Func0 {
     public final w0.y0_2 stateHolder;
     public final int mode;
 
@@ -101,12 +101,12 @@ public final class StateSetterAction implements Function0 {
             // setValue directly.
             case 14:
                 // write boolean state: true
-                CrosshairUiKt.writeBooleanState(stateHolder, true);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) stateHolder, true);
                 return Unit.INSTANCE;
 
             case 15:
                 // write boolean state: false
-                CrosshairUiKt.writeBooleanState(stateHolder, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) stateHolder, false);
                 return Unit.INSTANCE;
 
             case 16:
@@ -225,7 +225,7 @@ public final class StateSetterAction implements Function0 {
 
             default:
                 // wraps the callback held in the state
-                return new g_2((Function1) stateHolder.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) stateHolder.getValue());
         }
     }
 }
