@@ -1,10 +1,25 @@
-// Stand-in for the text classifier block of Compose foundation's text selection (runs the caller's block on the classifier) under the name the project uses (a0.j_2).
+// Stand-in for the text classifier block of Compose foundation's text selection (runs the caller's block on the classifier) under the name the project uses (a0.j_2); R8 merged the membership screen's message effect into the same name (kind 4, project code).
 package a0
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class j_2(private val classifier: TextClassifier?, private val block: Function2<*, *, *>, completion: Continuation<*>?) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = l7.x_2.call(block, classifier)
+class j_2 private constructor(
+    private val classifier: TextClassifier?, private val block: Function2<*, *, *>?,
+    private val state: app.account2.OrderState?, private val host: t0.f4?
+) : a7.e_2 {
+    constructor(classifier: TextClassifier?, block: Function2<*, *, *>, completion: Continuation<*>?) : this(classifier, block, null, null)
+
+    /** Kind 4: a new message of the order state shows in the membership screen's snackbar. */
+    constructor(state: app.account2.OrderState, host: t0.f4, completion: Continuation<*>?, kind: Int) : this(null, null, state, host)
+
+    private suspend fun run(): Any? {
+        if (host == null) return l7.x_2.call(block!!, classifier)
+        if (state!!.message.isNotBlank()) t0.f4.c(host, state.message)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -1513,6 +1513,15 @@ public abstract class MembershipScreens {
     public static final long mutedColor = colorMuted;
     public static final long accentColor = colorBlue;
     public static final long colorAccent = colorBlue;
+    public static final long colorAction = colorBlue;
+
+    public static final void setTransitionPlayback(String text, w0.k_2 composer, int $changed) {
+        showSectionTitle(text, composer, $changed);
+    }
+
+    public static final void LabeledOption(String text, boolean enabled, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed, int $default) {
+        showFilterChip(text, enabled, selected, modifier, onClick, composer, $changed, $default);
+    }
 
     public static final void AlipayFeaturesPanel(boolean compact, w0.k_2 composer, int $changed) {
         showIconTile(compact, composer, $changed);
