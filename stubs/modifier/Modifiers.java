@@ -9,7 +9,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod materialize(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 }

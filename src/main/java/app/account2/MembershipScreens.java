@@ -1514,6 +1514,18 @@ public abstract class MembershipScreens {
     public static final long accentColor = colorBlue;
     public static final long colorAccent = colorBlue;
     public static final long colorAction = colorBlue;
+    // Colours the content lambdas read under role names (OrderPendingContent, MembershipDialogContent, PriceSummary,
+    // ContentSlotLambda, SettingsTextFieldContent), picked by role: cards as showOrderCard draws them (colorIcon,
+    // colorGray border) on a white dialog, the refresh label in the action colour, the page gradient from a light
+    // blue into the scaffold's colorGoldLight.
+    public static final long dialogShape = colorWhite;
+    public static final long cardShape = colorIcon;
+    public static final long cardBorderColor = colorGray;
+    public static final long messageColor = colorMuted;
+    public static final long labelColor = colorBlue;
+    public static final long discountColor = colorFailed;
+    public static final long gradientStart = t1.y_2.d(4294441727L);
+    public static final long gradientEnd = colorGoldLight;
 
     public static final void setTransitionPlayback(String text, w0.k_2 composer, int $changed) {
         showSectionTitle(text, composer, $changed);
