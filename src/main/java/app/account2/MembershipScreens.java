@@ -1568,6 +1568,19 @@ public abstract class MembershipScreens {
         showActionChip(text, selected, modifier, onClick, composer, $changed);
     }
 
+    // ServiceFormContent's names for the passport, the plan cards and the icon tile.
+    public static final void showPassportBadge(int $changed, String text, w0.k_2 composer, boolean compact) {
+        showPassport($changed, text, composer, compact);
+    }
+
+    public static final void showPlanSelector(String selectedPlan, VipPayChannel payChannel, boolean compact, a7.c_2 onPlanSelected, w0.k_2 composer, int $changed) {
+        showPlanOptions(selectedPlan, payChannel, compact, onPlanSelected, composer, $changed);
+    }
+
+    public static final void showCrosshairIcon(boolean compact, w0.k_2 composer, int $changed) {
+        showIconTile(compact, composer, $changed);
+    }
+
     public static final void emptyOrders(int $changed, w0.k_2 composer) {
         showProgress($changed, composer);
     }
