@@ -1513,6 +1513,27 @@ public abstract class MembershipScreens {
     public static final long mutedColor = colorMuted;
     public static final long accentColor = colorBlue;
     public static final long colorAccent = colorBlue;
+    public static final long colorAction = colorBlue;
+    // Colours the content lambdas read under role names (OrderPendingContent, MembershipDialogContent, PriceSummary,
+    // ContentSlotLambda, SettingsTextFieldContent), picked by role: cards as showOrderCard draws them (colorIcon,
+    // colorGray border) on a white dialog, the refresh label in the action colour, the page gradient from a light
+    // blue into the scaffold's colorGoldLight.
+    public static final long dialogShape = colorWhite;
+    public static final long cardShape = colorIcon;
+    public static final long cardBorderColor = colorGray;
+    public static final long messageColor = colorMuted;
+    public static final long labelColor = colorBlue;
+    public static final long discountColor = colorFailed;
+    public static final long gradientStart = t1.y_2.d(4294441727L);
+    public static final long gradientEnd = colorGoldLight;
+
+    public static final void setTransitionPlayback(String text, w0.k_2 composer, int $changed) {
+        showSectionTitle(text, composer, $changed);
+    }
+
+    public static final void LabeledOption(String text, boolean enabled, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed, int $default) {
+        showFilterChip(text, enabled, selected, modifier, onClick, composer, $changed, $default);
+    }
 
     public static final void AlipayFeaturesPanel(boolean compact, w0.k_2 composer, int $changed) {
         showIconTile(compact, composer, $changed);
@@ -1545,6 +1566,19 @@ public abstract class MembershipScreens {
 
     public static final void showPriceTag(String text, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed) {
         showActionChip(text, selected, modifier, onClick, composer, $changed);
+    }
+
+    // ServiceFormContent's names for the passport, the plan cards and the icon tile.
+    public static final void showPassportBadge(int $changed, String text, w0.k_2 composer, boolean compact) {
+        showPassport($changed, text, composer, compact);
+    }
+
+    public static final void showPlanSelector(String selectedPlan, VipPayChannel payChannel, boolean compact, a7.c_2 onPlanSelected, w0.k_2 composer, int $changed) {
+        showPlanOptions(selectedPlan, payChannel, compact, onPlanSelected, composer, $changed);
+    }
+
+    public static final void showCrosshairIcon(boolean compact, w0.k_2 composer, int $changed) {
+        showIconTile(compact, composer, $changed);
     }
 
     public static final void emptyOrders(int $changed, w0.k_2 composer) {

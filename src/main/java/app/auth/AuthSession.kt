@@ -21,7 +21,7 @@ data class AuthSession(
     @JvmField val udid: String = "",
     @JvmField val loginTime: Long = 0L,
     @JvmField val downloadUrl: String = ""
-) {
+) : s5.a_2(account, userId, nickname, vipExpire) {
     // The phone bound to the account is its security phone (password reset, binding in the account screen).
     @JvmField val securityPhone: String = phone
     // A signed-in session kept on this device signs in again at the start screen's session check.
