@@ -1531,8 +1531,8 @@ public abstract class MembershipScreens {
         showSectionTitle(text, composer, $changed);
     }
 
-    public static final void LabeledOption(String text, boolean enabled, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed, int $default) {
-        showFilterChip(text, enabled, selected, modifier, onClick, composer, $changed, $default);
+    public static final void LabeledOption(String text, boolean enabled, boolean selected, m1.Modifier modifier, a7.a_2 onClick, w0.k_2 composer, int $changed, int $default) {
+        showFilterChip(text, enabled, selected, (m1.q_2) modifier, onClick, composer, $changed, $default);
     }
 
     public static final void AlipayFeaturesPanel(boolean compact, w0.k_2 composer, int $changed) {
