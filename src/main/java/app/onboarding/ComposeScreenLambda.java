@@ -115,37 +115,9 @@ public final class ComposeScreenLambda implements Function2 {
         // default, which shows the account-cancellation notice.
         switch (index) {
             case 0:
-                {
-                    Composer c = (Composer) composer;
-                    int intValue = (Integer) changed;
-                    // The two low flag bits decide whether skipping may be considered. Only when
-                    // they equal 2 (binary 10) is shouldRender false; 0, 1 and 3 force it true.
-                    // Bit 0 is passed separately to shouldExecute, which makes the final decision.
-                    // Every composable case below repeats this check.
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int skipFlag = 1 & intValue;
-                    ComposerImpl impl = (ComposerImpl) c;
-                    if (impl.shouldExecute(skipFlag, shouldRender)) {
-                        // Crop scales the image to cover the whole area and clips whatever
-                        // overflows. In a box whose shape differs from the image's, the image's
-                        // edges are cut off.
-                        Images.image(Resources.painterResource(R.drawable.app_icon, c), null, SizeModifiers.fillMaxSize, null, ContentScales.crop, 0.0F, c, 25016, 104);
-                    } else {
-                        // When the body is skipped, skipToGroupEnd must still be called so the
-                        // composer keeps what this group emitted earlier instead of losing it.
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
-                {
-                    Composer c = (Composer) composer;
-                    ((Integer) changed).intValue();
-                    // The incoming flags are read but not forwarded; the callee always receives
-                    // updateChangedFlags(1). Cases 2 and 6 follow the same pattern.
-                    OnboardingComposablesKt.LogoIcon(Updater.updateChangedFlags(1), (w0.Composer) c);
-                    return unit;
-                }
+                // The login screen's logo and LogoIcon's restart live in LogoContentLambda.
+                return new LogoContentLambda(index).invoke(composer, changed);
             case 2:
                 {
                     Composer c = (Composer) composer;

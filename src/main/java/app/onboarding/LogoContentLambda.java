@@ -12,9 +12,8 @@ import runtime.Updater;
 import widgets.Resources;
 
 /**
- * The login screen's logo: kind 0 is the tile's picture, kind 1 LogoIcon's restart. The same bodies are kinds 0 and 1
- * of ComposeScreenLambda, which stays out of the build with its other kinds (they call the privacy and payment
- * screens).
+ * The login screen's logo: kind 0 is the tile's picture, kind 1 LogoIcon's restart. They were kinds 0 and 1 of
+ * ComposeScreenLambda, which hands them on here.
  */
 public final class LogoContentLambda implements Function2 {
     public final int index;

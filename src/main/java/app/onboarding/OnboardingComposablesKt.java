@@ -241,7 +241,7 @@ public abstract class OnboardingComposablesKt {
         if (scope != null) {
             // The original changed and defaults are passed, not flags, so a re-run recomputes
             // them.
-            scope.block = new OnboardingContentLambda(onStartNow, onLoginClick, agreed, loading, resolvedModifier, changed, defaults);
+            scope.block = new LoginDialogRestart(onStartNow, onLoginClick, agreed, loading, resolvedModifier, changed, defaults);
         }
     }
 

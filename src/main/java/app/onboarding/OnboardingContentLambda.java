@@ -52,15 +52,10 @@ public final class OnboardingContentLambda implements Function2 {
         // changedArg is read and discarded. Each branch sets bit 0 on the stored changed before
         // passing it on, and defaults go through unchanged.
         switch (this.kind) {
-            case 0: {
-                Function0 onStartNow = (Function0) first;
-                Function0 onLoginClick = (Function0) second;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedFlags = w0.q_2.F(changed | 1);
-                OnboardingComposablesKt.LoginDialog(onStartNow, onLoginClick, firstFlag, secondFlag, modifier, composer, updatedFlags, defaults);
-                break;
-            }
+            case 0:
+                // LoginDialog's restart lives in LoginDialogRestart.
+                return new LoginDialogRestart((Function0) first, (Function0) second, firstFlag, secondFlag, modifier, changed, defaults)
+                        .invoke(composerArg, changedArg);
             case 1: {
                 String label = (String) second;
                 Function0 onClick = (Function0) first;

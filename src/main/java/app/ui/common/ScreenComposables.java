@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import app.account2.ActionLambda;
 
 import app.collections.Intrinsics;
 
@@ -68,9 +67,9 @@ public abstract class ScreenComposables {
 
     static {
         // Both content blocks are built once, at class load, and every call shares them.
-        ActionLambda actionLambda = new ActionLambda(17);
+        SplashContentLambda actionLambda = new SplashContentLambda(17);
         finishedContent = new ComposableBlock(actionLambda, false, 905292524);
-        ActionLambda actionLambda2 = new ActionLambda(18);
+        SplashContentLambda actionLambda2 = new SplashContentLambda(18);
         cardContent = new ComposableBlock(actionLambda2, false, 935150116);
     }
 
@@ -178,7 +177,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateRecord scopeUpdateRecord = s.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.restart = new ActionLambda(i, 19);
+            scopeUpdateRecord.restart = new SplashContentLambda(19);
         }
     }
 
@@ -207,7 +206,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    // The splash card's lambdas (app.account2.ActionLambda) call roundedCard and iconLabel under these names.
+    // The splash card's lambdas (SplashContentLambda) call roundedCard and iconLabel under these names.
     public static final void showSpacer(int i, w0.k_2 composer) {
         roundedCard(i, (Composer) composer);
     }

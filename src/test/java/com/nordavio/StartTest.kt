@@ -1,0 +1,187 @@
+package com.nordavio
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthSettings
+import app.auth.AuthStore
+import app.auth.DeviceCodeProvider
+import app.auth.UserAuthClient
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import authserver.AuthServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program's start (jobs P1-P12), launched as the launcher does, its clock driven by the test. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = AuthServer()
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun launch(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityScenario<MainActivity> {
+        AuthSettings.baseUrl = server.baseUrl
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        compose.mainClock.autoAdvance = false
+        return scenario
+    }
+
+    // Lets the clock run in frames until the text shows (the login screen animates for ever, so the test never idles).
+    private fun await(text: String) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+    }
+
+    // P1, P2: splash, the agreement on a first start, accepted once, then the login screen
+    @Test
+    fun firstStartShowsSplashAgreementAndLogin() {
+        launch().use {
+            await("正在准备")
+            await("用户协议与隐私政策")
+            compose.onNodeWithText("同意").performClick()
+            await("自定义账号登录")
+        }
+        launch().use {
+            await("自定义账号登录")
+            assertTrue(compose.onAllNodesWithText("用户协议与隐私政策").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    private fun accepted() = launch().also {
+        await("用户协议与隐私政策")
+        compose.onNodeWithText("同意").performClick()
+        await("自定义账号登录")
+    }
+
+    // P3, P12: the quick login signs in with the machine code; the home shows with the login's message
+    @Test
+    fun quickLoginEntersTheHome() {
+        accepted().use {
+            compose.onNodeWithText("立即开始").performClick()
+            await("登录完成")
+            await("显示屏幕准星")
+        }
+    }
+
+    // P4: the custom account login opens the sign-in screens
+    @Test
+    fun customLoginOpensTheSignInScreens() {
+        accepted().use {
+            compose.onNodeWithText("自定义账号登录").performClick()
+            await("注册")
+        }
+    }
+
+    // P2: declining the agreement closes the app
+    @Test
+    fun decliningTheAgreementClosesTheApp() {
+        launch().use { scenario ->
+            await("用户协议与隐私政策")
+            compose.onNodeWithText("拒绝").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    // P8: a newer version in the sign-in server's config shows the update dialog; exit closes the app
+    @Test
+    fun aNewerVersionShowsTheUpdateDialog() {
+        server.config.put("version_code", 9999).put("new_url", "")
+        accepted().use { scenario ->
+            compose.onNodeWithText("立即开始").performClick()
+            await("前往下载")
+            compose.onNodeWithText("前往下载").performClick()
+            await("下载地址为空")
+            compose.onNodeWithText("退出应用").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
+    @Test
+    fun tooManyDevicesShowTheDeviceLimitDialog() {
+        server.deviceLimit = 1
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val devices = DeviceCodeProvider(context)
+        val client = UserAuthClient(AuthStore(context, devices), devices)
+        val code = devices.getMachineCode().take(11)
+        AuthSettings.baseUrl = server.baseUrl
+        client.fetchServerTime()
+        val fields = linkedMapOf("account" to code, "password" to code, "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
+        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        accepted().use { scenario ->
+            compose.onNodeWithText("立即开始").performClick()
+            await("设备码：OTHERDEVICE")
+            compose.onNodeWithText("关闭").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+        launch().use {
+            await("立即开始")
+            compose.onNodeWithText("立即开始").performClick()
+            await("设备码：OTHERDEVICE")
+            compose.onNodeWithText("设备码：OTHERDEVICE").performClick()
+            await("显示屏幕准星")
+        }
+    }
+
+    // P7: a paid purchase's return shows the welcome, once
+    @Test
+    fun aMembershipReturnShowsTheWelcome() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("membership_success", true).putExtra("membership_plan_title", "年度会员").putExtra("membership_expire_date", "2030-01-01")
+        launch(intent).use {
+            await("会员到期时间：2030-01-01")
+            compose.onNodeWithText("我知道了").performClick()
+            compose.mainClock.advanceTimeBy(500)
+            assertTrue(compose.onAllNodesWithText("我知道了").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // P10, P11: the sign-in screens are main; back returns to the login screen, a sign-in there leaves main for the home
+    @Test
+    fun theSignInScreensReturnToLoginOrTheHome() {
+        accepted().use { scenario ->
+            compose.onNodeWithText("自定义账号登录").performClick()
+            await("本机快捷登录")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            await("立即开始")
+            compose.onNodeWithText("自定义账号登录").performClick()
+            await("本机快捷登录")
+            compose.onNodeWithText("本机快捷登录").performSemanticsAction(SemanticsActions.OnClick)
+            await("同意并继续")
+            compose.onNodeWithText("同意并继续").performSemanticsAction(SemanticsActions.OnClick)
+            await("账号：")
+            compose.onAllNodes(hasText("登录") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            await("显示屏幕准星")
+        }
+    }
+
+    // P5, A7: a stored session enters the home on the next start
+    @Test
+    fun aStoredSessionEntersTheHomeOnTheNextStart() {
+        accepted().use {
+            compose.onNodeWithText("立即开始").performClick()
+            await("显示屏幕准星")
+        }
+        launch().use { await("显示屏幕准星") }
+    }
+}
