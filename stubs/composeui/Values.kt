@@ -25,7 +25,8 @@ open class Mod(@JvmField val real: Modifier) : Modifier by real,
     uicore.EmptyModifier, v.a0_2, layout.FillModifier, foundation.FillModifier, app.compose.layout.FillModifier,
     ui.layout.FillModifier, v.FillModifier, layout.FillElement, app.modifier.ColorValue, layout.ColorPalette, graphics.ColorValue, m1.ColorValue, color.ColorValue,
     ui.modifier.ColorValue, app.ui.style.ColorValue, modifiers.ColorValue, app.modifier.ColorTokens, m1.ColorTokens,
-    graphics.ColorTokens, color.ColorTokens, ui.modifier.ColorTokens, app.ui.style.ColorTokens, modifiers.ColorTokens {
+    graphics.ColorTokens, color.ColorTokens, ui.modifier.ColorTokens, app.ui.style.ColorTokens, modifiers.ColorTokens,
+    v.SurfaceStyle {
     override fun then(other: Modifier): Mod = of(real.then(real(other)))
     override fun equals(other: Any?): Boolean = real == (if (other is Mod) other.real else other)
     override fun hashCode(): Int = real.hashCode()

@@ -9,8 +9,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {}
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod materialize(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 
     /** materializeModifier(composer, modifier). */

@@ -4,5 +4,5 @@ package app.render;
 public final class ThemeLocal {
     private ThemeLocal() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = composeui.M3.local((s, t, sh) -> new app.render.ThemeColors(t));
+    public static final w0.n2_2 key = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.ThemeColors(t)));
 }

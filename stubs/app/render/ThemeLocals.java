@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 LocalColorScheme under the name the project uses (app.render.ThemeLocals).
+// Stand-in for androidx.compose.material3 LocalColorScheme and LocalTypography (seen as app.render.ThemeState) under the name the project uses (app.render.ThemeLocals).
 package app.render;
 
 public final class ThemeLocals {
@@ -6,5 +6,6 @@ public final class ThemeLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<?> colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> key = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    /** The current MaterialTheme seen as app.render.ThemeState. */
+    public static final w0.n2_2 key = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.ThemeState(t)));
 }

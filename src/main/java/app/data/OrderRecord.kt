@@ -24,7 +24,9 @@ data class OrderRecord(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val buyerId: String = ""
-) : s5.f_2(status, grantStatus, createdAt, updatedAt) {
+    // The record keeps no membership end, so the order card's expiry text is blank (it then says the benefits are open).
+) : model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
+    updatedAt) {
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)
 

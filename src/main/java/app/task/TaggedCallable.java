@@ -5,7 +5,8 @@ import com.nordavio.MainActivity;
 
 /**
  * The start screen's login-page actions. Tag 28 is the quick login with the machine code; tag 11 hands the second value
- * to the first, a select callback (the home's membership tier tabs); any other tag enters main.
+ * to the first, a select callback (the home's membership tier tabs); tag 10 copies an order's number (the membership
+ * order card); any other tag enters main.
  */
 public final class TaggedCallable implements a7.Function0 {
     public final int tag;
@@ -21,6 +22,14 @@ public final class TaggedCallable implements a7.Function0 {
     @Override
     public final Object invoke() {
         switch (this.tag) {
+            case 10: {
+                // The order card's "copy order number" (app.account2.OrderStatusCard): the context, then the order.
+                android.content.Context context = (android.content.Context) this.first;
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("\u8ba2\u5355\u53f7", ((model.OrderInfo) this.second).orderNo));
+                android.widget.Toast.makeText(context, "\u5df2\u590d\u5236\u8ba2\u5355\u53f7", android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            }
             case 11:
                 return ((a7.c_2) this.first).k(this.second);
             case 28:

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the name the project uses (app.render.TextComponent).
+package app.render;
+
+public final class TextComponent {
+    private TextComponent() {}
+
+    /** material3 Text */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
+        composeui.M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, dflt);
+    }
+}
