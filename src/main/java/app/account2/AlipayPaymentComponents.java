@@ -4,8 +4,6 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import app.account2.PayWebFunction;
-import app.consent.ScreenContentLambda;
-import app.consent.ValueSetter;
 
 import java.util.Locale;
 
@@ -21,6 +19,11 @@ public abstract class AlipayPaymentComponents {
     public static final long hintColor = t1.y_2.d(4279572770L);
     public static final long warningColor = t1.y_2.d(4285035397L);
     public static final long fallbackColor = primaryTextColor;
+    // Colours the content lambdas read under role names (ContentSlotLambda's back icon, the close icon and the
+    // prompt badge's check mark of the merged slots): the dark text colour for icons, the highlight for success.
+    public static final long iconTint = hintColor;
+    public static final long colorCloseIcon = hintColor;
+    public static final long colorSuccess = highlightColor;
 
     public static final void showPaymentPrompt(boolean launching, String hint, a7.a_2 onContinue, a7.a_2 onBack, w0.k_2 kwargs, int changed) {
         w0.f0_2 composerImpl = (w0.f0_2) kwargs;
@@ -368,7 +371,7 @@ public abstract class AlipayPaymentComponents {
             d7.a_2.a(false, (a7.a_2) backHandler, composerImpl, 0, 1);
             Object rememberedDisposer = composerImpl.L();
             if (rememberedDisposer == empty) {
-                rememberedDisposer = new ValueSetter(webView, 7);
+                rememberedDisposer = new WebViewDisposer(webView);
                 composerImpl.h0(rememberedDisposer);
             }
             a7.c_2 disposer = (a7.c_2) rememberedDisposer;
@@ -471,7 +474,7 @@ public abstract class AlipayPaymentComponents {
                 // Only the URL triggers a rebuild, because the other captured holders are
                 // remembered once above and do not change.
                 if (changedUrl || onContinue == empty) {
-                    onContinue = new PayWebFunction(cashierUrl, launchMessage, launchingCashier, webView, 1);
+                    onContinue = new ContinuePaymentAction(cashierUrl, launchMessage, launchingCashier, webView);
                     composerImpl.h0(onContinue);
                 }
                 // Shifting left by 6 moves onBack's flags from 16/32 to 1024/2048, which is
@@ -491,7 +494,7 @@ public abstract class AlipayPaymentComponents {
         }
         w0.q1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(cashierUrl, onBack, onLaunchExternal, changed, 5);
+            endRestartGroup.d = new AlipayCheckoutRestart(cashierUrl, onBack, onLaunchExternal, changed);
         }
     }
 

@@ -91,6 +91,7 @@ public abstract class PaymentMessages {
     public static final ComposableLambda errorTitle;
     public static final ComposableLambda errorText;
     public static final ComposableLambda iconContent;
+    public static final ComposableLambda cardContent;
     public static final int CODE_DEFAULT = 0;
     public static final int CODE_EMPTY = 0;
     /**
@@ -223,6 +224,8 @@ public abstract class PaymentMessages {
       errorTitle = actionContent2;
       errorText = actionContent3;
       iconContent = new ComposableLambda(new HeaderIconContent(), false, 1426501073);
+      // The membership confirm dialog's card (MembershipDialogContent): the four purchase notices.
+      cardContent = screenContent10;
     }
 
     /**
@@ -245,7 +248,7 @@ public abstract class PaymentMessages {
      * field is null or empty.
      */
     public static final String getOrderErrorMessage(OrderQueryResult orderQueryResult) {
-        String message = orderQueryResult.status;
+        String message = orderQueryResult.state;
         String str = orderQueryResult.message;
         // Lower-casing with Locale.US keeps the comparison independent of the device locale. Under
         // some locales, such as Turkish, an upper-case "I" would otherwise not map to "i".
@@ -279,7 +282,7 @@ public abstract class PaymentMessages {
      * their fixed text and ignore the server's message.
      */
     public static final String getPaymentStatusMessage(OrderQueryResult orderQueryResult) {
-      String str = orderQueryResult.status;
+      String str = orderQueryResult.state;
       String str2 = orderQueryResult.message;
       
       if (StringCompare.equalsIgnoreCase(str, "failed", true)) {
