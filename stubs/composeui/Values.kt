@@ -130,7 +130,14 @@ class Content3(@JvmField val block: Any) : Function3<Any?, Composer, Int, Unit> 
     // A g1.f_2 is a Function2 first for Kotlin's arity check, so it is called through its own three-argument member.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(s: Any?, c: Composer, changed: Int) {
-        if (block is g1.f_2) block.h(scope(s), c, changed) else (block as Function3<Any?, Composer, Int, Any?>).invoke(scope(s), c, changed)
+        val sc = if (s is androidx.compose.foundation.layout.BoxWithConstraintsScope) boxWithConstraints(s, c) else scope(s)
+        if (block is g1.f_2) block.h(sc, c, changed) else (block as Function3<Any?, Composer, Int, Any?>).invoke(sc, c, changed)
+    }
+
+    /** BoxWithConstraints' scope with the density it measures with (LocalDensity), under the project's name. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    private fun boxWithConstraints(s: androidx.compose.foundation.layout.BoxWithConstraintsScope, c: Composer) = s.constraints.let {
+        layout.BoxWithConstraintsScope(units.SpanStyleData(c.consume(androidx.compose.ui.platform.LocalDensity)), it.minWidth, it.maxWidth, it.minHeight, it.maxHeight)
     }
     override fun equals(other: Any?): Boolean = other is Content3 && other.block == block
     override fun hashCode(): Int = block.hashCode()

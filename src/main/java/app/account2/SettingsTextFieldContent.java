@@ -115,7 +115,7 @@ public final class SettingsTextFieldContent implements Function3 {
                 composerImpl.h0(secondSetter);
             }
             Function1 onSecondValueChange = (Function1) secondSetter;
-            MembershipScreens.showPaymentSheet(this.title, value, this.type, secondValue, this.onClick, onConfirm, onValueChange, onSecondValueChange, composer, 0);
+            MembershipScreens.showPaymentSheet(this.title, value, this.type, secondValue, (a7.a_2) this.onClick, (a7.a_2) onConfirm, (a7.c_2) onValueChange, (a7.c_2) onSecondValueChange, composer, 0);
             m1.i_2 alignment = m1.b_2.e;
             m1.q_2 hostModifier = v.p_2.b.e(m1.n_2.a, alignment);
             // The snackbar host is composed after the payment sheet, inside the same box.

@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.render.f4
+import t0.f4
 
 /** The program's snackbar host: shows the messages of the start screen's host state. */
 @Composable
