@@ -42,7 +42,7 @@ public final class AuthBodies {
     }
 
     /** Emits one layout node with its measure policy and modifier, then its children (body). */
-    private static void layoutNode(w0.f0_2 composer, Object policy, m1.q_2 modifier, Runnable body) {
+    public static void layoutNode(w0.f0_2 composer, Object policy, m1.q_2 modifier, Runnable body) {
         int compositeKeyHash = Long.hashCode(composer.T);
         w0.l1_2 localMap = composer.l();
         m1.q_2 materialized = m1.a_2.c(modifier, composer);
