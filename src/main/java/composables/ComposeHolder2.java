@@ -34,29 +34,16 @@ public final class ComposeHolder2 implements a7.f_2 {
         m1.q_2 modifier = p.n_2.q(v.b_2.n(v.b_2.l(v.e1_2.c, (androidx.compose.foundation.layout.PaddingValues) padding), 16f, 12f),
                 p.n_2.p(composer), true);
         v.t_2 columnPolicy = v.r_2.a(v.h_2.g(10), m1.b_2.p, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        w0.l1_2 localMap = composer.l();
-        m1.q_2 materialized = m1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.S) {
-            composer.k(m2.f_2.b);
-        } else {
-            composer.k0();
-        }
-        w0.q_2.E(m2.f_2.e, columnPolicy, composer);
-        w0.q_2.E(m2.f_2.d, localMap, composer);
-        w0.q_2.E(m2.f_2.f, keyHash, composer);
-        w0.q_2.A(composer, m2.f_2.g);
-        w0.q_2.E(m2.f_2.c, materialized, composer);
-        AuthBodies.text(composer, document.subtitle, settings.secondaryText);
-        composer.X(217167021);
-        for (Object item : document.sections) {
-            PrivacyDocumentSection section = (PrivacyDocumentSection) item;
-            AuthBodies.text(composer, section.title, settings.primaryText);
-            AuthBodies.text(composer, section.body, settings.secondaryText);
-        }
-        composer.p(false);
-        composer.p(true);
+        AuthBodies.layoutNode(composer, columnPolicy, modifier, () -> {
+            AuthBodies.text(composer, document.subtitle, settings.secondaryText);
+            composer.X(217167021);
+            for (Object item : document.sections) {
+                PrivacyDocumentSection section = (PrivacyDocumentSection) item;
+                AuthBodies.text(composer, section.title, settings.primaryText);
+                AuthBodies.text(composer, section.body, settings.secondaryText);
+            }
+            composer.p(false);
+        });
         return n6.p_2.a;
     }
 }
