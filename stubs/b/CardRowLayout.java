@@ -21,4 +21,11 @@ public final class CardRowLayout {
         w0.q_2.E(setter, keyHash, composer);
         w0.q_2.A(composer2, block);
     }
+
+    /** A new PathBuilder with moveTo(x, y), the start of every material icon path. */
+    public static u7.n_2 startPath(float x, float y) {
+        u7.n_2 builder = new u7.n_2(1);
+        builder.k(x, y);
+        return builder;
+    }
 }

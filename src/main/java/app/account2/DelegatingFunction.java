@@ -4,7 +4,7 @@ import functions.ActionFunction1;
 import gesture.GestureNode;
 import app.collections.Intrinsics;
 import node.ModifierNode;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import snapshot.Request;
 import snapshot.SnapshotRegistry;
 import snapshot.TrackedSnapshot;

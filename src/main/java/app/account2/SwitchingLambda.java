@@ -44,7 +44,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.StateSetter(state, 27);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotBigS, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent14, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -60,7 +60,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.StateSetter(state, 26);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotBigU, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent15, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -76,7 +76,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new StateUpdateLambda(state, 0);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotBigX, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent16, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -92,7 +92,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.StateSetter(state, 28);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotBigL, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent11, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -108,7 +108,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.auth.ui2.ResetFlagClearer(state, 1);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotBigI, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent10, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -159,7 +159,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.StateSetter(state, 19);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotI, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent7, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -193,7 +193,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new StateUpdateLambda(state, 19);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotU, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent21, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -209,7 +209,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.StateSetter(state, 20);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.lambdaSlotX, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.buttonContent22, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -279,7 +279,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                     }
                     // The trailing true and false for the two rows are the only differences in how
                     // they are passed, apart from icon, label and callback.
-                    app.crosshair.ui2.CrosshairUiKt.CrosshairTitleRow(3504, (a7.a_2) remembered, "首页", composer, homeIcon, true);
+                    app.navigation.NavigationBarItems.BottomNavItem(3504, (a7.a_2) remembered, "首页", composer, homeIcon, true);
                     // The account icon is cached in o0.d0_2.b_3 in the same way as the home icon.
                     // It is built only while that field is null.
                     z1.f_2 accountIcon = o0.d0_2.b_3;
@@ -316,7 +316,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         rememberedAccount = new app.crosshair.ui2.StateSetterAction(state, 16);
                         composerImpl.h0(rememberedAccount);
                     }
-                    app.crosshair.ui2.CrosshairUiKt.CrosshairTitleRow(3504, (a7.a_2) rememberedAccount, "我的", composer, accountIcon, false);
+                    app.navigation.NavigationBarItems.BottomNavItem(3504, (a7.a_2) rememberedAccount, "我的", composer, accountIcon, false);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -352,7 +352,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.ValueSetter(state, 17);
                         composerImpl.h0(remembered);
                     }
-                    app.crosshair.ui2.CrosshairScreens.StyleSettingsPanel(makerConfig, (a7.c_2) remembered, composer, 48);
+                    app.crosshair.ui2.CrosshairScreens.StyleSettingsPanel(makerConfig, ((a7.c_2) remembered)::k, composer, 48);
                 } else {
                     composerImpl.R();
                 }
@@ -371,7 +371,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.consent.ValueSetter(state, 18);
                         composerImpl.h0(remembered);
                     }
-                    app.crosshair.ui2.CrosshairScreens.ShapeSelector(shape, (a7.c_2) remembered, composer, 48);
+                    app.crosshair.ui2.CrosshairScreens.ShapeSelector(shape, ((a7.c_2) remembered)::k, composer, 48);
                 } else {
                     composerImpl.R();
                 }
