@@ -74,13 +74,8 @@ class StateMachineLambda private constructor(
         r.y2_2.d(value as g2.c0_2, null, d0.y_2(captured as o0.v0_2, 1))
         Unit
       }
-      3 -> {
-        (value as PaymentLauncher).reporter.sendResult(
-            captured as String,
-            "failed",
-            "\u672a\u627e\u5230\u53ef\u6253\u5f00\u652f\u4ed8\u9875\u9762\u7684\u5e94\u7528")
-        Unit
-      }
+      // Kinds 3 and 5 (the purchase and account pages' effects) live in AccountEffectLambda.
+      3 -> AccountEffectLambda(value, captured, null, caseIndex).invoke(argument)
       4 -> {
         val snackbarHost = captured as t0.f4
         val state = value as MessageState
@@ -91,15 +86,7 @@ class StateMachineLambda private constructor(
         }
         Unit
       }
-      5 -> {
-        val visible = captured as w0.y0_2
-        UiDefaults.items
-        // The 3-second delay and the callback run only when the value is true at entry.
-        if (!(visible.getValue() as Boolean)) return Unit
-        delay(3000L)
-        (value as () -> Any?).invoke()
-        Unit
-      }
+      5 -> AccountEffectLambda(value, captured, null, caseIndex).invoke(argument)
       6 -> {
         (value as ScreenModel).source.refresh()
         (captured as () -> Any?).invoke()

@@ -14,7 +14,7 @@ import android.content.Context;
 import auth.PhoneBindCallback;
 import app.consent.DefaultValueSupplier;
 import app.consent.LambdaDispatch;
-import app.account.StateMachineLambda;
+import app.account.AccountEffectLambda;
 import app.compose.FlowSuspendLambda;
 import privacy.ComponentRedemptionCodeIdLayoutLambda;
 import app.privacy.SuspendTask;
@@ -1007,7 +1007,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     || (dirty & 0x180) == 256;
             Object deletedEffect = composerImpl.L();
             if (deleteActionChanged || deletedEffect == empty) {
-                deletedEffect = new StateMachineLambda(deleteAction, showDeletedDialog, null, 5);
+                deletedEffect = new AccountEffectLambda(deleteAction, showDeletedDialog, null, 5);
                 composerImpl.h0(deletedEffect);
             }
             // Keyed on whether the deleted dialog is showing; the lambda holds deleteAction and
@@ -1089,7 +1089,7 @@ public abstract class AccountScreenKt extends IconComposables {
                 if (modelChanged || modifyPassword == empty) {
                     // A function reference to modifyPassword taking two strings, rebuilt only when
                     // the view model instance changes.
-                    UpgradeActionFunction modifyPasswordRef = new UpgradeActionFunction(2, viewModel,
+                    AccountMethodReference modifyPasswordRef = new AccountMethodReference(2, viewModel,
                             AccountViewModel.class, "modifyPassword",
                             "modifyPassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composerImpl.h0(modifyPasswordRef);

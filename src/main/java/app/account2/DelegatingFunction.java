@@ -18,9 +18,9 @@ public final class DelegatingFunction implements ActionFunction1 {
     // Selects which of the bundled behaviours invoke() runs.
     public final int kind;
 
-    public DelegatingFunction(ActionFunction1 actionFunction1, int i) {
+    public DelegatingFunction(a7.c_2 actionFunction1, int i) {
         this.kind = i;
-        this.delegate = actionFunction1;
+        this.delegate = actionFunction1::k;
     }
 
     @Override

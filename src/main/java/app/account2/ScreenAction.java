@@ -3,7 +3,7 @@ package app.account2;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import app.account.StateMachineLambda;
+import app.account.AccountEffectLambda;
 import app.auth.AuthSession;
 import app.auth.DeviceCodeProvider;
 import app.auth.DeviceIdentity;
@@ -48,7 +48,7 @@ public final class ScreenAction extends b7.i_2 implements a7.a_2 {
                     value = stateFlow.getValue();
                     orderState = (OrderState) value;
                 } while (!stateFlow.i(value, OrderState.copy(orderState, null, null, 0L, false, "未找到可打开支付页面的应用", orderState.messageVersion + 1L, null, null, PaymentStatus.Failed, null, false, 1735)));
-                l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new StateMachineLambda(bindingScope, orderId, null, 3), 3);
+                l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new AccountEffectLambda(bindingScope, orderId, null, 3), 3);
                 return n6.p_2.a;
             }
             case 1:

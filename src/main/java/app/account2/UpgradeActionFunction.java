@@ -48,30 +48,10 @@ public final class UpgradeActionFunction extends FunctionReferenceBase implement
         // Each case casts receiver to a different type. A caseIndex paired with the wrong receiver
         // fails with ClassCastException.
         switch (this.caseIndex) {
-            case 0: {
-                String p0 = (String) first;
-                ActionFunction0 p1 = (ActionFunction0) second;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p1, "p1");
-                ((MembershipUpgradeActivity) this.receiver).openPaymentUrl(p0, p1);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String p0 = (String) first;
-                String p1 = (String) second;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p1, "p1");
-                AccountViewModel viewModel = (AccountViewModel) this.receiver;
-                // The step is read before the busy check, so the coroutine gets the step current
-                // at the moment of the tap.
-                OrderFlowStep step = ((SettingsUiState) viewModel.settingsStore.state.getValue()).step;
-                // While an action is busy the call is dropped and nothing is queued. Repeated taps
-                // during a request have no effect.
-                if (!((SettingsActionState) viewModel.actionState.getValue()).isBusy()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountActionCoroutine(viewModel, step, p0, p1, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+            case 1:
+                // The payment-url and change-password references live in AccountMethodReference.
+                return new AccountMethodReference(2, this.receiver, null, null, null, 0, 0, this.caseIndex).invoke(first, second);
             case 2: {
                 AppEvent p0 = (AppEvent) first;
                 // The continuation is accepted but never read. The receiver runs synchronously and

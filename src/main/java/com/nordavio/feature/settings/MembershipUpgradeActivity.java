@@ -39,7 +39,7 @@ import app.account2.ScreenAction;
 import app.account2.ScreenActionCoroutine;
 import app.account2.ScreenContentLambda3;
 import app.account2.SettingsUiState;
-import app.account2.UpgradeActionFunction;
+import app.account2.AccountMethodReference;
 
 import composable.ComposableBody;
 import composable.ComposableLambdas;
@@ -207,7 +207,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             boolean changed2 = composerImpl.changedInstance(activity);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
-                UpgradeActionFunction upgradeAction = new UpgradeActionFunction(2, activity,
+                AccountMethodReference upgradeAction = new AccountMethodReference(2, activity,
                         MembershipUpgradeActivity.class, "openPaymentUrl",
                         "openPaymentUrl(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 0);
                 composerImpl.updateRememberedValue(upgradeAction);
