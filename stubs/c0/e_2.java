@@ -16,6 +16,11 @@ public final class e_2 {
         return composeui.ShapeRef.rounded(dp);
     }
 
+    /** RoundedCornerShape(corner) */
+    public static composeui.ShapeRef b(androidx.compose.foundation.shape.CornerSize corner) {
+        return new composeui.ShapeRef(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
+    }
+
     /** RoundedCornerShape(top corners, bottom corners) */
     public static composeui.ShapeRef c(float top, float bottom) {
         return composeui.ShapeRef.rounded(top, bottom);

@@ -95,9 +95,9 @@ class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.Fon
 }
 
 /** Every TextStyle name. */
-class Style(@JvmField val real: TextStyle) : x2.n0_2, app.auth.ui.n0_2, app.auth.ui.TextStyle, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
+class Style(real: TextStyle) : app.auth.ui.TextStyle(real), x2.n0_2, app.auth.ui.n0_2, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
     text.PrivacyTextStyle, app.auth.ui.TextAppearance {
-    override fun equals(other: Any?): Boolean = real == (if (other is Style) other.real else other)
+    override fun equals(other: Any?): Boolean = real == (if (other is app.auth.ui.TextStyle) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
@@ -108,7 +108,14 @@ class Style(@JvmField val real: TextStyle) : x2.n0_2, app.auth.ui.n0_2, app.auth
 
     companion object {
         @JvmStatic fun of(s: TextStyle?): Style? = if (s == null) null else Style(s)
-        @JvmStatic fun real(s: Any?): TextStyle? = if (s is Style) s.real else s as TextStyle?
+        @JvmStatic fun real(s: Any?): TextStyle? = if (s is app.auth.ui.TextStyle) s.real else s as TextStyle?
+        /** TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight) with the $default mask (bits 0, 1, 2, 7, 17). */
+        @JvmStatic fun make(color: Long, fontSize: Long, weight: Any?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle =
+            TextStyle(color = if (mask and 1 != 0) Color.Unspecified else c(color),
+                fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+                fontWeight = if (mask and 4 != 0) null else Weight.real(weight),
+                letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+                lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight))
         /** TextStyle.copy(color, fontSize) with the $default mask of the project's call (bit 0 colour, bit 1 size). */
         @JvmStatic fun copy(s: Any?, color: Long, fontSize: Long, mask: Int): Style {
             val r = real(s) ?: TextStyle.Default

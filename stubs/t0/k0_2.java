@@ -18,6 +18,6 @@ public class k0_2 {
 
     /** ColorScheme.fromToken */
     public static long d(t0.j0_2 scheme, Object token) {
-        return composeui.M3.fromToken(scheme.real, token);
+        return composeui.M3.fromToken(scheme.real, token instanceof v0.i_2 ? ((v0.i_2) token).real : token);
     }
 }

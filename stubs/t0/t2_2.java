@@ -30,8 +30,8 @@ public class t2_2 {
     }
 
     /** material3 SnackbarHost */
-    public static void i(t0.f4 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> snackbar, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, composeui.Mod.real(modifier), (kotlin.jvm.functions.Function3) composeui.Content3.of(snackbar), composer, changed, snackbar == null ? 4 : 0);
+    public static void i(app.render.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(((t0.f4) hostState).real, composeui.Mod.real(modifier), (kotlin.jvm.functions.Function3) composeui.Content3.of(snackbar), composer, changed, snackbar == null ? 4 : 0);
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */

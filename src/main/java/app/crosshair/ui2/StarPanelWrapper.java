@@ -33,7 +33,7 @@ public final class StarPanelWrapper implements Function2 {
                 // The incoming flags are unboxed, so null throws, but they are otherwise ignored.
                 // Only $$changed with bit 0 forced on reaches F.
                 int updatedFlags = w0.q_2.F(this.$$changed | 1);
-                CrosshairScreens.OptionCard(this.$frame, this.$rect, this.$sheetContent, composer, updatedFlags);
+                CrosshairScreens.ActionChip(this.$frame, this.$rect, (app.functions.ActionFunction0) this.$sheetContent, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: 
