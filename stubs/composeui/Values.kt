@@ -123,6 +123,7 @@ fun scope(s: Any?): Any? = when (s) {
     is LazyItemScope -> ItemRef(s)
     is LazyListScope -> ListRef(s)
     is PaddingValues -> v.w0_2(s)
+    is androidx.compose.material3.SnackbarData -> t0.f4.Data(s)
     else -> s
 }
 

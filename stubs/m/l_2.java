@@ -21,14 +21,14 @@ public final class l_2 {
         Function1 spec = (Function1) transitionSpec;
         Function4 body = (Function4) content;
         AnimatedContentKt.<Object>AnimatedContent(targetState, composeui.Mod.real(modifier),
-                scope -> (ContentTransform) spec.invoke(new u_2(scope)),
+                scope -> ((g0_2) spec.invoke(new u_2(scope))).real,
                 (Alignment) contentAlignment, label, (Function1) contentKey,
                 (scope, state, c, ch) -> { body.invoke(new o_2(scope), state, c, ch); return kotlin.Unit.INSTANCE; },
                 composer, changed, defaults);
     }
 
     /** enter togetherWith exit */
-    public static ContentTransform c(o0_2.Enter enter, o0_2.Exit exit) {
-        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    public static g0_2 c(o0_2.Enter enter, o0_2.Exit exit) {
+        return new g0_2(AnimatedContentKt.togetherWith(enter.real, exit.real));
     }
 }

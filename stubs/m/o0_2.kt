@@ -12,12 +12,12 @@ import androidx.compose.animation.slideOutHorizontally
 @Suppress("UNCHECKED_CAST")
 object o0_2 {
     /** An EnterTransition as the project combines it (a = plus). */
-    class Enter(@JvmField val real: EnterTransition) {
+    class Enter(@JvmField val real: EnterTransition) : t0_2 {
         fun a(other: Enter): Enter = Enter(real + other.real)
     }
 
     /** An ExitTransition as the project combines it (a = plus). */
-    class Exit(@JvmField val real: ExitTransition) {
+    class Exit(@JvmField val real: ExitTransition) : u0_2 {
         fun a(other: Exit): Exit = Exit(real + other.real)
     }
 

@@ -9,9 +9,14 @@ public final class n_2 {
         return composeui.Gfx.border(width, color);
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); onDraw sees the scope as v1.d_2. */
+    @SuppressWarnings("unchecked")
     public static void b(int changed, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.CanvasKt.Canvas(composeui.Mod.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            ((kotlin.jvm.functions.Function1<Object, ?>) onDraw).invoke(new v1.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(composeui.Mod.real(modifier), draw, composer, changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */

@@ -10,9 +10,11 @@ open class f4 : material.SnackbarState, material.ColorSpec, app.render.SnackbarH
     /** currentSnackbarData */
     fun a(): Data? = real.currentSnackbarData?.let { Data(it) }
 
-    class Data(@JvmField val real: SnackbarData) {
+    class Data(@JvmField val real: SnackbarData) : material3.SnackbarData {
         /** dismiss() */
         fun a() = real.dismiss()
+
+        override fun message(): String = real.visuals.message
     }
 
     companion object {

@@ -23,7 +23,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
         /** addPath(pathData, fill = fill) */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: Any?): e_2 {
-            builder.real.addPath(pathData as List<PathNode>, fill = if (fill is t1.n0_2) fill.real else fill as Brush?)
+            builder.real.addPath(pathData.map { if (it is java.util.function.Supplier<*>) it.get() as PathNode else it as PathNode }, fill = if (fill is t1.n0_2) fill.real else fill as Brush?)
             return builder
         }
     }

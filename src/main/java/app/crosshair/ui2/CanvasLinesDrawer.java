@@ -6,9 +6,9 @@ package app.crosshair.ui2;
 public final class CanvasLinesDrawer implements a7.c_2 {
     public final long borderColor;
     public final long gridColor;
-    public final ScreenContext brush;
+    public final MakerConfig brush;
 
-    public CanvasLinesDrawer(long borderColor, long gridColor, ScreenContext brush) {
+    public CanvasLinesDrawer(long borderColor, long gridColor, MakerConfig brush) {
         this.borderColor = borderColor;
         this.gridColor = gridColor;
         this.brush = brush;

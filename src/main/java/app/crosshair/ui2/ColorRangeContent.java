@@ -38,7 +38,7 @@ public final class ColorRangeContent implements Function2 {
             if (invalid || remembered == w0.j_2.a) {
                 // Argument order is maxAngle, intervals, config, which is not the constructor
                 // order.
-                remembered = new ColorRangeItem(this.$maxAngle, this.$intervals, makerConfig);
+                remembered = new CanvasLinesDrawer(this.$maxAngle, this.$intervals, makerConfig);
                 composerImpl.h0(remembered);
             }
             p.n_2.b(6, (Function1) remembered, colorValue, composer);

@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements Function3 {
                 BorderStroke border = FoundationModifiers.borderStroke(1, Colors.argb(0xFFE2E8F0L));
                 // The content slot is shared from CrosshairUiKt rather than built here, so every
                 // invocation of this case passes the same slot instance.
-                Surfaces.surface(LayoutModifiers.padding(SizeModifiers.FILL, 0f, 0f, 0f, 16, 7), shape, containerColor, 0L, 0f, 0f, border, CrosshairUiKt.cachedSlot, c, 14156166, 56);
+                Surfaces.surface(LayoutModifiers.padding(SizeModifiers.FILL, 0f, 0f, 0f, 16, 7), shape, containerColor, 0L, 0f, 0f, border, CrosshairUiKt.getCachedSlot(), c, 14156166, 56);
                 break;
             }
             case 5: {

@@ -897,6 +897,16 @@ fun menuEntry(label: String, modifier: Modifier, onClick: () -> Any?) = Crosshai
 fun CrosshairValueLabel(label: String, value: Float, onValueChange: (Float) -> Any?) =
     CrosshairSliderRow(label, value) { onValueChange(it) }
 
+/** ComposeLambdaHost's button labels as the composable singletons the Java reads: 完成 (case 0) and 应用 (case 2). */
+val cachedSlotHh = g1.f_2(ComposeLambdaHost(0), false, -1408203137)
+val cachedSlotC0 = g1.f_2(ComposeLambdaHost(2), false, 1407349012)
+
+/** The preview canvas's crosshair (CanvasLinesDrawer). */
+fun drawPreview(canvas: android.graphics.Canvas, width: Float, height: Float, config: MakerConfig) = drawCrosshair(canvas, width, height, config)
+
+/** ComposeLambdaHost case 4's surface content: its body is not among the sources, and nothing builds case 4. */
+val cachedSlot: g1.f_2? = null
+
 @Composable
 fun ValueSlider(label: String, value: Float, onValueChange: (Float) -> Any?) = CrosshairValueLabel(label, value, onValueChange)
 

@@ -24,13 +24,13 @@ public final class NavigateAction implements Function0 {
             case 0:
                 // The flag is written before navigating, so it is already false even if the
                 // navigation call throws.
-                CrosshairUiKt.writeBooleanState(this.state, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) this.state, false);
                 
                 j1.c_2 p1 = new j1.c_2(8);
                 this.navigator.a("catalog/favorites", p1);
                 return Unit.INSTANCE;
             default:
-                CrosshairUiKt.writeBooleanState(this.state, false);
+                CrosshairUiKt.writeBooleanState((androidx.compose.runtime.MutableState) this.state, false);
                 
                 j1.c_2 p2 = new j1.c_2(8);
                 this.navigator.a("tutorial", p2);

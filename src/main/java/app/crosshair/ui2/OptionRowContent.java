@@ -51,7 +51,7 @@ public final class OptionRowContent implements Function2 {
                         composerImpl.h0(argument);
                     }
 
-                    t2_2.b((Function0) argument, null, false, null, null, null, null, null, null, CrosshairUiKt.cachedSlotHh, $composer, 805306368, 510);
+                    t2_2.b((Function0) argument, null, false, null, null, null, null, null, null, CrosshairUiKt.getCachedSlotHh(), $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class OptionRowContent implements Function2 {
                         composerImpl.h0(argument);
                     }
 
-                    t2_2.b((Function0) argument, null, false, null, null, null, null, null, null, CrosshairUiKt.cachedSlotC0, $composer, 805306368, 510);
+                    t2_2.b((Function0) argument, null, false, null, null, null, null, null, null, CrosshairUiKt.getCachedSlotC0(), $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

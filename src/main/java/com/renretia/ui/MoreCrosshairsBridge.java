@@ -15,9 +15,9 @@ import activity.DownloadTask;
 public final class MoreCrosshairsBridge {
     public static final int $stable = 8;
     private final Handler mainHandler;
-    private final ActionFunction1 onDownloadRequested;
+    private final a7.c_2 onDownloadRequested;
 
-    public MoreCrosshairsBridge(Handler mainHandler, ActionFunction1 onDownloadRequested) {
+    public MoreCrosshairsBridge(Handler mainHandler, a7.c_2 onDownloadRequested) {
         NullChecks.checkNotNullParameter(mainHandler, "mainHandler");
         NullChecks.checkNotNullParameter(onDownloadRequested, "onDownloadRequested");
         this.mainHandler = mainHandler;
