@@ -27,4 +27,15 @@ public class a_2 {
     public final void e(b_2 key, Object value) {
         ((MutablePreferences) preferences).set(key.key, value);
     }
+
+    /** get, by the real key (the Kotlin stores' keys). */
+    public final <T> T c(Preferences.Key<T> key) {
+        return preferences.get(key);
+    }
+
+    /** MutablePreferences.set, by the real key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void e(Preferences.Key key, Object value) {
+        ((MutablePreferences) preferences).set(key, value);
+    }
 }

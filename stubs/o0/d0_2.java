@@ -60,4 +60,10 @@ public final class d0_2 {
     public static z1.f_2 w() {
         return new z1.f_2(androidx.compose.material.icons.filled.VpnKeyKt.getVpnKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** compareValues(a, b) (kotlin.comparisons; R8 put it under this name too). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int f(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

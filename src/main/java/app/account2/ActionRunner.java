@@ -2,7 +2,7 @@ package app.account2;
 
 import android.content.Context;
 import app.auth.AuthSession;
-import app.compose.ResumableTask;
+import app.compose.CrosshairSaveTask;
 import app.crosshair.ui2.CrosshairUiKt;
 
 /**
@@ -110,10 +110,10 @@ public final class ActionRunner implements a7.a_2 {
                 x.t_2 listState = (x.t_2) this.extraArg;
                 // Only the unlocked case navigates, passing a new j1.c_2(8). Otherwise the hint is
                 // shown with the list state.
-                if (CrosshairUiKt.readBooleanState(unlockedState)) {
+                if (CrosshairUiKt.readBooleanState((androidx.compose.runtime.State) unlockedState)) {
                     navigator.a("catalog/classic", new j1.c_2(8));
                 } else {
-                    CrosshairUiKt.showScreenOnHint(context, scope2, hintState, listState);
+                    CrosshairUiKt.showScreenOnHint(context, scope2, (androidx.compose.runtime.MutableState) hintState, listState);
                 }
                 return n6.p_2.a;
             case 4:
@@ -126,7 +126,7 @@ public final class ActionRunner implements a7.a_2 {
                 if ((Boolean) unlockedState2.getValue()) {
                     onUnlocked.a();
                 } else {
-                    CrosshairUiKt.showScreenOnHint(context2, scope3, hintState2, listState2);
+                    CrosshairUiKt.showScreenOnHint(context2, scope3, (androidx.compose.runtime.MutableState) hintState2, listState2);
                 }
                 return n6.p_2.a;
             default:
@@ -140,7 +140,7 @@ public final class ActionRunner implements a7.a_2 {
                 // ResumableTask receives both states.
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                l7.x_2.r(scope4, null, new ResumableTask(context3, resultState, loadingState, onResult, errorState, null, 5), 3);
+                l7.x_2.r(scope4, null, new CrosshairSaveTask(context3, resultState, loadingState, onResult, errorState), 3);
                 break;
         }
         return n6.p_2.a;

@@ -123,25 +123,8 @@ class ResumableTask(
                 }
                 Unit
             }
-            5 -> {
-                val context = first as Context
-                val outcome = withContext(
-                    Dispatchers.IO,
-                    IoTask(context, second as w0.y0_2<Any?>, null, 4) as suspend CoroutineScope.() -> Result<File>
-                )
-                (third as w0.y0_2<Any?>).value = false
-                outcome.onSuccess { file ->
-                    Toast.makeText(context, "\u51c6\u661f\u5df2\u4fdd\u5b58\u5e76\u542f\u7528", Toast.LENGTH_SHORT).show()
-                    (fourth as (Any?) -> Any?).invoke(Uri.fromFile(file).toString())
-                }
-                // On failure, a message is stored in the fifth state instead of calling the
-                // callback.
-                if (outcome.exceptionOrNull() != null) {
-                    (fifth as w0.y0_2<Any?>).value =
-                        "\u4fdd\u5b58\u672a\u5b8c\u6210\uff0c\u5f53\u524d\u51c6\u661f\u6ca1\u6709\u88ab\u66ff\u6362\u3002\u8bf7\u91cd\u8bd5\u3002"
-                }
-                Unit
-            }
+            5 -> CrosshairSaveTask(first as Context, second as w0.y0_2, third as w0.y0_2, fourth, fifth as w0.y0_2)
+                .invoke(param)
             6 -> {
                 val transitionState = third as n.x0_2<Any?>
                 val target = fourth

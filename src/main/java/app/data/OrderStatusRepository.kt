@@ -15,7 +15,8 @@ import org.json.JSONArray
  */
 class OrderStatusRepository(@JvmField val context: Context) {
     @JvmField val storageKey = stringPreferencesKey("payment_orders")
-    @JvmField val recordsKey = storageKey
+    // The same key under the project's preferences-key name (the order-adding edit lambda reads it).
+    @JvmField val recordsKey = h4.b_2<String>("payment_orders")
 
     val changes: Flow<List<OrderRecord>> = context.orderDataStore.data.map { decode(it[storageKey]) }
 

@@ -14,10 +14,13 @@ import org.json.JSONArray
 /** The complaint and refund requests of this device, newest first, as one JSON list in DataStore preferences. */
 class ServiceRequestStore(@JvmField val context: Context) {
     private val dataStore = storeFor(context)
-    @JvmField val requestsKey = stringPreferencesKey("service_requests")
+    private val key = stringPreferencesKey("service_requests")
+
+    /** The same key under the project's preferences-key name (the request-adding edit lambda reads it). */
+    @JvmField val requestsKey = h4.b_2<String>("service_requests")
 
     /** The records list the account page shows ("申请记录"). */
-    @JvmField val requests: flow.Flow = object : flow.Flow, kotlinx.coroutines.flow.Flow<Any?> by dataStore.data.map({ decode(it[requestsKey]) }) {}
+    @JvmField val requests: flow.Flow = object : flow.Flow, kotlinx.coroutines.flow.Flow<Any?> by dataStore.data.map({ decode(it[key]) }) {}
 
     suspend fun submit(request: ServiceRequest) {
         dataStore.edit { prefs -> add(prefs, request) }
@@ -25,8 +28,8 @@ class ServiceRequestStore(@JvmField val context: Context) {
 
     /** The change of [submit] inside an edit already running on the request preferences. */
     fun add(prefs: MutablePreferences, request: ServiceRequest) {
-        val list = listOf(request) + decode(prefs[requestsKey]).filter { it.id != request.id }
-        prefs[requestsKey] = JSONArray(list.map { it.toJson() }).toString()
+        val list = listOf(request) + decode(prefs[key]).filter { it.id != request.id }
+        prefs[key] = JSONArray(list.map { it.toJson() }).toString()
     }
 
     private fun decode(text: String?): List<ServiceRequest> {
