@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: one type carrying every name the project uses for it (l7.b1_2, app.concurrent.Job).
+// Stand-in for kotlinx.coroutines.Job: one type carrying every name the project uses for it (l7.b1_2, l7.i1_2, app.concurrent.Job).
 package l7
 
 import kotlinx.coroutines.CompletableDeferred
@@ -6,7 +6,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class JobNames private constructor(private val real: Job) : b1_2, app.concurrent.Job, Job by real {
+class JobNames private constructor(private val real: Job) : b1_2, i1_2, app.concurrent.Job, Job by real {
 
     @Suppress("UNCHECKED_CAST")
     override fun S(state: Any?): Boolean {

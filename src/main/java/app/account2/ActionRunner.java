@@ -113,7 +113,7 @@ public final class ActionRunner implements a7.a_2 {
                 if (CrosshairUiKt.readBooleanState((androidx.compose.runtime.State) unlockedState)) {
                     navigator.a("catalog/classic", new j1.c_2(8));
                 } else {
-                    CrosshairUiKt.showScreenOnHint(context, scope2, (androidx.compose.runtime.MutableState) hintState, listState);
+                    CrosshairUiKt.showScreenOnHint(context, scope2, (androidx.compose.runtime.MutableState) hintState, listState.real);
                 }
                 return n6.p_2.a;
             case 4:
@@ -126,7 +126,7 @@ public final class ActionRunner implements a7.a_2 {
                 if ((Boolean) unlockedState2.getValue()) {
                     onUnlocked.a();
                 } else {
-                    CrosshairUiKt.showScreenOnHint(context2, scope3, (androidx.compose.runtime.MutableState) hintState2, listState2);
+                    CrosshairUiKt.showScreenOnHint(context2, scope3, (androidx.compose.runtime.MutableState) hintState2, listState2.real);
                 }
                 return n6.p_2.a;
             default:

@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import app.settings2.ServiceHost
-import app.settings2.ServiceHostAction
+import app.settings2.BooleanStepCoroutine
+import app.crosshair.ui2.showScreenOnHint
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -77,9 +78,10 @@ class PayWebFunction(
         payUrl as ServiceHost
         webViewState as MutableState<Boolean>
         if (webViewState.value) {
-            payUrl.launchAction(ServiceHostAction(payUrl, p))
+            // Any target past the listed switches writes the position lock.
+            payUrl.submit(BooleanStepCoroutine(p, 8, payUrl))
         } else {
-            handleToggleRequest(messageState as Context, loadingState as CoroutineScope, finishedState as MutableState<Boolean>, callback as x.t_2)
+            showScreenOnHint(messageState as Context, loadingState as CoroutineScope, finishedState as MutableState<Boolean>, (callback as x.t_2).real)
         }
         Unit
             }
