@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.store.orderDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import org.json.JSONArray
 
 /**
  * The orders of this device, kept as one JSON list in DataStore preferences under [storageKey], newest first and
@@ -49,13 +48,10 @@ class OrderStatusRepository(@JvmField val context: Context) {
     /** The change of [edit] inside an edit already running on the order preferences. */
     fun update(prefs: MutablePreferences, change: (List<OrderRecord>) -> List<OrderRecord>) {
         val orders = change(decode(prefs[storageKey])).distinctBy { it.orderId }.sortedByDescending { it.score }.take(LIMIT)
-        prefs[storageKey] = JSONArray(orders.map { it.toJson() }).toString()
+        prefs[storageKey] = OrderInfoJson.serialize(orders)
     }
 
-    private fun decode(text: String?): List<OrderRecord> {
-        val array = runCatching { JSONArray(text.orEmpty()) }.getOrNull() ?: return emptyList()
-        return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(OrderRecord::fromJson) }
-    }
+    private fun decode(text: String?): List<OrderRecord> = OrderInfoJson.parse(text)
 
     companion object {
         const val LIMIT = 20

@@ -32,10 +32,7 @@ class ServiceRequestStore(@JvmField val context: Context) {
         prefs[key] = JSONArray(list.map { it.toJson() }).toString()
     }
 
-    private fun decode(text: String?): List<ServiceRequest> {
-        val array = runCatching { JSONArray(text.orEmpty()) }.getOrNull() ?: return emptyList()
-        return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(ServiceRequest::fromJson) }
-    }
+    private fun decode(text: String?): List<ServiceRequest> = ServiceRequestJson.parse(text)
 
     companion object {
         private val stores = HashMap<String, DataStore<Preferences>>()

@@ -52,7 +52,7 @@ import extras.EmptyViewModelExtras;
 
 import owner.LocalStoreOwner;
 
-import auth.AuthSession;
+import app.auth.AuthSession;
 
 import color.ColorConversions;
 
@@ -85,21 +85,21 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
     }
 
     // Entry points used by the generated lambda classes.
-    public static VoidResult screenContent(MembershipUpgradeActivity activity, BindingScope bindingScope,
+    public static kotlin.Unit screenContent(MembershipUpgradeActivity activity, BindingScope bindingScope,
             AccountViewModel accountViewModel, ValueState uiState, ValueState orderState, UiComposer composer,
             int changed) {
         return onCreate$lambda$0$3(activity, bindingScope, accountViewModel, uiState, orderState, composer, changed);
     }
 
-    public static VoidResult content(MembershipUpgradeActivity activity, UiComposer composer, int changed) {
+    public static kotlin.Unit content(MembershipUpgradeActivity activity, UiComposer composer, int changed) {
         return onCreate$lambda$0(activity, composer, changed);
     }
 
-    public static VoidResult systemBarsEffect(MembershipUpgradeActivity activity) {
+    public static kotlin.Unit systemBarsEffect(MembershipUpgradeActivity activity) {
         return onCreate$lambda$0$3$0$0(activity);
     }
 
-    private static final VoidResult onCreate$lambda$0(MembershipUpgradeActivity activity, UiComposer composer,
+    private static final kotlin.Unit onCreate$lambda$0(MembershipUpgradeActivity activity, UiComposer composer,
             int changed) {
         // shouldRender is false only when the low two bits of changed are exactly 2, for example
         // changed = 2 or 6 but not 3. Bit 0 is passed on as forced. When shouldExecute says no,
@@ -169,7 +169,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
         return (OrderState) state.getValue();
     }
 
-    private static final VoidResult onCreate$lambda$0$3(MembershipUpgradeActivity activity, BindingScope bindingScope,
+    private static final kotlin.Unit onCreate$lambda$0$3(MembershipUpgradeActivity activity, BindingScope bindingScope,
             AccountViewModel accountViewModel, ValueState uiState, ValueState orderState, UiComposer composer,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -305,7 +305,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
      * Converts each shared colour to an ARGB int once and uses it for both colour values of its
      * BarStyle. The window's bar colours are then also set directly after edge-to-edge is enabled.
      */
-    private static final VoidResult onCreate$lambda$0$3$0$0(MembershipUpgradeActivity activity) {
+    private static final kotlin.Unit onCreate$lambda$0$3$0$0(MembershipUpgradeActivity activity) {
         int statusBarColor = ColorConversions.toArgb(MembershipScreens.statusBarColor);
         int navigationBarColor = ColorConversions.toArgb(MembershipScreens.navigationBarColor);
         EdgeToEdgeSupport.enable(activity, new BarStyle(statusBarColor, statusBarColor, 1, new StyleLambda(4)),

@@ -60,17 +60,17 @@ public final class PaymentWebViewActivity extends InjectionTarget {
     }
 
     // Entry points used by the generated lambda classes.
-    public static VoidResult checkoutContent(String payUrl, PaymentWebViewActivity activity, UiComposer composer,
+    public static kotlin.Unit checkoutContent(String payUrl, PaymentWebViewActivity activity, UiComposer composer,
             int changed) {
         return onCreate$lambda$0$0(payUrl, activity, composer, changed);
     }
 
-    public static VoidResult content(String payUrl, PaymentWebViewActivity activity, UiComposer composer,
+    public static kotlin.Unit content(String payUrl, PaymentWebViewActivity activity, UiComposer composer,
             int changed) {
         return onCreate$lambda$0(payUrl, activity, composer, changed);
     }
 
-    private static final VoidResult onCreate$lambda$0(String payUrl, PaymentWebViewActivity activity,
+    private static final kotlin.Unit onCreate$lambda$0(String payUrl, PaymentWebViewActivity activity,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -84,7 +84,7 @@ public final class PaymentWebViewActivity extends InjectionTarget {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult onCreate$lambda$0$0(String payUrl, PaymentWebViewActivity activity,
+    private static final kotlin.Unit onCreate$lambda$0$0(String payUrl, PaymentWebViewActivity activity,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
