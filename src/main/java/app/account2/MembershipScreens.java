@@ -1584,4 +1584,9 @@ public abstract class MembershipScreens {
     public static final void emptyOrders(int $changed, w0.k_2 composer) {
         showProgress($changed, composer);
     }
+
+    // The system bars of the membership screen (MembershipUpgradeActivity.systemBarsEffect) take its page background,
+    // the scaffold's container colour.
+    public static final long statusBarColor = colorGoldLight;
+    public static final long navigationBarColor = colorGoldLight;
 }
