@@ -15,7 +15,7 @@ import auth.PhoneBindCallback;
 import app.consent.DefaultValueSupplier;
 import app.consent.LambdaDispatch;
 import app.account.StateMachineLambda;
-import app.compose.FlowSuspendLambda;
+import app.compose.AccountScreenEffect;
 import privacy.ComponentRedemptionCodeIdLayoutLambda;
 import app.privacy.SuspendTask;
 import app.auth.AuthSession;
@@ -890,7 +890,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean orderKeysChanged = ((dirty & 0xe000) == 16384) | ((dirty & 0x70000) == 131072);
             Object orderEffect = composerImpl.L();
             if (orderKeysChanged || orderEffect == empty) {
-                orderEffect = new FlowSuspendLambda(orderId, changeAccountAction, pendingTicket, null, 1);
+                orderEffect = new AccountScreenEffect(orderId, changeAccountAction, pendingTicket, null, 1);
                 composerImpl.h0(orderEffect);
             }
             // Runs the order effect keyed on orderId, so it restarts whenever the id changes,
@@ -925,7 +925,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     | composerImpl.f(savedScrollOffset);
             Object scrollEffect = composerImpl.L();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new FlowSuspendLambda(listState, savedScrollIndex, savedScrollOffset, null, 2);
+                scrollEffect = new AccountScreenEffect(listState, savedScrollIndex, savedScrollOffset, null, 2);
                 composerImpl.h0(scrollEffect);
             }
             w0.q_2.h(scrollIndex, scrollOffset, (a7.e_2) scrollEffect, composerImpl);

@@ -77,7 +77,7 @@ public final class ConfirmDialogContent implements Function2 {
                     rememberedAction = new ThunkAction(viewModel, 1);
                 } else {
                     // 注销账号
-                    rememberedAction = new ScreenAction(
+                    rememberedAction = new ScreenFunctionReference(
                             0, viewModel, AccountViewModel.class, "cancelAccount", "cancelAccount()V", 0, 0, 5);
                 }
                 composerImpl.updateRememberedValue(rememberedAction);

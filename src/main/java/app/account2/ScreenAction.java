@@ -29,72 +29,20 @@ public final class ScreenAction extends b7.i_2 implements a7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0: {
-                BindingScope bindingScope = (BindingScope) this.e;
-                o7.m0_2 stateFlow = (o7.m0_2) (Object) bindingScope.state;
-                l7.b1_2 job = bindingScope.pollingJob;
-                // The polling job is cancelled before the failure is written and before a new task
-                // starts for the same order.
-                if (job != null) {
-                    job.c(null);
-                }
-                // orderId is read once, before the update, and handed to the new task.
-                String orderId = ((OrderState) stateFlow.getValue()).orderId;
-                Object value;
-                OrderState orderState;
-                // Retries until i accepts the replacement for the value just read; messageVersion
-                // grows by one so a repeated identical message still yields a different state.
-                do {
-                    value = stateFlow.getValue();
-                    orderState = (OrderState) value;
-                } while (!stateFlow.i(value, OrderState.copy(orderState, null, null, 0L, false, "未找到可打开支付页面的应用", orderState.messageVersion + 1L, null, null, PaymentStatus.Failed, null, false, 1735)));
-                l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new StateMachineLambda(bindingScope, orderId, null, 3), 3);
-                return n6.p_2.a;
-            }
+            case 0:
             case 1:
-                ((MembershipUpgradeActivity) this.e).finish();
-                return n6.p_2.a;
-            case 2: {
-                BindingScope bindingScope = (BindingScope) this.e;
-                bindingScope.refreshOrder(((OrderState) bindingScope.state.getValue()).orderId);
-                return n6.p_2.a;
-            }
-            case 3: {
-                o7.m0_2 stateFlow = (o7.m0_2) (Object) ((BindingScope) this.e).state;
-                Object value;
-                // Same retry pattern; the copy replaces one field with an empty string and keeps
-                // the rest.
-                while (!stateFlow.i(value = stateFlow.getValue(), OrderState.copy((OrderState) value, null, "", 0L, false, null, 0L, null, null, null, null, false, 2045))) {
-                }
-                return n6.p_2.a;
-            }
+            case 2:
+            case 3:
             case 4:
-                ((PaymentWebViewActivity) this.e).finish();
-                return n6.p_2.a;
-            case 5: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                AuthSession authSession = ((SettingsUiState) accountViewModel.uiState.d.getValue()).authSession;
-                // No cancel task is launched while an action is pending.
-                if (!((SettingsActionState) accountViewModel.state.getValue()).hasPendingAction()) {
-                    l7.x_2.r(androidx.lifecycle.l0_2.g(accountViewModel), null, new AccountCancelTask(accountViewModel, authSession, null), 3);
-                }
-                return n6.p_2.a;
-            }
+            case 5:
+                return ScreenFunctionReference.run(this.kind, this.e);
             case 6:
                 return ((k0.d_2) this.e).w0();
             case 7:
-                // Kinds 7 to 10 all do the same thing.
-                CrosshairUiKt.navigateHome((r4.w_2) this.e);
-                return n6.p_2.a;
             case 8:
-                CrosshairUiKt.navigateHome((r4.w_2) this.e);
-                return n6.p_2.a;
             case 9:
-                CrosshairUiKt.navigateHome((r4.w_2) this.e);
-                return n6.p_2.a;
             case 10:
-                CrosshairUiKt.navigateHome((r4.w_2) this.e);
-                return n6.p_2.a;
+                return ScreenFunctionReference.run(this.kind, this.e);
             case 11: {
                 View view = (View) this.e;
                 int sdk = Build.VERSION.SDK_INT;

@@ -198,34 +198,9 @@ public final class FlowSuspendLambda extends t6.i_2 implements a7.e_2 {
                     l7.x_2.r(scope, null, new UrlAnnotation(source = (g2.c0_2) second, options = (TextOptions) third, null, 1), 1);
                     return l7.x_2.r(scope, null, new UrlAnnotation(source, options, null, 2), 1);
                 }
-                case 1: {
-                    d7.a_2.W(obj);
-                    String name = (String) this.first;
-                    RequestType mode;
-                    if (b7.k_2.b(name, "complaint")) {
-                        mode = RequestType.Complaint;
-                    } else {
-                        if (!b7.k_2.b(name, "refund")) {
-                            return unit;
-                        }
-                        mode = RequestType.Refund;
-                    }
-                    w0.y0_2 state2 = (w0.y0_2) third;
-                    List items = AccountScreenKt.items;
-                    state2.setValue(mode);
-                    ((a7.a_2) second).a();
-                    return unit;
-                }
-                case 2: {
-                    d7.a_2.W(obj);
-                    w0.y0_2 firstState = (w0.y0_2) second;
-                    x.o_2 pair = ((x.t_2) this.first).e;
-                    int width = pair.b.g();
-                    List items = AccountScreenKt.items;
-                    firstState.setValue(width);
-                    ((w0.y0_2) third).setValue(pair.c.g());
-                    return unit;
-                }
+                case 1:
+                case 2:
+                    return new AccountScreenEffect(this.first, second, third, null, state).r(obj);
                 case 3: {
                     l7.u_2 scope = (l7.u_2) this.first;
                     d7.a_2.W(obj);

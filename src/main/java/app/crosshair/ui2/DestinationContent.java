@@ -2,7 +2,7 @@ package app.crosshair.ui2;
 
 import android.os.BaseBundle;
 
-import app.account2.ScreenAction;
+import app.account2.ScreenFunctionReference;
 import app.settings2.ServiceHost;
 import crosshair.CrosshairConfig;
 import w0.m2_2;
@@ -71,7 +71,7 @@ public final class DestinationContent implements a7.g_2 {
         // first composition. Otherwise the stored instance is reused, so the screen gets the same
         // callback object.
         if (added || createMark == empty) {
-            ScreenAction forward = new ScreenAction(0, navController, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 7);
+            ScreenFunctionReference forward = new ScreenFunctionReference(0, navController, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 7);
             composerImpl.h0(forward);
             createMark = forward;
         }

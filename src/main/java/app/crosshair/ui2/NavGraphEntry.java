@@ -1,6 +1,6 @@
 package app.crosshair.ui2;
 
-import app.account2.ScreenAction;
+import app.account2.ScreenFunctionReference;
 import app.settings2.ServiceHost;
 
 /**
@@ -51,7 +51,7 @@ public final class NavGraphEntry implements a7.g_2 {
                 if (navChanged || createMark == empty) {
                     // Cached per navController. A new controller yields a new back action;
                     // otherwise the slot's instance is kept.
-                    ScreenAction onBackCallback = new ScreenAction(0, e, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 9);
+                    ScreenFunctionReference onBackCallback = new ScreenFunctionReference(0, e, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 9);
                     composerImpl.h0(onBackCallback);
                     createMark = onBackCallback;
                 }
@@ -85,7 +85,7 @@ public final class NavGraphEntry implements a7.g_2 {
                 Object createMark = composerImpl.L();
                 Object empty = w0.j_2.a;
                 if (navChanged || createMark == empty) {
-                    ScreenAction onBackCallback = new ScreenAction(0, e, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 10);
+                    ScreenFunctionReference onBackCallback = new ScreenFunctionReference(0, e, CrosshairUiKt.class, "returnToHome", "returnToHome(Landroidx/navigation/NavHostController;)V", 1, 0, 10);
                     composerImpl.h0(onBackCallback);
                     createMark = onBackCallback;
                 }

@@ -35,7 +35,7 @@ import app.account2.MembershipScreens;
 import app.account2.OrderCreateFunction;
 import app.account2.OrderState;
 import app.account2.PaymentStatus;
-import app.account2.ScreenAction;
+import app.account2.ScreenFunctionReference;
 import app.account2.ScreenActionCoroutine;
 import app.account2.ScreenContentLambda3;
 import app.account2.SettingsUiState;
@@ -198,7 +198,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             // instance changes. This way showOrderDetail receives the same callback objects across
             // passes.
             if (changed1 || objRememberedValue == empty) {
-                ScreenAction screenAction = new ScreenAction(0, activity, MembershipUpgradeActivity.class, "finish",
+                ScreenFunctionReference screenAction = new ScreenFunctionReference(0, activity, MembershipUpgradeActivity.class, "finish",
                         "finish()V", 0, 0, 1);
                 composerImpl.updateRememberedValue(screenAction);
                 objRememberedValue = screenAction;
@@ -230,7 +230,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             boolean changed4 = composerImpl.changedInstance(bindingScope);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || objRememberedValue4 == empty) {
-                ScreenAction screenAction = new ScreenAction(0, bindingScope, BindingScope.class, "queryCurrentOrder",
+                ScreenFunctionReference screenAction = new ScreenFunctionReference(0, bindingScope, BindingScope.class, "queryCurrentOrder",
                         "queryCurrentOrder()V", 0, 0, 2);
                 composerImpl.updateRememberedValue(screenAction);
                 objRememberedValue4 = screenAction;
@@ -266,7 +266,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             boolean changed8 = composerImpl.changedInstance(bindingScope);
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (changed8 || objRememberedValue8 == empty) {
-                ScreenAction screenAction = new ScreenAction(0, bindingScope, BindingScope.class, "onLaunchUrlHandled",
+                ScreenFunctionReference screenAction = new ScreenFunctionReference(0, bindingScope, BindingScope.class, "onLaunchUrlHandled",
                         "onLaunchUrlHandled()V", 0, 0, 3);
                 composerImpl.updateRememberedValue(screenAction);
                 objRememberedValue8 = screenAction;
@@ -275,7 +275,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             boolean changed9 = composerImpl.changedInstance(bindingScope);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (changed9 || objRememberedValue9 == empty) {
-                ScreenAction screenAction = new ScreenAction(0, bindingScope, BindingScope.class,
+                ScreenFunctionReference screenAction = new ScreenFunctionReference(0, bindingScope, BindingScope.class,
                         "onPaymentLaunchFailed", "onPaymentLaunchFailed()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(screenAction);
                 objRememberedValue9 = screenAction;

@@ -22,7 +22,7 @@ import text.StringCompare;
 import app.account2.AlipayPaymentComponents;
 import membership.PaymentWebViewCompanion;
 import app.account2.PaymentWebViewContent;
-import app.account2.ScreenAction;
+import app.account2.ScreenFunctionReference;
 
 import composable.ComposableBody;
 import composable.ComposableLambdas;
@@ -97,7 +97,7 @@ public final class PaymentWebViewActivity extends InjectionTarget {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (activityChanged || objRememberedValue == empty) {
-                ScreenAction screenAction = new ScreenAction(0, activity, PaymentWebViewActivity.class, "finish",
+                ScreenFunctionReference screenAction = new ScreenFunctionReference(0, activity, PaymentWebViewActivity.class, "finish",
                         "finish()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(screenAction);
                 objRememberedValue = screenAction;
