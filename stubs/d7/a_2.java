@@ -27,7 +27,7 @@ public final class a_2 {
     public static void W(Object result) { n6.j_2.throwOnFailure(result); }
 
     /** ResultKt.createFailure(exception), as the project's failure name (n6.j_2) that its checks test for. */
-    public static java.io.Serializable u(Throwable exception) { return new n6.j_2(exception); }
+    public static Object u(Throwable exception) { return new n6.j_2(exception); }
 
     /** RangesKt.coerceIn(value, min, max). */
     public static float p(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }

@@ -5,7 +5,7 @@ package model;
  * planName is the plan's title, plan its id, orderNo the order id, payMethod/payMethodName the pay type and its label,
  * price the amount, message the pay service's status text; expireText the membership end to show for a paid order.
  */
-public abstract class OrderInfo extends app.data.OrderInfo implements s5.OrderInfo {
+public abstract class OrderInfo extends s5.f_2 implements s5.OrderInfo {
     public final String planName;
     public final String status;
     public final String plan;
@@ -21,7 +21,7 @@ public abstract class OrderInfo extends app.data.OrderInfo implements s5.OrderIn
 
     protected OrderInfo(String orderNo, String plan, String planName, String payMethod, String payMethodName, String price, String status, String message,
             String grantStatus, String grantMessage, String expireText, long createdAt, long updatedAt) {
-        super(orderNo, status, grantStatus, createdAt, updatedAt);
+        super(status, grantStatus, createdAt, updatedAt);
         this.planName = planName;
         this.status = status;
         this.plan = plan;

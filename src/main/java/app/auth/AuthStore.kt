@@ -43,24 +43,6 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
     @JvmField val lastLoginTime = longPreferencesKey("last_login_time")
     @JvmField val lastAccount = stringPreferencesKey("last_account")
 
-    // The same keys under the names the session-saving edit lambda (FlowSuspendLambda kinds 7-8) writes them by.
-    @JvmField val loggedInKey = loggedIn
-    @JvmField val tokenKey = h4.b_2<String>("token")
-    @JvmField val accountKey = userName
-    @JvmField val userIdKey = userId
-    @JvmField val passwordKey = refreshToken
-    @JvmField val nicknameKey = nickname
-    @JvmField val avatarKey = avatarUrl
-    @JvmField val phoneKey = phone
-    @JvmField val emailKey = email
-    @JvmField val vipLevelKey = memberLevel
-    @JvmField val vipExpireKey = memberExpire
-    @JvmField val inviteCodeKey = inviteCode
-    @JvmField val deviceIdKey = deviceId
-    @JvmField val udidKey = stringPreferencesKey("udid")
-    @JvmField val loginTimeKey = h4.b_2<Long>("last_login_time")
-    @JvmField val sessionJsonKey = stringPreferencesKey("session_json")
-
     val sessionChanges: Flow<AuthSession> = dataStore.data.map { prefs ->
         val device = prefs[deviceId].orEmpty()
         AuthSession(

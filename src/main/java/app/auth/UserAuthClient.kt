@@ -196,9 +196,6 @@ class UserAuthClient(
             var result: Any? = null
             return result
         }
-
-        /** The Java calls' static form of [fetchServerTime]. */
-        @JvmStatic fun fetchServerTime(client: UserAuthClient) = client.fetchServerTime()
     }
 
     fun fetchServerTime() {

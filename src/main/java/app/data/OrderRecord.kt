@@ -27,6 +27,9 @@ data class OrderRecord(
     // The record keeps no membership end, so the order card's expiry text is blank (it then says the benefits are open).
 ) : model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
     updatedAt) {
+    // The home's list lambdas key an order by its id under this name.
+    @JvmField val id: String = orderId
+
     fun toJson(): JSONObject = JSONObject().also { json ->
         texts().forEachIndexed { index, value -> json.put(KEYS[index], value) }
         json.put("createdAt", createdAt).put("updatedAt", updatedAt)

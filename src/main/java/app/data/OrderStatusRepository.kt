@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.store.orderDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.json.JSONArray
 
 /**
  * The orders of this device, kept as one JSON list in DataStore preferences under [storageKey], newest first and
@@ -14,8 +15,7 @@ import kotlinx.coroutines.flow.map
  */
 class OrderStatusRepository(@JvmField val context: Context) {
     @JvmField val storageKey = stringPreferencesKey("payment_orders")
-    // The same key under the project's preferences-key name (the order-adding edit lambda reads it).
-    @JvmField val recordsKey = h4.b_2<String>("payment_orders")
+    @JvmField val recordsKey = storageKey
 
     val changes: Flow<List<OrderRecord>> = context.orderDataStore.data.map { decode(it[storageKey]) }
 
@@ -48,10 +48,13 @@ class OrderStatusRepository(@JvmField val context: Context) {
     /** The change of [edit] inside an edit already running on the order preferences. */
     fun update(prefs: MutablePreferences, change: (List<OrderRecord>) -> List<OrderRecord>) {
         val orders = change(decode(prefs[storageKey])).distinctBy { it.orderId }.sortedByDescending { it.score }.take(LIMIT)
-        prefs[storageKey] = OrderInfoJson.serialize(orders)
+        prefs[storageKey] = JSONArray(orders.map { it.toJson() }).toString()
     }
 
-    private fun decode(text: String?): List<OrderRecord> = OrderInfoJson.parse(text)
+    private fun decode(text: String?): List<OrderRecord> {
+        val array = runCatching { JSONArray(text.orEmpty()) }.getOrNull() ?: return emptyList()
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(OrderRecord::fromJson) }
+    }
 
     companion object {
         const val LIMIT = 20

@@ -14,13 +14,10 @@ import org.json.JSONArray
 /** The complaint and refund requests of this device, newest first, as one JSON list in DataStore preferences. */
 class ServiceRequestStore(@JvmField val context: Context) {
     private val dataStore = storeFor(context)
-    private val key = stringPreferencesKey("service_requests")
-
-    /** The same key under the project's preferences-key name (the request-adding edit lambda reads it). */
-    @JvmField val requestsKey = h4.b_2<String>("service_requests")
+    @JvmField val requestsKey = stringPreferencesKey("service_requests")
 
     /** The records list the account page shows ("申请记录"). */
-    @JvmField val requests: flow.Flow = object : flow.Flow, kotlinx.coroutines.flow.Flow<Any?> by dataStore.data.map({ decode(it[key]) }) {}
+    @JvmField val requests: flow.Flow = object : flow.Flow, kotlinx.coroutines.flow.Flow<Any?> by dataStore.data.map({ decode(it[requestsKey]) }) {}
 
     suspend fun submit(request: ServiceRequest) {
         dataStore.edit { prefs -> add(prefs, request) }
@@ -28,11 +25,14 @@ class ServiceRequestStore(@JvmField val context: Context) {
 
     /** The change of [submit] inside an edit already running on the request preferences. */
     fun add(prefs: MutablePreferences, request: ServiceRequest) {
-        val list = listOf(request) + decode(prefs[key]).filter { it.id != request.id }
-        prefs[key] = JSONArray(list.map { it.toJson() }).toString()
+        val list = listOf(request) + decode(prefs[requestsKey]).filter { it.id != request.id }
+        prefs[requestsKey] = JSONArray(list.map { it.toJson() }).toString()
     }
 
-    private fun decode(text: String?): List<ServiceRequest> = ServiceRequestJson.parse(text)
+    private fun decode(text: String?): List<ServiceRequest> {
+        val array = runCatching { JSONArray(text.orEmpty()) }.getOrNull() ?: return emptyList()
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(ServiceRequest::fromJson) }
+    }
 
     companion object {
         private val stores = HashMap<String, DataStore<Preferences>>()
