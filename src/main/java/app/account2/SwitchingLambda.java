@@ -333,7 +333,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                         remembered = new app.crosshair.ui2.StateSetterAction(state, 13);
                         composerImpl.h0(remembered);
                     }
-                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, app.crosshair.ui2.CrosshairUiKt.cachedSlotQ, composer, 805306374, 510);
+                    t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, app.crosshair.ui2.CrosshairUiKt.getCachedSlotQ(), composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -389,7 +389,7 @@ public final /* synthetic */ class SwitchingLambda implements a7.e_2 {
                     }
                     // This case uses t0.t2_2.b with nine leading arguments before the slot, not
                     // the j call with six used in the other button cases.
-                    t0.t2_2.b((a7.a_2) remembered, null, false, null, null, null, null, null, null, app.crosshair.ui2.CrosshairUiKt.cachedSlotZz, composer, 805306374, 510);
+                    t0.t2_2.b((a7.a_2) remembered, null, false, null, null, null, null, null, null, app.crosshair.ui2.CrosshairUiKt.getCachedSlotZz(), composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }

@@ -955,3 +955,8 @@ fun handleBlockedAction(usePrimary: Boolean, primary: MutableState<*>, fallback:
 
 fun showMembershipRequirement(usePrimary: Boolean, primary: MutableState<*>, fallback: MutableState<*>) =
     handleBlockedAction(usePrimary, primary, fallback)
+
+/** SwitchingLambda's button labels: the crosshair message dialog's 知道了 (ComposeLambdaHost case 14; SwitchingLambda
+ *  case 15) and case 12's label, whose body is not among the sources (nothing builds case 12). */
+val cachedSlotZz = g1.f_2(ComposeLambdaHost(14), false, 1569313542)
+val cachedSlotQ: g1.f_2? = null
