@@ -12,14 +12,20 @@ import com.nordavio.feature.settings.MembershipUpgradeActivity;
 
 /**
  * Bound references of the purchase and account pages: kind 0 is MembershipUpgradeActivity.openPaymentUrl, kind 1
- * AccountViewModel.modifyPassword. They were kinds of UpgradeActionFunction, which hands them on here.
+ * AccountViewModel.modifyPassword. They were kinds of UpgradeActionFunction, which hands them on here. The purchase page
+ * reads the reference as functions.ActionFunction2, the account page as app.functions.Function2.
  */
-public final class AccountMethodReference extends FunctionReferenceBase implements Function2 {
+public final class AccountMethodReference extends FunctionReferenceBase implements Function2, functions.ActionFunction2 {
     public final int caseIndex;
 
     public AccountMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
