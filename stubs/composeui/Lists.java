@@ -63,4 +63,18 @@ public final class Lists {
         return (inner, comp, ch) -> ((Function3) decorationBox).invoke(
                 (a7.e_2) (c, flags) -> ((kotlin.jvm.functions.Function2) inner).invoke(c, flags), comp, ch);
     }
+
+    private static final Method LAZY_ROW = Calls.find(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyRow",
+            Modifier.class, androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.layout.PaddingValues.class,
+            boolean.class, androidx.compose.foundation.layout.Arrangement.Horizontal.class, androidx.compose.ui.Alignment.Vertical.class,
+            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, androidx.compose.foundation.OverscrollEffect.class);
+
+    /** LazyRow with reverseLayout false; the masks are those of the real nine parameters. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                               Function1<?, ?> content, Composer c, int changed, int dflt) {
+        Object listState = state instanceof lazylist.ListState ? ((lazylist.ListState) state).real : state;
+        Calls.run(LAZY_ROW, Mod.real(modifier), listState, contentPadding, false, Arr.real(horizontalArrangement),
+                Align.real(verticalAlignment), flingBehavior, userScrollEnabled, overscrollEffect, listContent(content), c, changed, dflt);
+    }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  * names are subclasses (they only differ in name); its ComposableLambda type names are interfaces of this class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements g1.ComposableLambda, composable.ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableFunction, app.lambdas.ComposableContent, slots.ContentSlot, a7.g_2 {
+public class f_2 implements g1.ComposableLambda, composable.ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableFunction, app.lambdas.ComposableContent, slots.ContentSlot, a7.g_2,
+        app.compose.lambda.ScopeContent {
     public final ComposableLambdaImpl real;
 
     public f_2(Object block, boolean tracked, int key) {

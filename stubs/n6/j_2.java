@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under the name the project uses (n6.j_2); one object with core.Failure and app.core.FailureResult.
 package n6;
 
-public final class j_2 implements core.Failure, app.core.FailureResult, java.io.Serializable {
+public final class j_2 implements core.Failure, app.core.FailureResult, app.result.Failure, java.io.Serializable {
     public final Throwable exception;
 
     public j_2(Throwable exception) {

@@ -2,7 +2,7 @@
 package u6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 extends java.util.AbstractList<Object> {
+public final class b_2<E> extends java.util.AbstractList<E> implements app.enums.EnumEntryList<E> {
     private final java.util.List real;
 
     /** enumEntries(values). */
@@ -16,12 +16,18 @@ public final class b_2 extends java.util.AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return real.get(index);
+    public E get(int index) {
+        return (E) real.get(index);
     }
 
     @Override
     public int size() {
+        return real.size();
+    }
+
+    /** size, as app.enums.EnumEntryList */
+    @Override
+    public int getSize() {
         return real.size();
     }
 }

@@ -16,11 +16,11 @@ public final class CollectionUtils {
 
     /** buildList: the finished list of a list builder */
     public static java.util.List<Object> buildList(java.util.List<Object> builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+        return kotlin.collections.CollectionsKt.build(builder instanceof app.builders.ListBuilder ? ((app.builders.ListBuilder) builder).real : builder);
     }
 
     /** createListBuilder() */
-    public static java.util.List<Object> newListBuilder() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    public static app.builders.ListBuilder newListBuilder() {
+        return new app.builders.ListBuilder();
     }
 }

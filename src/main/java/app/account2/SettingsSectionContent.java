@@ -5,7 +5,7 @@ import android.content.Context;
 import app.crosshair.ui2.CrosshairUiKt;
 import app.crosshair.ui2.EntryMenuAction;
 import app.crosshair.ui2.NavigateAction;
-import app.ui.DispatchLambda;
+import app.ui.CreatorListContent;
 import coroutines.CoroutineScope;
 import entries.DriverEntry;
 import functions.ComposableLambda5;
@@ -340,7 +340,7 @@ public final class SettingsSectionContent implements Function3 {
                         // The list content is rebuilt only when the context changes. The four
                         // dialog states are captured from the composition that built it.
                         if (contextChanged || content == ComposerCompanion.EMPTY) {
-                            DispatchLambda dispatchLambda = new DispatchLambda(context, userAgreementDialogVisible, membershipAgreementDialogVisible, reactivateMemberDialogVisible, memberUnbindDialogVisible, 5);
+                            CreatorListContent dispatchLambda = new CreatorListContent(context, userAgreementDialogVisible, membershipAgreementDialogVisible, reactivateMemberDialogVisible, memberUnbindDialogVisible);
                             composerImpl4.updateRememberedValue(dispatchLambda);
                             content = dispatchLambda;
                         }

@@ -300,24 +300,7 @@ public final class DispatchLambda implements ActionFunction1 {
 
             case 5 -> {
                 Context context = (Context) owner;
-                MutableBooleanState firstState = (MutableBooleanState) fifth;
-                MutableBooleanState secondState = (MutableBooleanState) third;
-                MutableBooleanState thirdState = (MutableBooleanState) second;
-                MutableBooleanState fourthState = (MutableBooleanState) fourth;
-                LazyListBuilder list = (LazyListBuilder) p0;
-                // Content items alternate with fixed section items, and firstState is passed to
-                // every content item.
-                LazyListBuilder.addItem(list, new TrackedComposable(new SettingsContextLambda(context, firstState, secondState, thirdState, 0), true, -1660317675));
-                LazyListBuilder.addItem(list, SettingsSections.afterFirstItem);
-                LazyListBuilder.addItem(list, new TrackedComposable(new SettingsStateLambda(firstState, 15), true, -1797142051));
-                LazyListBuilder.addItem(list, SettingsSections.afterSecondItem);
-                LazyListBuilder.addItem(list, new TrackedComposable(new VipStatePairLambda(firstState, fourthState, 3), true, 502522523));
-                LazyListBuilder.addItem(list, SettingsSections.afterThirdItem);
-                LazyListBuilder.addItem(list, new TrackedComposable(new SettingsStateLambda(firstState, 16), true, -1492780199));
-                LazyListBuilder.addItem(list, SettingsSections.afterFourthItem);
-                LazyListBuilder.addItem(list, new TrackedComposable(new SettingsContextLambda(context, secondState, firstState, thirdState, 1), true, 806884375));
-                LazyListBuilder.addItem(list, SettingsSections.afterFifthItem);
-                yield unit;
+                yield new CreatorListContent(context, (MutableBooleanState) fifth, (MutableBooleanState) third, (MutableBooleanState) second, (MutableBooleanState) fourth).invoke(p0);
             }
 
             case 6 -> {

@@ -523,17 +523,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                     }
                     return VoidResult.INSTANCE;
                 case 12:
-                    CrosshairStyle selectedStyle = (CrosshairStyle) this.first;
-                    ActionFunction1 onStyleSelected = (ActionFunction1) this.second;
-                    LazyItemsScope rowScope = (LazyItemsScope) obj;
-                    NullChecks.checkNotNullParameter(rowScope, "$this$LazyRow");
-                    EnumEntryList styleEntries = CrosshairStyle.entries;
-                    int styleCount = styleEntries.getSize();
-                    ListLambda styleType = new ListLambda(11, styleEntries);
-                    StyleListContent styleContent = new StyleListContent(styleEntries, selectedStyle, onStyleSelected);
-                    // One item per CrosshairStyle entry, with no key function.
-                    rowScope.items(styleCount, null, styleType, new ComposableBlock(styleContent, true, 802480018));
-                    return VoidResult.INSTANCE;
+                    return new StyleRowItems((CrosshairStyle) this.first, (ActionFunction1) this.second).invoke(obj);
                 case 13:
                     ((HandlerDispatcher) this.first).handler.removeCallbacks((DelayedTask) this.second);
                     return VoidResult.INSTANCE;

@@ -33,7 +33,7 @@ public final class CatalogItemLambda implements a7.e_2 {
         // The forwarded flags always come from the constant 221191, and changedArg is ignored.
         int updatedFlags = w0.q_2.F(221191);
         // The position goes after the flags, following ColorPresetRow's parameter order.
-        CrosshairScreens.ColorPresetRow(label, $count, $colors, $selected$inlined, onSelect, onClick, composer, updatedFlags, $position);
+        CrosshairScreens.ColorPresetRow(label, $count, $colors, $selected$inlined, (app.functions.ActionFunction1) onSelect, (app.functions.ActionFunction0) onClick, composer, updatedFlags, $position);
         return n6.p_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class CollectionListItems implements a7.f_2 {
                 w0.f0_2 composerImpl = (w0.f0_2) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     w0.y0_2 samples = this.$samples$delegate;
-                    CrosshairScreens.CrosshairPreview((ScreenContext) samples.getValue(), composer, 0);
+                    CrosshairScreens.CrosshairPreview((MakerConfig) samples.getValue(), composer, 0);
                     // Both of these actions take only samples plus a fixed number, 20 or 21, and
                     // they differ only by that number. No input is checked, so they are built
                     // once.

@@ -16,7 +16,6 @@ import app.builders.ListBuilder;
 import app.collections.Intrinsics;
 
 import app.compose.CaptureLambda;
-import app.compose.ColorSwatchUpdate;
 import app.compose.PreviewPanelUpdate;
 import app.compose.TouchSet;
 
@@ -87,7 +86,7 @@ import app.result.Failure;
 import app.result.ListUtils;
 import app.result.NoValue;
 
-import app.ui.DispatchLambda2;
+import app.ui.StyleRowItems;
 import app.ui.button.ButtonColors;
 import app.ui.modifier.AlphaModifiers;
 import app.ui.scroll.Scrolling;
@@ -115,7 +114,7 @@ public abstract class CrosshairScreens {
     public static final List presetColors;
     public static final List accentColors;
 
-    public static final void ActionChip(ImageVector icon, String label, ActionFunction0 onClick, Composer composer, int changed) {
+    public static final void ActionChip(ImageVector icon, String label, a7.a_2 onClick, Composer composer, int changed) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1110020897);
@@ -137,7 +136,7 @@ public abstract class CrosshairScreens {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StarPanelWrapper(icon, label, onClick, changed, 1);
+            endRestartGroup.updateBlock = new StarPanelWrapper((z1.f_2) icon, label, onClick, changed, 1);
         }
     }
 
@@ -167,13 +166,13 @@ public abstract class CrosshairScreens {
             }
             MutableFloatState blueState$delegate = (MutableFloatState) newValue$iv2;
             int rgb = Color.rgb((int) redState$delegate.getFloatValue(), (int) greenState$delegate.getFloatValue(), (int) blueState$delegate.getFloatValue());
-            MaterialWidgets.alertDialog(onClick, ComposableLambdas.composableLambda(739649527, new OptionRowContent(onSelect, rgb, 1), composer2), null, ComposableLambdas.composableLambda(-1626385543, new ContentLambda(onClick, 25), composer2), CrosshairUiKt.colorDialogSlot, ComposableLambdas.composableLambda(-880470852, new ColorPickerContent(rgb, redState$delegate, greenState$delegate, blueState$delegate, 1), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+            MaterialWidgets.alertDialog(onClick, ComposableLambdas.composableLambda(739649527, new OptionRowContent(onSelect, rgb, 1), composer2), null, ComposableLambdas.composableLambda(-1626385543, new ContentLambda(onClick, 25), composer2), CrosshairUiKt.getColorDialogSlot(), ComposableLambdas.composableLambda(-880470852, new ColorPickerContent(rgb, redState$delegate, greenState$delegate, blueState$delegate, 1), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColorSwatchUpdate(color, changed, onClick, onSelect);
+            endRestartGroup.updateBlock = new ContentWrapper(color, changed, onClick, onSelect);
         }
     }
 
@@ -230,11 +229,11 @@ public abstract class CrosshairScreens {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwatchRowUpdate(title, selected, colors, compact, onSelect, onFavoriteColor, changed, $default);
+            endRestartGroup.updateBlock = new CatalogItemLambda(title, selected, colors, compact, onSelect, onFavoriteColor, changed, $default);
         }
     }
 
-    public static final void SavedPlansList(List items, ActionFunction1 onSelect, ActionFunction1 onDelete, Composer composer, int changed) {
+    public static final void SavedPlansList(List items, a7.c_2 onSelect, a7.c_2 onDelete, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(746311699);
         int i = changed | (composer2.changedInstance(items) ? 4 : 2) | (composer2.changedInstance(onDelete) ? 256 : 128);
@@ -246,7 +245,7 @@ public abstract class CrosshairScreens {
                 composer2.endReplaceableGroup(false);
                 endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new SavedPlansListUpdate(items, onSelect, onDelete, changed, 0);
+                    endRestartGroup.updateBlock = new ListSectionContent(items, onSelect, onDelete, changed, 0);
                 }
                 return;
             }
@@ -265,7 +264,7 @@ public abstract class CrosshairScreens {
         }
         endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SavedPlansListUpdate(items, onSelect, onDelete, changed, 1);
+            endRestartGroup.updateBlock = new ListSectionContent(items, onSelect, onDelete, changed, 1);
         }
     }
 
@@ -274,7 +273,7 @@ public abstract class CrosshairScreens {
         composer2.startRestartGroup(-1715095012);
         int i = (composer2.changed(config) ? 4 : 2) | changed;
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-            LocalKey localTheme = LocalAppTheme.local;
+            androidx.compose.runtime.CompositionLocal localTheme = LocalAppTheme.local;
             long background = ((AppTheme) composer2.consume(localTheme)).background;
             long gridColor = ColorConstants.withAlpha(0.12f, ((AppTheme) composer2.consume(localTheme)).secondaryText);
             long centerLineColor = ColorConstants.withAlpha(0.2f, ((AppTheme) composer2.consume(localTheme)).secondaryText);
@@ -312,7 +311,7 @@ public abstract class CrosshairScreens {
         }
     }
 
-    public static final void ActionBar(ActionFunction0 onReset, ActionFunction0 onRandom, ActionFunction0 onFavorite, Composer composer, int changed) {
+    public static final void ActionBar(a7.a_2 onReset, a7.a_2 onRandom, a7.a_2 onFavorite, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1273677462);
         int i = changed | (composer2.changedInstance(onFavorite) ? 256 : 128);
@@ -423,7 +422,7 @@ public abstract class CrosshairScreens {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChannelSliderUpdate(label, value, onValueChange, changed, 1);
+            endRestartGroup.updateBlock = new TextFieldContent(label, value, onValueChange, changed, 1);
         }
     }
 
@@ -490,7 +489,7 @@ public abstract class CrosshairScreens {
                 composer2.updateRememberedValue(it$iv10);
             }
             MutableState message$delegate = (MutableState) it$iv10;
-            Scaffold.scaffold(null, ComposableLambdas.composableLambda(1932549951, new ContentLambda(onBack, 23), composer2), ComposableLambdas.composableLambda(-1561881792, new PngExportPanel(scope$iv, context$iv, onImported, exporting$delegate, message$delegate, config$delegate, 1), composer2), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(270409738, new SettingsSectionContent(context$iv, config$delegate, favorites$delegate, message$delegate, colorTarget$delegate), composer2), composer2, 805306800, 505);
+            Scaffold.scaffold(null, ComposableLambdas.composableLambda(1932549951, new ContentLambda(onBack, 23), composer2), ComposableLambdas.composableLambda(-1561881792, new PngExportPanel((l7.u_2) scope$iv, context$iv, onImported, (w0.y0_2) exporting$delegate, (w0.y0_2) message$delegate, (w0.y0_2) config$delegate, 1), composer2), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(270409738, new SettingsSectionContent(context$iv, config$delegate, favorites$delegate, message$delegate, colorTarget$delegate), composer2), composer2, 805306800, 505);
             String message = (String) message$delegate.getValue();
             if (message == null) {
                 composer2.startReplaceableGroup(618369696);
@@ -498,10 +497,10 @@ public abstract class CrosshairScreens {
                 composer2.startReplaceableGroup(618369697);
                 Object it$iv12 = composer2.rememberedValue();
                 if (it$iv12 == empty) {
-                    it$iv12 = new StateSetterAction(message$delegate, 24);
+                    it$iv12 = new StateSetterAction((w0.y0_2) message$delegate, 24);
                     composer2.updateRememberedValue(it$iv12);
                 }
-                MaterialWidgets.alertDialog((ActionFunction0) it$iv12, ComposableLambdas.composableLambda(-2050487867, new SwitchingLambda(message$delegate, 15), composer2), null, null, CrosshairUiKt.messageDialogSlot, ComposableLambdas.composableLambda(-1268499766, new TextLineLambda(message, 8), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
+                MaterialWidgets.alertDialog((ActionFunction0) it$iv12, ComposableLambdas.composableLambda(-2050487867, new SwitchingLambda((w0.y0_2) message$delegate, 15), composer2), null, null, CrosshairUiKt.getMessageDialogSlot(), ComposableLambdas.composableLambda(-1268499766, new TextLineLambda(message, 8), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
             }
             composer2.endReplaceableGroup(false);
             ButtonStyle colorTarget = (ButtonStyle) colorTarget$delegate.getValue();
@@ -512,7 +511,7 @@ public abstract class CrosshairScreens {
                 int color$iv = colorTarget == ButtonStyle.PRIMARY ? ((MakerConfig) config$delegate.getValue()).primaryColor : ((MakerConfig) config$delegate.getValue()).outlineColor;
                 Object it$iv13 = composer2.rememberedValue();
                 if (it$iv13 == empty) {
-                    it$iv13 = new StateSetterAction(colorTarget$delegate, 25);
+                    it$iv13 = new StateSetterAction((w0.y0_2) colorTarget$delegate, 25);
                     composer2.updateRememberedValue(it$iv13);
                 }
                 ActionFunction0 onClick$iv$iv = (ActionFunction0) it$iv13;
@@ -799,7 +798,7 @@ public abstract class CrosshairScreens {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColorRangeUpdate(label, value, range, unit, onValueChange, changed);
+            endRestartGroup.updateBlock = new SectionHeaderContent(label, value, range, unit, onValueChange, changed);
         }
     }
 
@@ -812,7 +811,7 @@ public abstract class CrosshairScreens {
             boolean invalid$iv = (i & 14) == 4;
             Object it$iv = composer2.rememberedValue();
             if (invalid$iv || it$iv == ComposerSlots.empty) {
-                it$iv = new DispatchLambda2(12, selectedStyle, onStyleSelected);
+                it$iv = new StyleRowItems(selectedStyle, onStyleSelected);
                 composer2.updateRememberedValue(it$iv);
             }
             LazyComposables.lazyColumn(null, null, null, spacingValue, null, null, false, null, (ActionFunction1) it$iv, composer2, 24576, 495);

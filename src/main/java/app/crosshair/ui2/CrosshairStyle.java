@@ -24,4 +24,7 @@ public enum CrosshairStyle {
         this.hasGap = hasGap;
         this.supportsCenterDot = supportsCenterDot;
     }
+
+    /** The entries in declaration order, as Kotlin's enum entries. */
+    public static final u6.b_2<CrosshairStyle> entries = new u6.b_2<>(values());
 }

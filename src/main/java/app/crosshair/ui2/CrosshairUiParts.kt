@@ -945,3 +945,9 @@ fun handleBlockedAction(usePrimary: Boolean, primary: MutableState<*>, fallback:
 
 fun showMembershipRequirement(usePrimary: Boolean, primary: MutableState<*>, fallback: MutableState<*>) =
     handleBlockedAction(usePrimary, primary, fallback)
+
+/** The title of the creator's colour dialog (CrosshairScreens.ColorSwatchItem): the colour picker's own title. A multifile facade has no fields, so Java reads it through getColorDialogSlot(). */
+val colorDialogSlot: @Composable () -> Unit = { ColorPickerTitle() }
+
+/** The title of the creator's message dialog (CrosshairScreens.FavoritesScreen). */
+val messageDialogSlot: @Composable () -> Unit = { Text("\u63d0\u793a") }

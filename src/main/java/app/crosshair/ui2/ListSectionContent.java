@@ -30,7 +30,7 @@ public final class ListSectionContent implements Function2 {
                 ((Integer) object2).intValue();
                 // 49 | 1 is 49, so F always receives 49, whatever flags came in.
                 int updatedFlags = w0.q_2.F(49 | 1);
-                CrosshairScreens.OptionList(this.$steps, this.$applyLabel, this.$onDismissRequest, composer, updatedFlags);
+                CrosshairScreens.SavedPlansList(this.$steps, (a7.c_2) this.$applyLabel, (a7.c_2) this.$onDismissRequest, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -38,7 +38,7 @@ public final class ListSectionContent implements Function2 {
         w0.k_2 composer = (w0.k_2) object;
         ((Integer) object2).intValue();
         int updatedFlags = w0.q_2.F(49 | 1);
-        CrosshairScreens.OptionList(this.$steps, this.$applyLabel, this.$onDismissRequest, composer, updatedFlags);
+        CrosshairScreens.SavedPlansList(this.$steps, (a7.c_2) this.$applyLabel, (a7.c_2) this.$onDismissRequest, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

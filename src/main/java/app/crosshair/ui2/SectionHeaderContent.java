@@ -30,7 +30,7 @@ public final class SectionHeaderContent implements a7.e_2 {
     ((Integer) changed).getClass();
     // The incoming changed value is ignored. Fixed flags 3079 go through w0.q_2.F instead.
     int updatedFlags = w0.q_2.F(3079);
-    CrosshairScreens.ValueSlider(this.title, this.textSize, this.style, this.subtitle, this.onClick, composerValue, updatedFlags);
+    CrosshairScreens.ValueSlider(this.title, this.textSize, (app.util.ClosedFloatRange) this.style, this.subtitle, (app.functions.ActionFunction1) this.onClick, composerValue, updatedFlags);
     return n6.p_2.a;
   }
 }

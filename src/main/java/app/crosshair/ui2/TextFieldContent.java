@@ -28,7 +28,7 @@ public final class TextFieldContent implements Function2 {
                 w0.k_2 composer = (w0.k_2) object;
                 ((Integer) object2).intValue();
                 int updatedFlags = w0.q_2.F(7);
-                CrosshairScreens.SliderRow(this.$resId, this.$quantity, this.$areStringsEqual, composer, updatedFlags);
+                CrosshairScreens.ChannelSlider(this.$resId, this.$quantity, (app.functions.ActionFunction1) this.$areStringsEqual, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: 
