@@ -125,6 +125,10 @@ import app.text.StringChecks;
 
 import app.threading.HandlerDispatcher;
 
+import app.common.ListContentLambda;
+
+import kotlin.jvm.functions.Function1;
+
 import app.units.OffsetValue;
 
 import crosshair.CrosshairConfig;
@@ -629,18 +633,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                 // Any kind not listed above, including negative values, lands here and casts first
                 // to a List.
                 default:
-                    List items = (List) this.first;
-                    ActionFunction1 itemCallback = (ActionFunction1) this.second;
-                    LazyItemsScope itemScope = (LazyItemsScope) obj;
-                    NullChecks.checkNotNullParameter(itemScope, "$this$LazyColumn");
-                    IndexKeyFactory keyFactory = new IndexKeyFactory(10);
-                    int itemCount = items.size();
-                    // Unlike kinds 9 and 12, items here get a key function.
-                    ItemKeyLambda itemKey = new ItemKeyLambda(6, keyFactory, items);
-                    ListLambda itemType = new ListLambda(12, items);
-                    ItemContent itemContent = new ItemContent(items, itemCallback, 3);
-                    itemScope.items(itemCount, itemKey, itemType, new ComposableBlock(itemContent, true, 802480018));
-                    return VoidResult.INSTANCE;
+                    return new ListContentLambda(this.kind, (List) this.first, (Function1) this.second).invoke(obj);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
