@@ -3,7 +3,6 @@ package app.account2;
 import app.crosshair.ui2.CrosshairScreens;
 import app.crosshair.ui2.CrosshairStyle;
 import app.crosshair.ui2.MakerConfig;
-import app.functions.ActionFunction1;
 
 /**
  * Restart blocks of the creator page's panels, picked by kind: kind 7 composes CrosshairScreens.ShapeSelector again,
@@ -14,9 +13,9 @@ public final class ContextLambda implements a7.e_2 {
     public final int $$changed;
     public final int kind;
     public final Object value;
-    public final ActionFunction1 callback;
+    public final a7.c_2 callback;
 
-    public ContextLambda(int changed, int kind, Object value, ActionFunction1 callback) {
+    public ContextLambda(int changed, int kind, Object value, a7.c_2 callback) {
         this.$$changed = changed;
         this.kind = kind;
         this.value = value;

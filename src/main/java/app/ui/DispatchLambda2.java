@@ -527,7 +527,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                     }
                     return VoidResult.INSTANCE;
                 case 12:
-                    return new StyleRowItems((CrosshairStyle) this.first, (ActionFunction1) this.second).invoke(obj);
+                    return new StyleRowItems((CrosshairStyle) this.first, (a7.c_2) this.second).invoke(obj);
                 case 13:
                     ((HandlerDispatcher) this.first).handler.removeCallbacks((DelayedTask) this.second);
                     return VoidResult.INSTANCE;

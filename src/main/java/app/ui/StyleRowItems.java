@@ -16,9 +16,9 @@ import app.lists.ListLambda;
  */
 public final class StyleRowItems implements ActionFunction1 {
     public final CrosshairStyle selectedStyle;
-    public final ActionFunction1 onStyleSelected;
+    public final a7.c_2 onStyleSelected;
 
-    public StyleRowItems(CrosshairStyle selectedStyle, ActionFunction1 onStyleSelected) {
+    public StyleRowItems(CrosshairStyle selectedStyle, a7.c_2 onStyleSelected) {
         this.selectedStyle = selectedStyle;
         this.onStyleSelected = onStyleSelected;
     }
@@ -26,7 +26,7 @@ public final class StyleRowItems implements ActionFunction1 {
     @Override
     public final Object invoke(final Object obj) {
         CrosshairStyle selectedStyle = this.selectedStyle;
-        ActionFunction1 onStyleSelected = this.onStyleSelected;
+        a7.c_2 onStyleSelected = this.onStyleSelected;
         LazyItemsScope rowScope = (LazyItemsScope) obj;
         NullChecks.checkNotNullParameter(rowScope, "$this$LazyRow");
         EnumEntryList styleEntries = CrosshairStyle.entries;

@@ -572,7 +572,7 @@ public abstract class CrosshairScreens {
         }
     }
 
-    public static final void StyleSettingsPanel(MakerConfig config, ActionFunction1 onSettingChange, Composer composer, int changed) {
+    public static final void StyleSettingsPanel(MakerConfig config, a7.c_2 onSettingChange, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1603165376);
         int i = changed | (composer2.changed(config) ? 4 : 2);
@@ -802,7 +802,7 @@ public abstract class CrosshairScreens {
         }
     }
 
-    public static final void ShapeSelector(CrosshairStyle selectedStyle, ActionFunction1 onStyleSelected, Composer composer, int changed) {
+    public static final void ShapeSelector(CrosshairStyle selectedStyle, a7.c_2 onStyleSelected, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1930794517);
         int i = (composer2.changedInt(selectedStyle.ordinal()) ? 4 : 2) | changed;

@@ -10,7 +10,7 @@ import java.util.List;
  * is added as the newest favourite (an equal older one is dropped first), the newest 8 are kept and saved, and a
  * message says so.
  */
-public final class FavoriteActionFunction implements a7.a_2 {
+public final class FavoriteActionFunction implements app.functions.ActionFunction0 {
     public final Context context;
     public final w0.y0_2 favorites$delegate;
     public final w0.y0_2 config$delegate;
@@ -24,7 +24,7 @@ public final class FavoriteActionFunction implements a7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MakerConfig config = (MakerConfig) this.config$delegate.getValue();
         // The list is newest last, as FavoritesScreen reads it back (the last 8).
         ArrayList updated = new ArrayList((List) this.favorites$delegate.getValue());
