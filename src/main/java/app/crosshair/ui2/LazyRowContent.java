@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy row with one leading item followed by one item per list entry.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements app.functions.ActionFunction1 {
     public final boolean $initialized;
     public final String $overlayVisible;
     public final int $targetDensity;

@@ -4,7 +4,7 @@ package app.crosshair.ui2;
  * Writes one slider or switch value into a copy of the maker settings and passes the copy to
  * onSizeFinish. The int given at construction decides which field is written.
  */
-public final class SettingUpdateLambda implements a7.c_2 {
+public final class SettingUpdateLambda implements app.functions.ActionFunction1 {
     public final int emojiBackgroundCatalog;
     public final a7.c_2 onSizeFinish;
     public final MakerConfig $settings;
@@ -99,4 +99,9 @@ public final class SettingUpdateLambda implements a7.c_2 {
             return n6.p_2.a;
         }
 
+    /** CrosshairScreens hands these to its sliders and switches as app.functions.ActionFunction1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
+    }
 }
