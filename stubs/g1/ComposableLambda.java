@@ -2,5 +2,5 @@
 package g1;
 
 /** Every value of this type is a g1.f_2. */
-public interface ComposableLambda extends a7.e_2 {
+public interface ComposableLambda extends a7.e_2, a7.f_2 {
 }

@@ -14,7 +14,7 @@ public final class ColorFactory {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static composeui.Mod materialize(Modifier modifier, Composer composer) {
+        return composeui.Mod.of(ComposedModifierKt.materializeModifier(composer, composeui.Mod.real(modifier)));
     }
 }

@@ -4,7 +4,7 @@ package material;
 public final class ColorSchemeLocals {
     private ColorSchemeLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.ColorScheme(s));
-
     public static final w0.n2_2 localColorScheme = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.ColorScheme(s)));
+
+    public static final w0.n2_2 LOCAL = localColorScheme;
 }

@@ -4,7 +4,7 @@ package material;
 public final class TypographyLocals {
     private TypographyLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = composeui.M3.local((s, t, sh) -> new material.Typography(t));
-
     public static final w0.n2_2 localTypography = new w0.n2_2(composeui.M3.local((s, t, sh) -> new material.Typography(t)));
+
+    public static final w0.n2_2 LOCAL = localTypography;
 }

@@ -982,7 +982,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean logoutDisposeChanged = logoutFlags == 2048;
             Object logoutDispose = composerImpl.L();
             if (logoutDisposeChanged || logoutDispose == empty) {
-                logoutDispose = new DelegatingFunction(logoutAction, 0);
+                logoutDispose = new DelegatingFunction(logoutAction::k, 0);
                 composerImpl.h0(logoutDispose);
             }
             a7.c_2 disposeEffect = (a7.c_2) logoutDispose;
@@ -1257,7 +1257,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     composerImpl.h0(dismissDeleted);
                 }
                 t0.t2_2.a((a7.a_2) dismissDeleted,
-                        g1.l_2.d(-693306914, new ContentLambda(deleteAction, 5), composerImpl), null, null,
+                        g1.l_2.d(-693306914, new ContentLambda(deleteAction::a, 5), composerImpl), null, null,
                         AccountScreenTexts.deletedDialogTitle, AccountScreenTexts.deletedDialogText, shape, 0L, 0L, 0L,
                         0L, 0.0F, null, composerImpl, 1769526, 16156);
             } else {
@@ -2622,4 +2622,8 @@ public abstract class AccountScreenKt extends IconComposables {
             restartScope.restart = new AccountMenuParams(version, onlineStatusText, actionFunction0, actionFunction02, actionFunction03, actionFunction04, actionFunction05, actionFunction06, actionFunction07, actionFunction08, actionFunction09, actionFunction010, i);
         }
     }
+
+    // MembershipLabelRow's expiry line reads the date formats under these names.
+    public static final List DATE_TIME_FORMATTERS = dateTimeFormats;
+    public static final List DATE_FORMATTERS = dateFormats;
 }

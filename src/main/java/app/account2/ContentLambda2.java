@@ -31,7 +31,7 @@ public final class ContentLambda2 implements a7.e_2 {
                     // The handler is rebuilt only when the action changed or the slot is still
                     // empty; otherwise the remembered one is reused.
                     if (actionChanged || remembered == w0.j_2.a) {
-                        remembered = new BackNavigationHandler(action, this.enabledState, 1);
+                        remembered = new BackNavigationHandler(action::a, this.enabledState, 1);
                         composerImpl.h0(remembered);
                     }
                     t0.t2_2.j((a7.a_2) remembered, null, false, null, null, null, PaymentMessages.textButtonContent, composer, 805306368, 510);

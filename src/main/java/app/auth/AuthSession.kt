@@ -36,4 +36,7 @@ data class AuthSession(
     // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
     // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
     @JvmField val activationRequired: Boolean = loggedIn
+    // The account header's expiry line reads the membership end under these names (a date, else epoch time).
+    @JvmField val expiryDate: String = vipExpire
+    @JvmField val expiryEpochMillis: String = vipExpire
 }

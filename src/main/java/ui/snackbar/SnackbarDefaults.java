@@ -133,4 +133,8 @@ public abstract class SnackbarDefaults {
             scopeUpdate.d = new PreviewUpdateLambda(content, changed, 2);
         }
     }
+
+    // The feedback record card (app.account2.MembershipLabelRow variant 1) pads its content and spaces its lines by these.
+    public static final float PADDING = SnackbarDimens.screenPadding;
+    public static final float SPACING = SnackbarDimens.spacingSmall;
 }
