@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * an object implements), so the composer's createNode/apply and the Updater stand-ins hand it straight to real Compose.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class e_2 implements m2.a0_2, m2.d_2, m2.NodeApplyLambda, m2.NodeFactory, m2.NodeSetter, m2.ProvidableSlot, m2.SlotCallback, app.compose.node.NodeApplyLambda, app.compose.node.ProvidableSlot, app.compose.node.SlotCallback, app.node.NodeFactory, app.node.NodeSetter, app.node.SlotCallback, node.KeyHashApplier, node.NodeApplyLambda, node.NodeCheck, node.NodeConstructor, node.NodeFactory, node.NodeInitializer, node.NodeSetter, node.NodeUpdater, nodes.NodeApplyLambda, nodes.NodeFactory, nodes.NodeSetter, ui.node.NodeApplyLambda, ui.node.NodeSetter, ui.node.SlotCallback, uinode.NodeFactory {
+public abstract class e_2 implements m2.a0_2, m2.d_2, m2.NodeApplyLambda, m2.NodeFactory, m2.NodeSetter, m2.ProvidableSlot, m2.SlotCallback, app.compose.node.NodeApplyLambda, app.compose.node.ProvidableSlot, app.compose.node.SlotCallback, app.node.NodeFactory, app.node.NodeSetter, app.node.SlotCallback, node.KeyHashApplier, node.NodeApplyLambda, node.NodeCheck, node.NodeConstructor, node.NodeFactory, node.NodeInitializer, node.NodeSetter, node.NodeUpdater, nodes.NodeApplyLambda, nodes.NodeFactory, nodes.NodeSetter, ui.node.NodeApplyLambda, ui.node.NodeSetter, ui.node.SlotCallback, uinode.NodeFactory, m2.NodeCallback {
     final kotlin.Function<?> real;
 
     private e_2(kotlin.Function<?> real) { this.real = real; }

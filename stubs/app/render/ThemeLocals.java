@@ -4,7 +4,8 @@ package app.render;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    /** The current MaterialTheme colours seen as app.render.ThemeValues. */
+    public static final w0.n2_2 colorScheme = new w0.n2_2(composeui.M3.local((s, t, sh) -> new ThemeValues(s)));
 
     /** The current MaterialTheme seen as app.render.ThemeState. */
     public static final w0.n2_2 key = new w0.n2_2(composeui.M3.local((s, t, sh) -> new app.render.ThemeState(t)));

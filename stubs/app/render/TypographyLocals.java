@@ -4,5 +4,6 @@ package app.render;
 public final class TypographyLocals {
     private TypographyLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+    /** The current MaterialTheme typography seen as app.render.AccountState. */
+    public static final w0.n2_2 typography = new w0.n2_2(composeui.M3.local((s, t, sh) -> new AccountState(t)));
 }

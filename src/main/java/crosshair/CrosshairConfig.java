@@ -78,6 +78,7 @@ public final class CrosshairConfig {
       this.customImageUri = customImageUri;
       this.useCustomImage = useCustomImage;
       this.favorites = favorites;
+      this.lockCrosshair = positionLocked;
    }
 
    // each bit set in defaultMask replaces the matching argument with its default value
@@ -271,4 +272,7 @@ public final class CrosshairConfig {
          }
       }
    }
+
+   // The settings list's lock switch (app.account2.FeedbackScreenContent kind 3) reads positionLocked under this name.
+   public final boolean lockCrosshair;
 }

@@ -2626,4 +2626,22 @@ public abstract class AccountScreenKt extends IconComposables {
     // MembershipLabelRow's expiry line reads the date formats under these names.
     public static final List DATE_TIME_FORMATTERS = dateTimeFormats;
     public static final List DATE_FORMATTERS = dateFormats;
+
+    // The complaint form's widgets (FeedbackScreenContent kind 1) are the ticket forms' ones; its palette is the
+    // ScreenContext createColors makes.
+    public static final void typeSelector(List options, String selected, a7.c_2 onSelect, SettingsPalette palette, w0.k_2 composer, int changed) {
+        TicketFormFields.OptionSelector(options, selected, onSelect, (ScreenContext) palette, composer, changed);
+    }
+
+    public static final void formTextField(String value, a7.c_2 onValueChange, String label, String placeholder, SettingsPalette palette, boolean singleLine, float height, w0.k_2 composer, int changed, int dflt) {
+        TicketFormFields.LabeledTextField(value, onValueChange, label, placeholder, (ScreenContext) palette, singleLine, height, composer, changed, dflt);
+    }
+
+    public static final void errorText(String message, w0.k_2 composer, int changed) {
+        TicketFormFields.ErrorMessage(message, composer, changed);
+    }
+
+    public static final void submitButton(String text, SettingsPalette palette, a7.a_2 onClick, w0.k_2 composer, int changed) {
+        TicketFormFields.SubmitButton(text, (ScreenContext) palette, onClick, composer, changed);
+    }
 }

@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.confirmLabel;
+                    ComposableLambda content = CrosshairUiKt.getConfirmLabel();
                     ButtonRow.Render(this.state, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.cancelLabel;
+                    ComposableLambda content = CrosshairUiKt.getCancelLabel();
                     ButtonRow.Render(this.state, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(setLocalMap, buttonLocalMap, composer);
                     CardRowLayout.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     Updater.set(setModifier, buttonModifier, composer);
-                    ComposableLambda unlockLabel = CrosshairUiKt.unlockLabel;
+                    ComposableLambda unlockLabel = CrosshairUiKt.getUnlockLabel();
                     // The unlock button runs the same action as every other body of this instance.
                     ButtonRow.Render(this.state, null, false, null, null, null, unlockLabel, composer, 805306368, 510);
                     // Two endNode calls in a row: the first closes the button row and the second
@@ -370,7 +370,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // The navigation icon is variant 16, which renders backIcon bound to the same
                     // action.
-                    TopBars.topBarDefault(CrosshairUiKt.crosshairTitle, null, ComposableLambdas.rememberLambda(-411959734, new ContentLambda(actionFunction0, 16), composer), null, 0.0f, null, null, composer, 390, 250);
+                    TopBars.topBarDefault(CrosshairUiKt.getCrosshairTitle(), null, ComposableLambdas.rememberLambda(-411959734, new ContentLambda(actionFunction0, 16), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This always delegates without a skip check, passing Updater.argAt(1).
-                CrosshairUiKt.ShowPermissionTips(actionFunction0, composer, Updater.argAt(1));
+                CrosshairUiKt.ShowPermissionTips((kotlin.jvm.functions.Function0) actionFunction0, composer, Updater.argAt(1));
                 return unit;
             }
             case 15: {
@@ -388,7 +388,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.settingsIcon;
+                    ComposableLambda content = CrosshairUiKt.getSettingsIcon();
                     ButtonRow.RenderCompact(this.state, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.backIcon;
+                    ComposableLambda content = CrosshairUiKt.getBackIcon();
                     ButtonRow.RenderCompact(this.state, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.retryLabel;
+                    ComposableLambda content = CrosshairUiKt.getRetryLabel();
                     ButtonRow.RenderFull(this.state, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.dismissLabel;
+                    ComposableLambda content = CrosshairUiKt.getDismissLabel();
                     ButtonRow.RenderFull(this.state, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.saveLabel;
+                    ComposableLambda content = CrosshairUiKt.getSaveLabel();
                     ButtonRow.RenderWide(this.state, null, false, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(setModifier, headerModifier, composer);
                     // The corner radius reuses spacing, so changing spacing to adjust the header
                     // gap also changes the rounding of the icon surface.
-                    SurfaceContainer.surface(Layouts.size(colorTokens, 42), Shapes.rounded(spacing), ColorUtils.color(4294047225L), 0L, 0.0f, 0.0f, null, CrosshairUiKt.noticeIcon, composer, 12583302, 120);
+                    SurfaceContainer.surface(Layouts.size(colorTokens, 42), Shapes.rounded(spacing), ColorUtils.color(4294047225L), 0L, 0.0f, 0.0f, null, CrosshairUiKt.getNoticeIcon(), composer, 12583302, 120);
                     LocalKey typographyKey = TypographyLocals.typography;
                     // The title style comes from the typography local. An explicit font size of 0
                     // leaves the size to that style.
@@ -534,7 +534,7 @@ public final class ContentLambda implements Function2 {
                     RoundedShape buttonShape = Shapes.rounded(10);
                     Insets contentPadding = ButtonStyles.contentPadding;
                     ButtonPalette buttonColors = ButtonStyles.colors(ColorUtils.color(4282865001L), 0L, 0L, composer, 14);
-                    ComposableLambda content = CrosshairUiKt.acknowledgeLabel;
+                    ComposableLambda content = CrosshairUiKt.getAcknowledgeLabel();
                     ButtonRow.RenderFull(this.state, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, content, composer, 805306416, 484);
                     // This closes the outer column. With the header row's endNode it balances the
                     // two startNode calls in this body.
@@ -551,7 +551,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // The navigation icon is variant 24, which renders closeIcon bound to the same
                     // action.
-                    TopBars.topBarDefault(CrosshairUiKt.tipsTitle, null, ComposableLambdas.rememberLambda(733315750, new ContentLambda(actionFunction0, 24), composer), null, 0.0f, null, null, composer, 390, 250);
+                    TopBars.topBarDefault(CrosshairUiKt.getTipsTitle(), null, ComposableLambdas.rememberLambda(733315750, new ContentLambda(actionFunction0, 24), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -562,7 +562,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.closeIcon;
+                    ComposableLambda content = CrosshairUiKt.getCloseIcon();
                     ButtonRow.RenderCompact(this.state, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = CrosshairUiKt.resetLabel;
+                    ComposableLambda content = CrosshairUiKt.getResetLabel();
                     ButtonRow.RenderWide(this.state, null, false, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements a7.e_2 {
                     // The button is enabled while enabledState holds false, and disabled once it
                     // turns true.
                     boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
-                    g1.f_2 buttonContent = CrosshairUiKt.buttonContent;
+                    g1.f_2 buttonContent = CrosshairUiKt.getButtonContent();
                     t0.t2_2.f(action, null, enabled, null, null, buttonContent, composer, 1572864, 58);
                 } else {
                     composerImpl.R();

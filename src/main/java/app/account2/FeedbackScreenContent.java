@@ -74,7 +74,7 @@ public final class FeedbackScreenContent implements a7.f_2 {
      * Kind 0: the account row for an auth session. contactState must hold a SettingsUiState for
      * this kind.
      */
-    public FeedbackScreenContent(app.model.AuthSession host, l7.u_2 listScope, app.account2.AccountViewModel handler, w0.y0_2 contentState, w0.y0_2 contactState, t0.f4 state, w0.y0_2 extraState) {
+    public FeedbackScreenContent(app.auth.AuthSession host, l7.u_2 listScope, app.account2.AccountViewModel handler, w0.y0_2 contentState, w0.y0_2 contactState, t0.f4 state, w0.y0_2 extraState) {
         this.kind = 0;
         this.listScope = listScope;
         this.host = host;
@@ -94,7 +94,7 @@ public final class FeedbackScreenContent implements a7.f_2 {
         
         switch (kind) {
             case 0: {
-                app.model.AuthSession authSession = (app.model.AuthSession) this.host;
+                app.auth.AuthSession authSession = (app.auth.AuthSession) this.host;
                 l7.u_2 coroutineScope = (l7.u_2) this.listScope;
                 app.account2.AccountViewModel viewModel = (app.account2.AccountViewModel) this.handler;
                 t0.f4 stateHolder = (t0.f4) this.state;
@@ -152,7 +152,7 @@ public final class FeedbackScreenContent implements a7.f_2 {
                     }
                     a7.a_2 disconnectAction = (a7.a_2) cached3;
 
-                    app.account2.AccountScreenKt.showLabeledItem(title, value, unbindingPhone, savingPhone, setter, action, disconnectAction, comp, 24576);
+                    app.account2.AccountScreenKt.showLabeledItem(title, value, unbindingPhone, savingPhone, setter::k, action::a, disconnectAction::a, (runtime.Composer) comp, 24576);
                 } else {
                     impl.R();
                 }

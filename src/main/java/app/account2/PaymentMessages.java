@@ -334,4 +334,14 @@ public abstract class PaymentMessages {
         return null;
     }
 
+
+    // The account pages' slots under the names ContentLambda and ContentLambda2 read them by: the customer service
+    // page's top bar ("在线客服" and its back icon), the system permissions dialog's buttons ("去系统设置", "暂不开启"),
+    // the unbound dialog's confirm ("立即退出") and the revoke-consent dialog's confirm ("确认撤销").
+    public static final ComposableLambda topBarTitle = actionContent6;
+    public static final ComposableLambda navigationIcon = actionContent7;
+    public static final ComposableLambda primaryButtonContent = buttonContent12;
+    public static final ComposableLambda secondaryButtonContent = buttonContent13;
+    public static final ComposableLambda confirmButtonContent = buttonContent19;
+    public static final ComposableLambda textButtonContent = buttonContent9;
 }

@@ -39,4 +39,6 @@ data class AuthSession(
     // The account header's expiry line reads the membership end under these names (a date, else epoch time).
     @JvmField val expiryDate: String = vipExpire
     @JvmField val expiryEpochMillis: String = vipExpire
+    // The account page's phone card reads the security phone under this name.
+    @JvmField val title: String = securityPhone
 }

@@ -3108,4 +3108,10 @@ public abstract class AuthScreensKt {
             scope.d = new a6.p_2(mode, onBack, content, $changed, 23);
         }
     }
+
+    // The submit button of app.account2.ContentLambda's remaining kinds reads its label under this name.
+    public static final g1.f_2 submitLabel = new g1.f_2((a7.f_2) (scope, composer, changed) -> {
+        AuthBodies.text(composer, "提交", 0L);
+        return n6.p_2.a;
+    }, false, 1700861304);
 }
