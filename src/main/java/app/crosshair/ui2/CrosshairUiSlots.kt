@@ -61,7 +61,7 @@ val resetLabel = label("\u53d6\u6d88", 1114)
 /** ContentLambda2 kind 2: the back icon of the "more styles" top bar. */
 val buttonContent = icon(true, 1115)
 
-// The restart lambdas' names (ContentLambda kinds 6, 7, 11, 18) for the one-action composables of this file.
+// The restart lambdas' names (ContentLambda kinds 6, 7, 11, 18; MembershipLabelRow variant 2) for composables of this file.
 @Composable
 fun CrosshairBadge(onClick: () -> Any?) = DarkPillButton { onClick() }
 
@@ -73,3 +73,14 @@ fun CrosshairEmptyState(onDismiss: () -> Any?) = BottomInfoDialog { onDismiss() 
 
 @Composable
 fun ShowLoadingFrame(onBack: () -> Any?) = CrosshairGuideScreen { onBack() }
+
+/** The catalogue page (settings, view model, category, back, member, membership prompt) under its restart's name. */
+@Composable
+fun ConfigRow(
+    settings: crosshair.CrosshairConfig,
+    viewModel: app.settings2.ServiceHost,
+    category: String,
+    onBack: () -> Any?,
+    isMember: Boolean,
+    onRequireMembership: () -> Any?
+) = CrosshairLibraryScreen(settings, viewModel, category, { onBack() }, isMember, { onRequireMembership() })
