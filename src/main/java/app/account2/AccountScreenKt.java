@@ -982,7 +982,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean logoutDisposeChanged = logoutFlags == 2048;
             Object logoutDispose = composerImpl.L();
             if (logoutDisposeChanged || logoutDispose == empty) {
-                logoutDispose = new DelegatingFunction(logoutAction::k, 0);
+                logoutDispose = new DelegatingFunction(logoutAction, 0);
                 composerImpl.h0(logoutDispose);
             }
             a7.c_2 disposeEffect = (a7.c_2) logoutDispose;
