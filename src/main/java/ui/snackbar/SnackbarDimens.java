@@ -23,4 +23,7 @@ public abstract class SnackbarDimens {
         horizontalPadding = 0;
         verticalPadding = 8;
     }
+
+    // The loading overlays' gap between spinner and text (app.account2.AccountDialogContent reads it through Dimens).
+    public static final float iconSpacing = Dimensions.ICON_SPACING;
 }
