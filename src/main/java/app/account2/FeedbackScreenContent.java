@@ -413,7 +413,7 @@ public final class FeedbackScreenContent implements a7.f_2 {
                     changedFlag |= impl.f(lazyState);
                     Object cached = impl.L();
                     if (changedFlag || cached == emptySlot) {
-                        PayWebFunction payWeb = new PayWebFunction(serviceHost, contentFlag, context, coroutineScope, contactFlag, lazyState);
+                        PayWebFunction payWeb = new PayWebFunction(serviceHost, (androidx.compose.runtime.MutableState) contentFlag, context, coroutineScope, (androidx.compose.runtime.MutableState) contactFlag, lazyState);
                         impl.h0(payWeb);
                         cached = payWeb;
                     }
