@@ -96,7 +96,7 @@ class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.Fon
 
 /** Every TextStyle name. */
 class Style(@JvmField val real: TextStyle) : x2.n0_2, app.auth.ui.n0_2, app.auth.ui.TextStyle, text.TextStyle, textstyle.TextStyle, app.ui.text.TextStyle,
-    text.PrivacyTextStyle, app.auth.ui.TextAppearance, app.auth.ui.AuthTextStyle {
+    text.PrivacyTextStyle, app.auth.ui.TextAppearance {
     override fun equals(other: Any?): Boolean = real == (if (other is Style) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
