@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.privacy.BackgroundSuspendLambda;
+import app.privacy.RefundRequestTask;
 
 public final class FeedbackSubmitFiveRef extends b7.i_2 implements a7.h_2 {
     public FeedbackSubmitFiveRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -22,8 +22,8 @@ public final class FeedbackSubmitFiveRef extends b7.i_2 implements a7.h_2 {
         AccountViewModel accountViewModel = (AccountViewModel) this.e;
         // getClass() throws on a null bound receiver before the task is built.
         accountViewModel.getClass();
-        // All five strings reach BackgroundSuspendLambda in the order they arrived.
-        l7.x_2.r(androidx.lifecycle.l0_2.g(accountViewModel), null, new BackgroundSuspendLambda(accountViewModel, p0, p1, p2, p3, p4, null), 3);
+        // All five strings reach RefundRequestTask in the order they arrived.
+        l7.x_2.r(androidx.lifecycle.l0_2.g(accountViewModel), null, new RefundRequestTask(accountViewModel, p0, p1, p2, p3, p4, null), 3);
         return n6.p_2.a;
     }
 }

@@ -87,23 +87,9 @@ internal class BackgroundSuspendLambda(private val state: Any?, private val clie
             }
         }
 
-    suspend fun refundRequest(repository: AccountViewModel, account: String, contactPhone: String, detail: String, problem: String, submittedContact: String) {
-            val requestStore = repository.serviceRequestStore
-            val request = ServiceRequest(
-                id = createTempOrderId(),
-                type = "refund",
-                contactPhone = contactPhone.trim(),
-                account = account.trim(),
-                detail = detail.trim(),
-                problem = if (problem.isBlank()) "original" else problem,
-                submittedContact = submittedContact.trim(),
-                createdAtMillis = System.currentTimeMillis(),
-                expiresAtMillis = System.currentTimeMillis() + 5L * 24L * 60L * 60L * 1000L,
-            )
-            requestStore.submit(request)
-
-            AccountViewModel.showMessage(repository, "退费申请已提交，处理结果将在5个工作日内更新")
-        }
+    // The refund request moved to RefundRequestTask.
+    suspend fun refundRequest(repository: AccountViewModel, account: String, contactPhone: String, detail: String, problem: String, submittedContact: String) =
+        RefundRequestTask(repository, account, contactPhone, detail, problem, submittedContact, null).refundRequest(repository, account, contactPhone, detail, problem, submittedContact)
 
     suspend fun collectOrderFlow(repository: CoroutineScope, channel: Channel<Any?>, target: c_2, state: MutableState<Any?>, SuccessState: MutableState<Any?>) {
         // Each item is processed in its own coroutine, so the loop keeps draining the channel
