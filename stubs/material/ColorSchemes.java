@@ -4,7 +4,7 @@ package material;
 public final class ColorSchemes {
     private ColorSchemes() {}
 
-    public static final compose.StaticLocalKey localScheme = new w0.n2_2(material.ColorSchemeLocals.LOCAL);
+    public static final compose.StaticLocalKey localScheme = material.ColorSchemeLocals.LOCAL;
 
     /** lightColorScheme(...) with its $default mask; the project passes only the all-defaults mask (-1). */
     public static androidx.compose.material3.ColorScheme scheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6,

@@ -14,6 +14,6 @@ public final class StringHelpers {
 
     /** substringBefore(delimiter) with the missing-delimiter value the text itself */
     public static String substringBefore(String text, String delimiter) {
-        return kotlin.text.StringsKt.substringBefore$default(text, delimiter, null, 2, null);
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 }
