@@ -80,7 +80,7 @@ class ShapeRef(@JvmField val real: Shape) : Shape by real,
 
 /** Every FontWeight name. */
 class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.FontWeight, font.FontWeights, font.TextWeight,
-    fonts.FontWeight, font.ButtonColors {
+    fonts.FontWeight, font.ButtonColors, b3.TextWeights {
     override fun equals(other: Any?): Boolean = real == (if (other is Weight) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 
