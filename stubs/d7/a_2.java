@@ -46,9 +46,10 @@ public final class a_2 {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void b(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
+    /** Dialog(onDismissRequest, properties, content); properties come as the real ones or as n3.w_2. */
+    public static void b(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties instanceof n3.w_2 ? ((n3.w_2) properties).real : (DialogProperties) properties,
+                (Function2) content, composer, changed, defaults);
     }
 
     /** PreferencesKt.edit(store, transform); Kotlin callers call it as a plain two-argument function, so it waits for the edit. */

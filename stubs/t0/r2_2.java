@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name the project uses (t0.r2_2).
 package t0;
 
-public final class r2_2 {
-    private r2_2() {}
+public class r2_2 {
+    protected r2_2() {}
 
     /** material3 CircularProgressIndicator */
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int dflt) {

@@ -101,11 +101,6 @@ public final class ComposeScreenLambda implements Function2 {
         this.index = index;
     }
 
-    // Restart form: the changed value is not kept.
-    public ComposeScreenLambda(int changed, int index) {
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.consent.ScreenContentLambda;
 import app.onboarding.ComposeScreenLambda;
-import app.onboarding.ComposeSlotLambda;
+import app.onboarding.ButtonContent;
 import app.ui.snackbar.Dimens;
 
 import n2.k0_2;
@@ -59,14 +59,14 @@ public abstract class ProtocolScreens {
     static {
         // Built once at class initialization and shared by every call below, so these content
         // lambdas are never re-created per call.
-        primarySlot = new g1.f_2(new ComposeSlotLambda(1), false, 750633762);
-        secondarySlot = new g1.f_2(new ComposeSlotLambda(2), false, 1470845216);
+        primarySlot = new g1.f_2(new ButtonContent(1), false, 750633762);
+        secondarySlot = new g1.f_2(new ButtonContent(2), false, 1470845216);
         tertiarySlot = new g1.f_2(new ComposeScreenLambda(3), false, 1111731378);
-        dialogContent = new g1.f_2(new ComposeSlotLambda(3), false, -1774528398);
+        dialogContent = new g1.f_2(new ButtonContent(3), false, -1774528398);
         headerIconContent = new g1.f_2(new ComposeScreenLambda(4), false, -1294618178);
         closeIconContent = new g1.f_2(new ComposeScreenLambda(5), false, 2011250433);
-        retryContent = new g1.f_2(new ComposeSlotLambda(4), false, 1008266689);
-        auxiliarySlot = new g1.f_2(new ComposeSlotLambda(5), false, 692625277);
+        retryContent = new g1.f_2(new ButtonContent(4), false, 1008266689);
+        auxiliarySlot = new g1.f_2(new ButtonContent(5), false, 692625277);
     }
 
     /**
