@@ -103,8 +103,11 @@ class Style(@JvmField val real: TextStyle) : x2.n0_2, app.auth.ui.n0_2, app.auth
 
     /** paragraphStyle, read for its lineHeight (`c`, packed). */
     @JvmField val b_3 = Paragraph(unboxTextUnit.invoke(real.lineHeight) as Long)
+    @JvmField val paragraphStyle = b_3
 
-    class Paragraph(@JvmField val c: Long)
+    class Paragraph(@JvmField val c: Long) {
+        @JvmField val lineHeight = c
+    }
 
     companion object {
         @JvmStatic fun of(s: TextStyle?): Style? = if (s == null) null else Style(s)

@@ -2,5 +2,5 @@
 package lambdas;
 
 /** Every value of this type is a g1.f_2. */
-public interface ComposableBlock extends a7.e_2 {
+public interface ComposableBlock extends a7.Function2 {
 }

@@ -1,7 +1,6 @@
 package app.privacy;
 
 import app.account2.ItemContent;
-import app.crosshair.ui2.CrosshairUiKt;
 import composable.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function1;
@@ -42,12 +41,12 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header goes in before the rows and the footer after them, so the footer
                 // always stays below the last entry.
-                LazyListScope.item(scope, CrosshairUiKt.HeaderSlot);
+                LazyListScope.item(scope, PrivacyComposableSingletons.listHeader);
                 int size2 = list.size();
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(8, list);
                 ItemContent itemContent = new ItemContent(list, list, 2);
                 scope.items(size2, null, listIndexAccessor, new ComposableLambdaImpl(itemContent, true, 802480018));
-                LazyListScope.item(scope, CrosshairUiKt.FooterSlot);
+                LazyListScope.item(scope, PrivacyComposableSingletons.listFooter);
                 break;
         }
         return Unit.INSTANCE;

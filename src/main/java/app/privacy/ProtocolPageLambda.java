@@ -57,7 +57,7 @@ public final class ProtocolPageLambda implements a7.e_2 {
                         composerImpl.R();
                     } else {
                         t0.r_2.a(g1.l_2.d(403066466, new TextLineLambda(this.text, 5), composer3), null,
-                                g1.l_2.d(-1527435360, new ContentLambda(this.onAction, 15), composer3), null, 0.0F, null, null, composer3, 390, 250);
+                                g1.l_2.d(-1527435360, new ContentLambda((a7.ActionFunction0) this.onAction, 15), composer3), null, 0.0F, null, null, composer3, 390, 250);
                     }
                     return n6.p_2.a;
                 }

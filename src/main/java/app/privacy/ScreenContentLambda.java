@@ -10,7 +10,6 @@ import app.account2.PaymentMessages;
 import app.account2.SettingsPalette;
 import app.account2.StateUpdateLambda;
 import app.account2.SwitchingLambda;
-import app.account2.TextContentLambda;
 import app.account2.TextLineLambda;
 import app.consent.MultiActionLambda;
 import app.consent.StateSetter;
@@ -33,7 +32,7 @@ import k2.x_2;
 import m2.a0_2;
 import m2.g2_2;
 
-import order.OrderInfo;
+import model.OrderInfo;
 
 import app.render.c5_2;
 import app.render.d5_2;
@@ -269,9 +268,9 @@ public final class ScreenContentLambda implements a7.e_2 {
                         w0_2 buttonSpec = t0.t_2.a;
                         t2_2.h(headerContent, sized, false, null,
                                 t0.t_2.e(0L, ((j0_2) composerImpl.j(themeKey)).s_2, 0L, 0L, composer, 13), null, null,
-                                ButtonStyles.filled, composer, 805306368, 492);
+                                ProtocolScreens.primarySlot, composer, 805306368, 492);
                         t2_2.b(bodyContent, e1_2.d(c1_2.a(fillCompanion, 1.0F), sizeDp), false, null, null,
-                                t0.t_2.b(2, 30), null, null, null, ButtonStyles.text, composer, 805306368, 476);
+                                t0.t_2.b(2, 30), null, null, null, ProtocolScreens.secondarySlot, composer, 805306368, 476);
                         // Each a0 opened above needs its own p(true): the first closes the row,
                         // the second the column. Dropping either leaves a group unclosed.
                         impl.p(true);
@@ -289,7 +288,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     a7.a_2 footerAction = (a7.a_2) firstValue;
                     w0.k_2 composer = (w0.k_2) composerObject;
                     ((Integer) changedFlags).getClass();
-                    MembershipScreens.showOrderStatusBar(orderInfo, headerAction, bodyAction, footerAction, composer, w0.q_2.F(49));
+                    MembershipScreens.showOrderDetail(orderInfo, headerAction, bodyAction, footerAction, composer, w0.q_2.F(49));
                     return unit;
                 }
             case 2:
@@ -375,7 +374,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     SettingsPalette palette = (SettingsPalette) fourthValue;
                     w0.k_2 composer = (w0.k_2) composerObject;
                     ((Integer) changedFlags).getClass();
-                    AccountScreenKt.showWeightedItems(items, title, onSelect, palette, composer, w0.q_2.F(7));
+                    AccountScreenKt.typeSelector(items, title, onSelect, palette, composer, w0.q_2.F(7));
                     return unit;
                 }
             case 4:
@@ -400,7 +399,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                             cachedDispatch = new UiActionDispatch(context, scope, hostState, stateThird);
                             impl.h0(cachedDispatch);
                         }
-                        t2_2.j((a7.a_2) cachedDispatch, null, false, null, null, null, PaymentMessages.lambdaSlotT, composer, 805306368, 510);
+                        t2_2.j((a7.a_2) cachedDispatch, null, false, null, null, null, PaymentMessages.buttonContent17, composer, 805306368, 510);
                     } else {
                         impl.R();
                     }
@@ -528,7 +527,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                             cachedCallback = new FavoriteCallbacks(context, itemsState, 2);
                             impl.h0(cachedCallback);
                         }
-                        CrosshairScreens.SavedPlansList(value, onChange, (a7.c_2) cachedCallback, composer, 48);
+                        CrosshairScreens.SavedPlansList(value, (app.functions.ActionFunction1) onChange, (app.functions.ActionFunction1) cachedCallback, composer, 48);
                     } else {
                         impl.R();
                     }
@@ -573,7 +572,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                         w0.q_2.A(composer, m2.f_2.g);
                         w0.q_2.E(m2.f_2.c, composedModifier, composer);
                         SnackbarComponents.SnackbarContent(icon, title, subtitle, null, 0L,
-                                g1.l_2.d(1693612147, new TextContentLambda(helper, 11), composer), composer, 196608);
+                                g1.l_2.d(1693612147, new TextLineLambda(helper, 11), composer), composer, 196608);
                         impl.p(true);
                     } else {
                         impl.R();
