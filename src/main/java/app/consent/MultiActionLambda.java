@@ -172,22 +172,8 @@ public final class MultiActionLambda implements a7.c_2 {
                 }
                 return n6.p_2.a;
             case 3:
-                List list = (List) this.first;
-                Context context = (Context) this.second;
-                a7.c_2 onItemClick = (a7.c_2) this.third;
-                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.fourth;
-                g_2 lazyListScope = (g_2) obj;
-                b7.k_2.f(lazyListScope, "$this$LazyColumn");
-                j1.c_2 keySelector = new j1.c_2(7);
-                int size = list.size();
-                // The item count is read once into size. The key factory, index accessor and item
-                // content all read the same list, so it must not change size between this call and
-                // their use.
-                q0 keyFactory = new q0(5, keySelector, list);
-                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(7, list);
-                StarItemContent starItemContent = new StarItemContent(list, context, onItemClick, simpleDateFormat, 1);
-                lazyListScope.q(size, keyFactory, listIndexAccessor, new g1.f_2(starItemContent, true, 802480018));
-                return n6.p_2.a;
+                // The saved records list's rows live in SavedRecordListContent.
+                return new SavedRecordListContent((List) this.first, (Context) this.second, (a7.c_2) this.third, (SimpleDateFormat) this.fourth).k(obj);
             case 4:
                 n.c_2 animatable = (n.c_2) this.first;
                 n.k_2 animationState = (n.k_2) this.second;

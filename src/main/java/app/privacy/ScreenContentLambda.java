@@ -11,7 +11,7 @@ import app.account2.SettingsPalette;
 import app.account2.StateUpdateLambda;
 import app.account2.SwitchingLambda;
 import app.account2.TextLineLambda;
-import app.consent.MultiActionLambda;
+import app.consent.SavedRecordListContent;
 import app.consent.StateSetter;
 import app.consent.UiActionDispatch;
 import app.consent.ValueSetter;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                             boolean changedAll = impl.h(items) | impl.h(context) | impl.h(format) | impl.f(onItemClick);
                             Object cachedItem = impl.L();
                             if (changedAll || cachedItem == emptySlot) {
-                                MultiActionLambda multiAction = new MultiActionLambda(items, context, onItemClick, format, 3);
+                                SavedRecordListContent multiAction = new SavedRecordListContent(items, context, onItemClick, format);
                                 impl.h0(multiAction);
                                 cachedItem = multiAction;
                             }
