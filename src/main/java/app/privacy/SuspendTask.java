@@ -45,10 +45,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import orders.AuthSession;
-import orders.OrderInfo;
+import app.auth.AuthSession;
+import app.data.OrderRecord;
+import app.data.OrderStatusRepository;
 import orders.OrderInfoCodec;
-import orders.OrderStatusRepository;
 
 import preferences.MutablePreferences;
 
@@ -257,8 +257,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     OrderState orderState = (OrderState) this.receiver;
                     // Both callbacks run only for a positive stamp with non-blank text, and third
                     // runs after first.
-                    if (orderState.stamp > 0 && !StringsKt.isBlank(orderState.text)) {
-                        ((Function2) first).invoke(orderState.text, (Function0) second);
+                    if (orderState.version > 0 && !StringsKt.isBlank(orderState.message)) {
+                        ((Function2) first).invoke(orderState.message, (Function0) second);
                         ((Function0) third).invoke();
                     }
                     return unit;
@@ -268,9 +268,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     List list = AccountScreenKt.items;
                     // The event id is a one-shot trigger: it is recorded before acting, so the
                     // same id never fires twice. With 3 handled, 4 fires once.
-                    if (((SettingsUiState) settingsState.getValue()).showEventId > ((Number) ((MutableState) first).getValue()).longValue()) {
-                        ((MutableState) first).setValue(((SettingsUiState) settingsState.getValue()).showEventId);
-                        AccountScreenKt.setFlag((MutableState) second, false);
+                    if (((SettingsUiState) settingsState.getValue()).deleteEvent > ((Number) ((MutableState) first).getValue()).longValue()) {
+                        ((MutableState) first).setValue(((SettingsUiState) settingsState.getValue()).deleteEvent);
+                        AccountScreenKt.setFlag((w0.y0_2) second, false);
                         ((MutableState) third).setValue(Boolean.TRUE);
                     }
                     return unit;
@@ -280,8 +280,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     List list2 = AccountScreenKt.items;
                     // Same one-shot check for hide events; the receiver callback runs only after
                     // both states are updated.
-                    if (((SettingsUiState) settingsState2.getValue()).hideEventId > ((Number) ((MutableState) second).getValue()).longValue()) {
-                        ((MutableState) second).setValue(((SettingsUiState) settingsState2.getValue()).hideEventId);
+                    if (((SettingsUiState) settingsState2.getValue()).leaveEvent > ((Number) ((MutableState) second).getValue()).longValue()) {
+                        ((MutableState) second).setValue(((SettingsUiState) settingsState2.getValue()).leaveEvent);
                         ((MutableState) third).setValue(Boolean.FALSE);
                         ((Function0) this.receiver).invoke();
                     }
@@ -294,7 +294,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // This fires on the change from loading to loaded with a non-blank sanitized
                     // account name. wasLoading is updated either way, so the next run compares
                     // with this state.
-                    if (((Boolean) wasLoading.getValue()).booleanValue() && !((SettingsUiState) settingsState3.getValue()).loading && !StringsKt.isBlank(AccountScreenKt.sanitizeAccount(((AuthSession) this.receiver).accountName))) {
+                    if (((Boolean) wasLoading.getValue()).booleanValue() && !((SettingsUiState) settingsState3.getValue()).loading && !StringsKt.isBlank(AccountScreenKt.sanitizeAccount(((AuthSession) this.receiver).account))) {
                         ((MutableState) third).setValue(Boolean.FALSE);
                     }
                     wasLoading.setValue(((SettingsUiState) settingsState3.getValue()).loading);
@@ -329,13 +329,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     while (position < size) {
                         Object current = arrayList.get(position);
                         position++;
-                        currentIds.add(((OrderInfo) current).id);
+                        currentIds.add(((OrderRecord) current).id);
                     }
                     Set currentIdSet = CollectionsKt___CollectionsKt.toSet(currentIds);
                     ArrayList sameOwner = new ArrayList();
                     for (Object stored : storedOrders) {
-                        OrderInfo orderInfo = (OrderInfo) stored;
-                        if (Intrinsics.areEqual(orderInfo.owner, owner) && !currentIdSet.contains(orderInfo.id)) {
+                        OrderRecord orderInfo = (OrderRecord) stored;
+                        if (Intrinsics.areEqual(orderInfo.account, owner) && !currentIdSet.contains(orderInfo.id)) {
                             sameOwner.add(stored);
                         }
                     }
@@ -344,7 +344,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // Other owners' entries are kept whole; any id they share with a current
                         // order is removed by the first-wins pass below, since current orders come
                         // first.
-                        if (!Intrinsics.areEqual(((OrderInfo) stored).owner, owner)) {
+                        if (!Intrinsics.areEqual(((OrderRecord) stored).account, owner)) {
                             otherOwners.add(stored);
                         }
                     }
@@ -358,7 +358,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         index++;
                         // Only the first entry per id survives: a current order and a stored entry
                         // both with id 7 keep the current one.
-                        if (hashSet.add(((OrderInfo) entry).id)) {
+                        if (hashSet.add(((OrderRecord) entry).id)) {
                             unique.add(entry);
                         }
                     }
