@@ -43,49 +43,9 @@ internal class BackgroundSuspendLambda(private val state: Any?, private val clie
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = (suspend { loadPolicy(state as MutableState<Any>, client as HttpClient, link as PolicyLink, context as Context) } as (Any?) -> Any?)(p2)
 
-    suspend fun loadPolicy(state: MutableState<Any>, client: HttpClient, link: PolicyLink, context: Context) {
-            state.value = PolicyLoading
-
-            val result = runCatching {
-                withContext(Dispatchers.IO) {
-                    fetchPolicyText(client, link, context)
-                }
-            }
-
-            val error = result.exceptionOrNull()
-            state.value = if (error == null) {
-                val rawText = result.getOrThrow()
-                // This turns CRLF and lone CR into LF, so the split below handles all three line
-                // endings.
-                val normalized = rawText.replace("\r\n", "\n").replace('\r', '\n')
-                val lines = normalized
-                    .split('\n')
-                    .map { it.trim() }
-                    .filter { it.isNotEmpty() }
-
-                // When the text is empty or whitespace only, a single placeholder paragraph is
-                // shown.
-                val paragraphs = if (lines.isEmpty()) {
-                    listOf(PolicyParagraph("暂无协议内容", false))
-                } else {
-                    lines.map { line ->
-                        PolicyParagraph(
-                            line,
-                                (line.length <= 22 && (line.endsWith("：") || line.endsWith(":"))) ||
-                                    Pattern.compile(
-                                        "^(第[一二三四五六七八九十0-9]+[章节条、：:-].*|[一二三四五六七八九十0-9]+[、.：:-].*)$",
-                                    ).matcher(line).matches(),
-                        )
-                    }
-                }
-
-                PolicySuccess(
-                    paragraphs,
-                )
-            } else {
-                PolicyError(error.message ?: "网络异常，请稍后重试")
-            }
-        }
+    // The policy text's loading moved to PolicyTextLoader.
+    suspend fun loadPolicy(state: MutableState<Any>, client: HttpClient, link: PolicyLink, context: Context) =
+        PolicyTextLoader(state, client, link, context, null, 0).loadPolicy(state, client, link, context)
 
     suspend fun refundRequest(repository: AccountViewModel, account: String, contactPhone: String, detail: String, problem: String, submittedContact: String) {
             val requestStore = repository.serviceRequestStore

@@ -119,7 +119,7 @@ public abstract class ProtocolScreens {
             boolean changed = startRestartGroup.f(policyState) | startRestartGroup.h(httpClient) | (typeBits == 4) | startRestartGroup.h(context);
             Object next2 = startRestartGroup.L();
             if (changed || next2 == empty) {
-                BackgroundSuspendLambda loader = new BackgroundSuspendLambda(policyState, httpClient, type, context, null, 0);
+                PolicyTextLoader loader = new PolicyTextLoader(policyState, httpClient, type, context, null, 0);
                 startRestartGroup.h0(loader);
                 next2 = loader;
             }

@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                         w0.q_2.A(composer, m2.f_2.g);
                         w0.q_2.E(m2.f_2.c, composedModifier, composer);
                         SnackbarComponents.SnackbarContent(icon, title, subtitle, null, 0L,
-                                g1.l_2.d(1693612147, new TextLineLambda(helper, 11), composer), composer, 196608);
+                                g1.l_2.d(1693612147, new TextLineLambda(helper, 11), composer), impl, 196608);
                         impl.p(true);
                     } else {
                         impl.R();
