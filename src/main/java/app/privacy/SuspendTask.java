@@ -310,7 +310,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         AccountViewModel accountViewModel = (AccountViewModel) first;
                         State dialogState = (State) second;
                         MutableState mutableState = (MutableState) third;
-                        accountViewModel.showDialog(true, new WelcomeDialogAction(membershipWelcomePayload, dialogState, mutableState, 15));
+                        accountViewModel.refresh(true, new WelcomeDialogAction(membershipWelcomePayload, dialogState, mutableState, 15));
                     }
                     return unit;
                 case 7:
