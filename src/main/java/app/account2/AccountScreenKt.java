@@ -17,7 +17,7 @@ import app.consent.LambdaDispatch;
 import app.account.StateMachineLambda;
 import app.compose.AccountScreenEffect;
 import privacy.ComponentRedemptionCodeIdLayoutLambda;
-import app.privacy.SuspendTask;
+import app.privacy.AccountDialogEffects;
 import app.auth.AuthSession;
 import app.task.TaggedCallable;
 import app.account.ScrollActionTask;
@@ -935,7 +935,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean phoneKeysChanged = composerImpl.f(uiState) | composerImpl.f(authSession);
             Object phoneEffect = composerImpl.L();
             if (phoneKeysChanged || phoneEffect == empty) {
-                phoneEffect = new SuspendTask(authSession, phoneInitialized, uiState, showPhoneDialog, null, 5);
+                phoneEffect = new AccountDialogEffects(authSession, phoneInitialized, uiState, showPhoneDialog, null, 5);
                 composerImpl.h0(phoneEffect);
             }
             w0.q_2.h(phoneVerified, phone, (a7.e_2) phoneEffect, composerImpl);
@@ -995,7 +995,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean deleteKeyChanged = composerImpl.f(uiState);
             Object deleteEffect = composerImpl.L();
             if (deleteKeyChanged || deleteEffect == empty) {
-                deleteEffect = new SuspendTask(uiState, lastDeleteEvent, showDeleteDialog, showDeletedDialog, null, 3);
+                deleteEffect = new AccountDialogEffects(uiState, lastDeleteEvent, showDeleteDialog, showDeletedDialog, null, 3);
                 composerImpl.h0(deleteEffect);
             }
             w0.q_2.g((a7.e_2) deleteEffect, deleteEvent, composerImpl);
@@ -1031,7 +1031,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean leaveKeysChanged = composerImpl.f(uiState) | ((dirty & 0x70) == 32);
             Object leaveEffect = composerImpl.L();
             if (leaveKeysChanged || leaveEffect == empty) {
-                leaveEffect = new SuspendTask(backAction, uiState, lastLeaveEvent, showLeaveDialog, null, 4);
+                leaveEffect = new AccountDialogEffects(backAction, uiState, lastLeaveEvent, showLeaveDialog, null, 4);
                 composerImpl.h0(leaveEffect);
             }
             w0.q_2.g((a7.e_2) leaveEffect, leaveEvent, composerImpl);

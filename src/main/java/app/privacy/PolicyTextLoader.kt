@@ -59,7 +59,7 @@ internal class PolicyTextLoader(private val state: Any?, private val client: Any
             }
         }
 
-    /** The link's text: SuspendTask kind 0 fetches it and falls back to the bundled copy; it never suspends. */
+    /** The link's text: PolicyTextFetch fetches it and falls back to the bundled copy; it never suspends. */
     private fun fetchPolicyText(client: HttpClient, link: PolicyLink, context: Context): String =
-        SuspendTask(client, link, context, null, 0).invoke(null, null) as String
+        PolicyTextFetch(client, link, context, null).invoke(null, null) as String
 }

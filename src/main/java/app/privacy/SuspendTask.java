@@ -93,9 +93,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch (this.switchId) {
             case 0:
-                // Only id 0 returns what the body produced, the fetched or bundled text; every
-                // other id returns Unit.
-                return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                // The policy fetch lives in PolicyTextFetch.
+                return new PolicyTextFetch(this.firstArg, this.secondArg, this.thirdArg, null).invoke(value, continuation);
             case 1: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
@@ -108,24 +107,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 task.invokeSuspend(unit);
                 return unit;
             }
-            case 3: {
-                SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Object unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
-                SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Object unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
-            case 5: {
-                SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
-                Object unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
+            case 3:
+            case 4:
+            case 5:
+                // The account page's dialog effects live in AccountDialogEffects.
+                return new AccountDialogEffects(this.receiver, this.firstArg, this.secondArg, this.thirdArg, null, this.switchId).invoke(value, continuation);
             case 6: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) value, (Continuation) continuation);
                 Object unit = Unit.INSTANCE;
@@ -153,11 +139,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation completion) {
         switch (this.switchId) {
             case 0:
-                // Ids 0, 1 and 7 take the invocation value as receiver; the other ids carry this
-                // task's receiver over and ignore the value.
-                SuspendTask fetchTask = new SuspendTask((HttpClient) this.firstArg, (PolicyLink) this.secondArg, (Context) this.thirdArg, completion, 0);
-                fetchTask.receiver = value;
-                return fetchTask;
+                // Ids 1 and 7 take the invocation value as receiver; the other ids carry this
+                // task's receiver over and ignore the value. The policy fetch lives in PolicyTextFetch.
+                return new PolicyTextFetch(this.firstArg, this.secondArg, this.thirdArg, null).create(value, completion);
             case 1:
                 SuspendTask chatTask = new SuspendTask((ChatRoom) this.firstArg, (MessageStore) this.secondArg, (ChatSession) this.thirdArg, completion, 1);
                 chatTask.receiver = value;
@@ -165,11 +149,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2:
                 return new SuspendTask((OrderState) this.receiver, (Function2) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, completion, 2);
             case 3:
-                return new SuspendTask((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 3);
             case 4:
-                return new SuspendTask((Function0) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 4);
             case 5:
-                return new SuspendTask((AuthSession) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 5);
+                // The account page's dialog effects live in AccountDialogEffects.
+                return new AccountDialogEffects(this.receiver, this.firstArg, this.secondArg, this.thirdArg, null, this.switchId).create(value, completion);
             case 6:
                 return new SuspendTask((MainActivity) this.receiver, (AccountViewModel) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, completion, 6);
             case 7:
@@ -191,59 +174,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             Object second = this.secondArg;
             Object first = this.firstArg;
             switch (id) {
-                case 0:
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    // A failure handed in on resume is rethrown before any work starts.
-                    ResultKt.throwOnFailure(result);
-                    HttpClient httpClient = (HttpClient) first;
-                    PolicyLink policyLink = (PolicyLink) second;
-                    Object outcome;
-                    // Any throwable from the download becomes a failed Result instead of escaping,
-                    // so the bundled fallback can still run.
-                    try {
-                        outcome = ProtocolScreens.fetchProtocolText((u7.w_2) httpClient, PolicySettings.urlOf(policyLink));
-                    } catch (Throwable e) {
-                        outcome = ResultKt.createFailure(e);
-                    }
-                    Context context = (Context) third;
-                    // On a failed download, fall back to the text bundled as a raw resource.
-                    if (Result.exceptionOrNull(outcome) != null) {
-                        // rawResId is unboxed here, so a null id throws before any resource is
-                        // opened.
-                        int rawResId = policyLink.rawResId.intValue();
-                        InputStream inputStream = context.getResources().openRawResource(rawResId);
-                        String body;
-                        try {
-                            Intrinsics.checkNotNull(inputStream);
-                            // The buffer starts at 8192 bytes or the available() estimate if
-                            // larger. Reading goes in 8 KiB chunks until read returns -1.
-                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                            byte[] buffer = new byte[8192];
-                            while (true) {
-                                int read = inputStream.read(buffer);
-                                if (read < 0) {
-                                    break;
-                                }
-                                byteArrayOutputStream.write(buffer, 0, read);
-                            }
-                            byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                            body = ProtocolScreens.decodeBody(byteArray, null);
-                        } catch (Throwable e) {
-                            // On a read or decode failure the stream is closed with the original
-                            // exception kept as the primary one, which is then rethrown.
-                            try {
-                                throw e;
-                            } finally {
-                                CloseableKt.closeFinally(inputStream, e);
-                            }
-                        }
-                        inputStream.close();
-                        outcome = body;
-                    }
-                    // A failure reaches the caller only when reading the bundled resource throws;
-                    // a successful fallback replaces the failed fetch with its text.
-                    return outcome;
                 case 1:
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
@@ -261,43 +191,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         ((Function2) first).invoke(orderState.message, (Function0) second);
                         ((Function0) third).invoke();
                     }
-                    return unit;
-                case 3:
-                    ResultKt.throwOnFailure(result);
-                    State settingsState = (MutableState) this.receiver;
-                    List list = AccountScreenKt.items;
-                    // The event id is a one-shot trigger: it is recorded before acting, so the
-                    // same id never fires twice. With 3 handled, 4 fires once.
-                    if (((SettingsUiState) settingsState.getValue()).deleteEvent > ((Number) ((MutableState) first).getValue()).longValue()) {
-                        ((MutableState) first).setValue(((SettingsUiState) settingsState.getValue()).deleteEvent);
-                        AccountScreenKt.setFlag((w0.y0_2) second, false);
-                        ((MutableState) third).setValue(Boolean.TRUE);
-                    }
-                    return unit;
-                case 4:
-                    ResultKt.throwOnFailure(result);
-                    State settingsState2 = (MutableState) first;
-                    List list2 = AccountScreenKt.items;
-                    // Same one-shot check for hide events; the receiver callback runs only after
-                    // both states are updated.
-                    if (((SettingsUiState) settingsState2.getValue()).leaveEvent > ((Number) ((MutableState) second).getValue()).longValue()) {
-                        ((MutableState) second).setValue(((SettingsUiState) settingsState2.getValue()).leaveEvent);
-                        ((MutableState) third).setValue(Boolean.FALSE);
-                        ((Function0) this.receiver).invoke();
-                    }
-                    return unit;
-                case 5:
-                    State settingsState3 = (MutableState) second;
-                    ResultKt.throwOnFailure(result);
-                    MutableState wasLoading = (MutableState) first;
-                    List list3 = AccountScreenKt.items;
-                    // This fires on the change from loading to loaded with a non-blank sanitized
-                    // account name. wasLoading is updated either way, so the next run compares
-                    // with this state.
-                    if (((Boolean) wasLoading.getValue()).booleanValue() && !((SettingsUiState) settingsState3.getValue()).loading && !StringsKt.isBlank(AccountScreenKt.sanitizeAccount(((AuthSession) this.receiver).account))) {
-                        ((MutableState) third).setValue(Boolean.FALSE);
-                    }
-                    wasLoading.setValue(((SettingsUiState) settingsState3.getValue()).loading);
                     return unit;
                 case 6:
                     ResultKt.throwOnFailure(result);
