@@ -1,4 +1,4 @@
-// Stand-in for the empty NavOptionsBuilder block of NavController.navigate(route) under the name the project uses (j1.c_2, kind 8).
+// Stand-in for the empty NavOptionsBuilder block of NavController.navigate(route) (kind 8) and the saved records list's item key (kind 7) under the name the project uses (j1.c_2).
 package j1;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -10,6 +10,10 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object builder) {
+        if (kind == 7) {
+            // A saved record is keyed by its save time.
+            return ((crosshair.SavedPresetRecord) builder).savedAt;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

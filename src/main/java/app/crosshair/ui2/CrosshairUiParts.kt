@@ -768,16 +768,7 @@ fun <T> HistoryList(history: List<T>, context: Context, dateFormat: SimpleDateFo
         return
     }
     LazyColumn(Modifier.height(320.dp)) {
-        items(history) { entry ->
-            val savedAt = (entry as? SavedPresetRecord)?.savedAt ?: 0L
-            Row(
-                Modifier.fillMaxWidth().clickable { onApply(entry) }.padding(vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(dateFormat.format(Date(savedAt)), Modifier.weight(1f))
-                SectionActionLabel("\u5e94\u7528")
-            }
-        }
+        items(history) { entry -> HistoryEntryRow(entry, dateFormat) { onApply(entry) } }
     }
 }
 
@@ -955,3 +946,16 @@ fun handleBlockedAction(usePrimary: Boolean, primary: MutableState<*>, fallback:
 
 fun showMembershipRequirement(usePrimary: Boolean, primary: MutableState<*>, fallback: MutableState<*>) =
     handleBlockedAction(usePrimary, primary, fallback)
+
+/** One history entry: its save time and the apply label; a tap applies it (HistoryList, app.account2.StarItemContent). */
+@Composable
+fun HistoryEntryRow(entry: Any?, dateFormat: SimpleDateFormat, onApply: () -> Unit) {
+    val savedAt = (entry as? SavedPresetRecord)?.savedAt ?: 0L
+    Row(
+        Modifier.fillMaxWidth().clickable { onApply() }.padding(vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(dateFormat.format(Date(savedAt)), Modifier.weight(1f))
+        SectionActionLabel("\u5e94\u7528")
+    }
+}
