@@ -9,9 +9,9 @@ public class t2_2 {
         composeui.M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, dflt);
     }
 
-    /** material3 TextButton */
+    /** material3 Button (the calls' content lambdas are "$this$Button" ones: the login button, the policy dialog's read button) */
     public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        composeui.M3.button("TextButton", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, dflt);
+        composeui.M3.button("Button", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, dflt);
     }
 
     /** material3 Card */
@@ -34,9 +34,9 @@ public class t2_2 {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(((t0.f4) hostState).real, composeui.Mod.real(modifier), (kotlin.jvm.functions.Function3) composeui.Content3.of(snackbar), composer, changed, snackbar == null ? 4 : 0);
     }
 
-    /** material3 Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (the calls' content lambdas are "$this$TextButton" ones: links, retry) */
     public static void j(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
-        composeui.M3.button("Button", onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, dflt);
+        composeui.M3.button("TextButton", onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, dflt);
     }
 
     /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource stay default. */
