@@ -45,10 +45,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.auth.AuthSession;
-import app.data.OrderRecord;
-import app.data.OrderStatusRepository;
+import orders.AuthSession;
+import orders.OrderInfo;
 import orders.OrderInfoCodec;
+import orders.OrderStatusRepository;
 
 import preferences.MutablePreferences;
 
@@ -187,8 +187,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     OrderState orderState = (OrderState) this.receiver;
                     // Both callbacks run only for a positive stamp with non-blank text, and third
                     // runs after first.
-                    if (orderState.version > 0 && !StringsKt.isBlank(orderState.message)) {
-                        ((Function2) first).invoke(orderState.message, (Function0) second);
+                    if (orderState.stamp > 0 && !StringsKt.isBlank(orderState.text)) {
+                        ((Function2) first).invoke(orderState.text, (Function0) second);
                         ((Function0) third).invoke();
                     }
                     return unit;
@@ -203,7 +203,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         AccountViewModel accountViewModel = (AccountViewModel) first;
                         State dialogState = (State) second;
                         MutableState mutableState = (MutableState) third;
-                        accountViewModel.refresh(true, new WelcomeDialogAction(membershipWelcomePayload, dialogState, mutableState, 15));
+                        accountViewModel.showDialog(true, new WelcomeDialogAction(membershipWelcomePayload, dialogState, mutableState, 15));
                     }
                     return unit;
                 case 7:
@@ -222,13 +222,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     while (position < size) {
                         Object current = arrayList.get(position);
                         position++;
-                        currentIds.add(((OrderRecord) current).id);
+                        currentIds.add(((OrderInfo) current).id);
                     }
                     Set currentIdSet = CollectionsKt___CollectionsKt.toSet(currentIds);
                     ArrayList sameOwner = new ArrayList();
                     for (Object stored : storedOrders) {
-                        OrderRecord orderInfo = (OrderRecord) stored;
-                        if (Intrinsics.areEqual(orderInfo.account, owner) && !currentIdSet.contains(orderInfo.id)) {
+                        OrderInfo orderInfo = (OrderInfo) stored;
+                        if (Intrinsics.areEqual(orderInfo.owner, owner) && !currentIdSet.contains(orderInfo.id)) {
                             sameOwner.add(stored);
                         }
                     }
@@ -237,7 +237,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // Other owners' entries are kept whole; any id they share with a current
                         // order is removed by the first-wins pass below, since current orders come
                         // first.
-                        if (!Intrinsics.areEqual(((OrderRecord) stored).account, owner)) {
+                        if (!Intrinsics.areEqual(((OrderInfo) stored).owner, owner)) {
                             otherOwners.add(stored);
                         }
                     }
@@ -251,7 +251,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         index++;
                         // Only the first entry per id survives: a current order and a stored entry
                         // both with id 7 keep the current one.
-                        if (hashSet.add(((OrderRecord) entry).id)) {
+                        if (hashSet.add(((OrderInfo) entry).id)) {
                             unique.add(entry);
                         }
                     }
