@@ -145,20 +145,6 @@ public final class ScrollActionTask implements a7.a_2 {
             }
 
 
-            case 2: {
-                a7.c_2 action01 = (a7.c_2) this.arg0;
-                String s = (String) this.arg1;
-                y0_2 v = (y0_2) this.arg2;
-
-                // The flag is set before the callback runs, so the callback already sees it true.
-                v.setValue(Boolean.TRUE);
-
-                action01.k(s);
-
-                return p_2.a;
-            }
-
-
             case 3: {
                 a7.c_2 action01 = (a7.c_2) this.arg0;
                 OrderInfo orderInfo = (OrderInfo) this.arg1;
@@ -173,64 +159,11 @@ public final class ScrollActionTask implements a7.a_2 {
             }
 
 
-            case 4: {
-                android.content.Context contextThis$0 = (android.content.Context) this.arg0;
-                y0_2 v = (y0_2) this.arg1;
-                y0_2 v2 = (y0_2) this.arg2;
-                Object unitA = p_2.a;
-
-                // v is reset first, whether or not the settings screen can be opened.
-                v.setValue(Boolean.FALSE);
-
-                Object errorOrUnit;
-
-                try {
-                    android.content.Intent intent = new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(android.net.Uri.parse("package:" + ((android.content.Context) contextThis$0).getPackageName()));
-
-                    Context activity = AccountScreenKt.findActivity(contextThis$0);
-
-                    // Starting an activity from a context that is not an activity needs the
-                    // new-task flag.
-                    if (activity == null) {
-                        intent.addFlags(268435456);
-                    }
-
-                    ((android.content.Context) contextThis$0).startActivity(intent);
-
-                    errorOrUnit = unitA;
-                } catch (Throwable th) {
-                    errorOrUnit = d7.a_2.u(th);
-                }
-
-                // v2 becomes true only when the stored value is an n6.j_2; the success path stores
-                // unitA.
-                if (errorOrUnit instanceof n6.j_2) {
-                    v2.setValue(Boolean.TRUE);
-                }
-
-                return unitA;
-            }
-
-
-            case 5: {
-                a7.c_2 action01 = (a7.c_2) this.arg0;
-                m2_2 phoneStateThis$0 = (y0_2) this.arg1;
-                y0_2 errorState = (y0_2) this.arg2;
-
-                String sanitized = AccountScreenKt.sanitizeAccount(
-                        (String) phoneStateThis$0.getValue());
-
-                // When l0 holds for the sanitized text, only the error is shown and the callback
-                // is skipped.
-                if (j7.j_2.l0(sanitized)) {
-                    errorState.setValue("请输入正确的手机号");
-                } else {
-                    action01.k(sanitized);
-                }
-
-                return p_2.a;
-            }
+            case 2:
+            case 4:
+            case 5:
+                // The account pages' field and settings actions live in AccountSettingsAction.
+                return new AccountSettingsAction(this.arg0, this.arg1, this.arg2, taskId).a();
 
 
             case 6: {

@@ -20,7 +20,7 @@ import privacy.ComponentRedemptionCodeIdLayoutLambda;
 import app.privacy.SuspendTask;
 import app.auth.AuthSession;
 import app.task.TaggedCallable;
-import app.account.ScrollActionTask;
+import app.account.AccountSettingsAction;
 import app.consent.ScreenContent;
 import app.consent.ScreenContentLambda;
 import app.consent.StateSetter;
@@ -1749,7 +1749,7 @@ public abstract class AccountScreenKt extends IconComposables {
             if (contextChanged || confirmAction == empty) {
                // ScrollActionTask is the only code here that receives resultDialogState, alongside
                // confirmDialogState and context.
-               confirmAction = new ScrollActionTask(context, confirmDialogState, resultDialogState, 4);
+               confirmAction = new AccountSettingsAction(context, confirmDialogState, resultDialogState, 4);
                composerImpl.h0(confirmAction);
             }
 

@@ -3,7 +3,7 @@ package app.account2;
 import a7.Function0;
 import a7.Function1;
 import a7.Function2;
-import app.account.ScrollActionTask;
+import app.account.AccountSettingsAction;
 import app.auth.model.AuthScreenState;
 import app.auth.ui2.AuthScreensKt;
 import app.common.ListContentLambda;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean invalid = composerImpl.f(firstState) | composerImpl.f(onToggle);
                         Object onClick = composerImpl.L();
                         if (invalid || onClick == w0.j_2.a) {
-                            onClick = new ScrollActionTask(onToggle, firstState, secondState, 5);
+                            onClick = new AccountSettingsAction(onToggle, firstState, secondState, 5);
                             composerImpl.h0(onClick);
                         }
                         t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new ButtonLabelContent(label, isEnabled), composer),

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.account.ScrollActionTask;
+import app.account.AccountSettingsAction;
 import app.consent.ValueSetter;
 import app.ui.AppSnackbar;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class SettingsTextFieldContent implements Function3 {
             // change. Each setter below watches only its own state, so a change to one does not
             // rebuild the others.
             if (invalid || remembered == empty) {
-                remembered = new ScrollActionTask(onChange, hint, nameState, 2);
+                remembered = new AccountSettingsAction(onChange, hint, nameState, 2);
                 composerImpl.h0(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
