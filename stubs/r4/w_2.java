@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under the name the project uses (r4.w_2).
 package r4;
 
-public class w_2 extends androidx.navigation.NavHostController {
+public class w_2 extends app.repository.CrosshairRepository {
     public w_2(android.content.Context context) {
         super(context);
     }

@@ -9,4 +9,11 @@ public final class g_2 {
         return w0.y0_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, 0));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), as R8 merged it here; reverseLayout false */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        composeui.Lists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, dflt);
+    }
 }

@@ -75,7 +75,7 @@ public final class ItemSectionContent implements Function3 {
                     // is not used.
                     Object thirdAction = composerImpl.rememberedValue();
                     if (thirdAction == empty) {
-                        thirdAction = new ActionStateLambda(fifthState, 4);
+                        thirdAction = new StateUpdateLambda((w0.y0_2) fifthState, 4);
                         composerImpl.updateRememberedValue(thirdAction);
                     }
                     AccountScreenKt.AccountActionsSection(onAction, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, composer, 3072);
@@ -109,10 +109,10 @@ public final class ItemSectionContent implements Function3 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == w0.j_2.a) {
                         // Tag 3 selects the behaviour inside SelectionAction.
-                        rememberedValue = new SelectionAction(crosshairRepository, first, context, coroutineScope, second, lazyListState, 3);
+                        rememberedValue = new ActionRunner(crosshairRepository, (w0.y0_2) first, context, coroutineScope, (w0.y0_2) second, lazyListState, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CrosshairUiKt.showMenuItem(icon, "矢量准星选择", (Function0) rememberedValue, composer, 48);
+                    CrosshairUiKt.showMenuItem(icon, "矢量准星选择", (a7.a_2) rememberedValue, composer, 48);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import material.SnackbarState;
 import runtime.MutableBooleanState;
-import session.AuthSession;
+import app.auth.AuthSession;
 
 /**
  * Builds the screen's five lazy items in a fixed order; list order follows call order.
@@ -73,14 +73,14 @@ public final class ServiceLazyColumnContent implements ActionFunction1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each item gets its own fixed numeric key for its lambda. Keep the keys distinct and
         // unchanged, or a remembered item may be matched to the wrong content.
-        LazyListScope.item(LazyColumn, new ComposableLambda(new InputContent(this.authSession, this.onNavigateBack, this.scope, this.context, this.repository, 0), true, -1093330588));
+        LazyListScope.item(LazyColumn, new ComposableLambda(new SettingsSectionContent(this.authSession, this.onNavigateBack, this.scope, this.context, this.repository, 0), true, -1093330588));
         LazyListScope.item(LazyColumn, new ComposableLambda(new ServiceHeaderContent(this.authSession, this.scope, this.context, this.repository, 1), true, -1076505779));
         // Only this item receives the view model.
         LazyListScope.item(LazyColumn, new ComposableLambda(new FeedbackScreenContent(this.authSession, this.scope, this.viewModel, this.accountField, this.serviceField, this.repository, this.payeeField), true, 494729004));
         // The settings item takes the service name and six of the form fields; the remaining five
         // go to the last item.
-        LazyListScope.item(LazyColumn, new ComposableLambda(new SettingsItemContent(this.serviceName, this.authSession, this.onNavigateBack, this.scope, this.context, this.emailField, this.repository, this.phoneField, this.reasonField, this.refundTypeField, this.amountField, this.cardField), true, 2065963787));
-        LazyListScope.item(LazyColumn, new ComposableLambda(new ItemSectionContent(this.onNavigateBack, this.remarkField, this.flagField, this.stateField, this.selectedField, this.tagField), true, -657768726));
+        LazyListScope.item(LazyColumn, new ComposableLambda(new SettingsItemContent(this.serviceName, this.authSession, (a7.Function0) this.onNavigateBack, (l7.u_2) this.scope, this.context, this.emailField, (t0.f4) this.repository, this.phoneField, this.reasonField, this.refundTypeField, this.amountField, this.cardField), true, 2065963787));
+        LazyListScope.item(LazyColumn, new ComposableLambda(new ItemSectionContent((a7.Function0) this.onNavigateBack, this.remarkField, this.flagField, this.stateField, this.selectedField, this.tagField), true, -657768726));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account2;
 
 import android.content.Context;
 
-import app.model.AuthSession;
+import app.auth.AuthSession;
 import w0.Composer;
 import w0.ComposerImpl;
 import w0.MutableState;
@@ -51,7 +51,7 @@ public final class SettingsItemContent implements Function3 {
             // This callback is built only on first composition. A different state instance passed
             // in later is not picked up.
             if (obj4 == empty) {
-                obj4 = new ActionStateLambda(this.state, 5);
+                obj4 = new StateUpdateLambda((w0.y0_2) this.state, 5);
                 composerImpl.updateRememberedValue(obj4);
             }
             Function0 onClick2 = (Function0) obj4;
@@ -65,7 +65,7 @@ public final class SettingsItemContent implements Function3 {
             Object obj5 = composerImpl.rememberedValue();
             if (changed || obj5 == empty) {
                 // Tag 2 here and tag 3 below are the only differences between the two actions.
-                obj5 = new SettingsItemAction(authSession, context, scope, this.checkedState, 2);
+                obj5 = new MembershipActions(authSession, context, (async.CoroutineScope) scope, this.checkedState, 2);
                 composerImpl.updateRememberedValue(obj5);
             }
             Function0 function1 = (Function0) obj5;
@@ -73,7 +73,7 @@ public final class SettingsItemContent implements Function3 {
                     | composerImpl.changedInstance(context);
             Object obj6 = composerImpl.rememberedValue();
             if (changed2 || obj6 == empty) {
-                obj6 = new SettingsItemAction(authSession, context, scope, this.checkedState, 3);
+                obj6 = new MembershipActions(authSession, context, (async.CoroutineScope) scope, this.checkedState, 3);
                 composerImpl.updateRememberedValue(obj6);
             }
             Function0 function12 = (Function0) obj6;
@@ -81,13 +81,13 @@ public final class SettingsItemContent implements Function3 {
             // instances.
             Object obj7 = composerImpl.rememberedValue();
             if (obj7 == empty) {
-                obj7 = new ActionStateLambda(this.colors, 6);
+                obj7 = new StateUpdateLambda((w0.y0_2) this.colors, 6);
                 composerImpl.updateRememberedValue(obj7);
             }
             Function0 function13 = (Function0) obj7;
             Object obj8 = composerImpl.rememberedValue();
             if (obj8 == empty) {
-                obj8 = new ActionStateLambda(this.onClick, 7);
+                obj8 = new StateUpdateLambda((w0.y0_2) this.onClick, 7);
                 composerImpl.updateRememberedValue(obj8);
             }
             Function0 function14 = (Function0) obj8;
@@ -95,25 +95,25 @@ public final class SettingsItemContent implements Function3 {
             if (obj9 == empty) {
                 // loadingState backs two callbacks, this one with tag 8 and a later one with tag
                 // 11.
-                obj9 = new ActionStateLambda(this.loadingState, 8);
+                obj9 = new StateUpdateLambda((w0.y0_2) this.loadingState, 8);
                 composerImpl.updateRememberedValue(obj9);
             }
             Function0 function15 = (Function0) obj9;
             Object obj10 = composerImpl.rememberedValue();
             if (obj10 == empty) {
-                obj10 = new ActionStateLambda(this.enabledState, 9);
+                obj10 = new StateUpdateLambda((w0.y0_2) this.enabledState, 9);
                 composerImpl.updateRememberedValue(obj10);
             }
             Function0 function16 = (Function0) obj10;
             Object obj11 = composerImpl.rememberedValue();
             if (obj11 == empty) {
-                obj11 = new ActionStateLambda(this.menuState, 10);
+                obj11 = new StateUpdateLambda((w0.y0_2) this.menuState, 10);
                 composerImpl.updateRememberedValue(obj11);
             }
             Function0 function17 = (Function0) obj11;
             Object obj12 = composerImpl.rememberedValue();
             if (obj12 == empty) {
-                obj12 = new ActionStateLambda(this.loadingState, 11);
+                obj12 = new StateUpdateLambda((w0.y0_2) this.loadingState, 11);
                 composerImpl.updateRememberedValue(obj12);
             }
             Function0 function18 = (Function0) obj12;

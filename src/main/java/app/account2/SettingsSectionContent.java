@@ -42,7 +42,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import runtime.MutableBooleanState;
 import runtime.Updater;
-import session.AuthSession;
+import app.auth.AuthSession;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.Modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * match the kind: strings for 23–28 and the default, a k2.u_2 for 20–22, FeedbackType for 8 and
  * 11, nullable for 14, and Boolean for the rest.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements a7.Function0 {
     public final int kind;
     public final w0.y0_2 state;
 
