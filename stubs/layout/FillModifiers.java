@@ -5,4 +5,6 @@ public final class FillModifiers {
     private FillModifiers() {}
 
     public static final composeui.Mod fillWidth = composeui.Fills.MaxWidth;
+
+    public static final composeui.Mod fillMaxSize = composeui.Fills.MaxSize;
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 /** Every value of this type is an m2.e_2 (the one node-block object). */
-public interface NodeApplyLambda {
+public interface NodeApplyLambda extends NodeCallback {
 }

@@ -6,6 +6,8 @@ package app.account2;
  */
 public final class PaymentComposables {
     public static final ui.lambda.ComposableLambda badgeContent = PaymentMessages.screenContent14;
+    // The cashier top bar's trailing button: its close icon (kind 13).
+    public static final ui.lambda.ComposableLambda trailingButtonContent = PaymentMessages.screenContent13;
 
     private PaymentComposables() {
     }

@@ -6,7 +6,7 @@ import a7.Function2;
 import app.account.AccountSettingsAction;
 import app.auth.model.AuthScreenState;
 import app.auth.ui2.AuthScreensKt;
-import app.common.ListContentLambda;
+import app.ui.DispatchLambda2;
 import java.util.Collection;
 import java.util.List;
 import n6.Unit;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                         w0.q_2.E(setModifier, materializedModifier, composer);
                         // The leading action's content uses a fixed group key and captures enabled
                         // through ListMap.
-                        t0.t2_2.f(leadingAction, null, false, null, null, g1.l_2.d(1084523503, new ListMap(4, enabled), composer), composer, 1572864,
+                        t0.t2_2.f(leadingAction, null, false, null, null, g1.l_2.d(1084523503, new ContentSlotLambda(4, enabled), composer), composer, 1572864,
                                 62);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = new AccountSettingsAction(onToggle, firstState, secondState, 5);
                             composerImpl.h0(onClick);
                         }
-                        t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new ButtonLabelContent(label, isEnabled), composer),
+                        t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new SaveButtonContent(label, isEnabled), composer),
                                 composer, 805306368, 506);
                     } else {
                         composerImpl.R();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                                 16777214);
                         // The decoration captures value and placeholder, and value also goes to
                         // d0.o_2.a, so both are built from the same string.
-                        g1.f_2 decoration = g1.l_2.d(-965881721, new TextFieldDecoration(value, screenContext, placeholder, 1), composer);
+                        g1.f_2 decoration = g1.l_2.d(-965881721, new TextFieldDecorator(value, screenContext, placeholder, 1), composer);
                         // The field's enabled state is the enabled field as given, not inverted as
                         // in kind 1.
                         d0.o_2.a(value, onValueChange, fillWidth, false, textStyle, null, null, enabled, 0, 0, null, null, null, null, decoration, composer, 384,
@@ -356,10 +356,10 @@ public final class ScreenContentLambda implements Function2 {
                                 boolean invalid = composerImpl.h(items) | composerImpl.f(onItemClick);
                                 Object listContent = composerImpl.L();
                                 if (invalid || listContent == w0.j_2.a) {
-                                    listContent = new ListContentLambda(29, items, onItemClick);
+                                    listContent = new DispatchLambda2(29, items, onItemClick);
                                     composerImpl.h0(listContent);
                                 }
-                                s1.g_2.b(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                                s1.g_2.b(listModifier, null, null, null, null, null, false, null, (a7.c_2) listContent, composer, 6, 510);
                             } else {
                                 composerImpl.X(1471466160);
                             }

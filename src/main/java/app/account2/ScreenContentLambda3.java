@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
             case 0:
                 // This kind only delegates: the five captures go in constructor order, followed by
                 // the composer and the change flags.
-                return MembershipUpgradeActivity.screenContent((MembershipUpgradeActivity) this.first, (BindingScope) this.second, (AccountViewModel) this.third, (w0.m2_2) this.fourth, (w0.m2_2) this.fifth, (w0.k_2) composerArg, (Integer) changedArg);
+                return MembershipUpgradeActivity.screenContent((MembershipUpgradeActivity) this.first, (BindingScope) this.second, (AccountViewModel) this.third, (w0.m2_2) this.fourth, (w0.m2_2) this.fifth, (runtime.UiComposer) composerArg, (Integer) changedArg);
             case 1:
                 {
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
                         w0.q_2.A(composer, m2.f_2.g);
                         w0.q_2.E(m2.f_2.c, materialized, composer);
                         // This is emitted before the loop below, so it comes ahead of every row.
-                        AccountScreenKt.showPolicyDetails(settingsPalette, composer, 54);
+                        AccountScreenKt.showFeedbackPage(settingsPalette, composer, 54);
                         composerImpl.X(-497009508);
                         // There are ten entries, one per PrivacyAction constant, in declaration
                         // order. Adding a constant needs a larger array and a matching slot here.
@@ -334,9 +334,9 @@ public final class ScreenContentLambda3 implements a7.e_2 {
                         t0.u4_2.b("\u4ee5\u4e0b\u4fe1\u606f\u53ef\u9009\u586b\uff0c\u65b9\u4fbf\u540e\u7eed\u8d26\u53f7\u627e\u56de\u548c\u6d3b\u52a8\u9080\u8bf7\u3002",
                                 null, t1.y_2.d(4286021772L), hintSize, null, 0L, null, null, d7.a_2.F(17), 0, false, 0, 0,
                                 null, composer, 24966, 48, 260074);
-                        AuthScreensKt.ShowFormFieldWithHint("\u7ed1\u5b9a\u624b\u673a\u53f7", "\u7528\u4e8e\u627e\u56de\u5bc6\u7801", phone, onPhoneChange, 4,
+                        AuthScreensKt.LabeledTextFieldCard("\u7ed1\u5b9a\u624b\u673a\u53f7", "\u7528\u4e8e\u627e\u56de\u5bc6\u7801", phone, onPhoneChange, 4,
                                 composer, 24630);
-                        AuthScreensKt.ShowFormFieldWithHint("\u9080\u8bf7\u7801", "\u8bf7\u8f93\u5165\u9080\u8bf7\u4eba ID", inviteCode, onInviteCodeChange, 3, composer, 24630);
+                        AuthScreensKt.LabeledTextFieldCard("\u9080\u8bf7\u7801", "\u8bf7\u8f93\u5165\u9080\u8bf7\u4eba ID", inviteCode, onInviteCodeChange, 3, composer, 24630);
                         // With a null message nothing is drawn, but X still runs with a key one
                         // lower than in the non-null branch.
                         if (message == null) {

@@ -76,7 +76,7 @@ public final class ServiceLazyColumnContent implements ActionFunction1 {
         LazyListScope.item(LazyColumn, new ComposableLambda(new SettingsSectionContent(this.authSession, this.onNavigateBack, this.scope, this.context, this.repository, 0), true, -1093330588));
         LazyListScope.item(LazyColumn, new ComposableLambda(new ServiceHeaderContent(this.authSession, this.scope, this.context, this.repository, 1), true, -1076505779));
         // Only this item receives the view model.
-        LazyListScope.item(LazyColumn, new ComposableLambda(new FeedbackScreenContent(this.authSession, this.scope, this.viewModel, this.accountField, this.serviceField, this.repository, this.payeeField), true, 494729004));
+        LazyListScope.item(LazyColumn, new ComposableLambda(new FeedbackScreenContent(this.authSession, (l7.u_2) this.scope, this.viewModel, (w0.y0_2) this.accountField, (w0.y0_2) this.serviceField, (t0.f4) this.repository, (w0.y0_2) this.payeeField), true, 494729004));
         // The settings item takes the service name and six of the form fields; the remaining five
         // go to the last item.
         LazyListScope.item(LazyColumn, new ComposableLambda(new SettingsItemContent(this.serviceName, this.authSession, (a7.Function0) this.onNavigateBack, (l7.u_2) this.scope, this.context, this.emailField, (t0.f4) this.repository, this.phoneField, this.reasonField, this.refundTypeField, this.amountField, this.cardField), true, 2065963787));

@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
             invalid |= composerImpl.f(stateC);
             Object remembered = composerImpl.L();
             if (invalid || remembered == w0.j_2.a) {
-                remembered = new ServiceLazyColumnContent(authSession, (a7.Function0) onNavigate::invoke, service, context, this.flowState, host, this.stateD, stateA, this.stateE, this.label, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.visible, stateB, stateC, this.stateK, this.stateL, this.stateM);
+                remembered = new ServiceLazyColumnContent(authSession, (a7.Function0) onNavigate::invoke, (concurrency.CoroutineScope) service, context, this.flowState, host, this.stateD, stateA, this.stateE, this.label, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.visible, stateB, stateC, this.stateK, this.stateL, this.stateM);
                 composerImpl.h0(remembered);
             }
             s1.g_2.b(fillModifier, this.viewModelHolder, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 488);

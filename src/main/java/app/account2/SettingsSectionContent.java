@@ -3,11 +3,10 @@ package app.account2;
 import app.consent.UiActionDispatch;
 import android.content.Context;
 import app.crosshair.ui2.CrosshairUiKt;
-import app.crosshair.ui2.EntryMenuAction;
+import app.crosshair.ui2.RefundComplaintAction;
 import app.crosshair.ui2.NavigateAction;
 import app.ui.DispatchLambda;
 import coroutines.CoroutineScope;
-import entries.DriverEntry;
 import functions.ComposableLambda5;
 import functions.Function0;
 import functions.Function1;
@@ -105,7 +104,7 @@ public final class SettingsSectionContent implements Function3 {
             composerImpl.updateRememberedValue(uiActionDispatch);
             objL = uiActionDispatch;
           }
-          AccountScreenKt.drawUserHeader(authSession, function0, (Function0) objL, composer, 0);
+          AccountScreenKt.drawUserHeader(authSession, (a7.Function0) function0, (a7.Function0) objL, composer, 0);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -140,7 +139,7 @@ public final class SettingsSectionContent implements Function3 {
             return Unit.INSTANCE;
         }
             case 2: {
-                DriverEntry driverEntry = (DriverEntry) this.primary;
+                r4.w_2 driverEntry = (r4.w_2) this.primary;
                 MutableBooleanState favoriteExpanded = (MutableBooleanState) this.secondary;
                 MutableBooleanState operationExpanded = (MutableBooleanState) this.tertiary;
                 MutableBooleanState recommendationExpanded = (MutableBooleanState) this.context;
@@ -214,10 +213,10 @@ public final class SettingsSectionContent implements Function3 {
                     Object favoritesAction = composerImpl3.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (favoritesChanged || favoritesAction == empty) {
-                        favoritesAction = new EntryMenuAction(driverEntry, favoriteExpanded, 0);
+                        favoritesAction = new NavigateAction(driverEntry, (w0.y0_2) favoriteExpanded, 0);
                         composerImpl3.updateRememberedValue(favoritesAction);
                     }
-                    CrosshairUiKt.menuEntry("\u6211\u7684\u6536\u85cf", favoritesModifier, (Function0) favoritesAction, composer3, 6);
+                    CrosshairUiKt.menuEntry("\u6211\u7684\u6536\u85cf", favoritesModifier, (kotlin.jvm.functions.Function0) favoritesAction, composer3, 6);
                     Modifier recordsModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     Object recordsAction = composerImpl3.rememberedValue();
                     // Remembered without a key, so this toggle keeps the first favoriteExpanded
@@ -253,10 +252,10 @@ public final class SettingsSectionContent implements Function3 {
                     if (!tutorialChanged && tutorialAction != empty) {
                         menuState = favoriteExpanded;
                     } else {
-                        tutorialAction = new EntryMenuAction(driverEntry, menuState = favoriteExpanded, 1);
+                        tutorialAction = new NavigateAction(driverEntry, (w0.y0_2) (menuState = favoriteExpanded), 1);
                         composerImpl3.updateRememberedValue(tutorialAction);
                     }
-                    CrosshairUiKt.menuEntry("\u64cd\u4f5c\u6559\u7a0b", tutorialModifier, (Function0) tutorialAction, composer3, 6);
+                    CrosshairUiKt.menuEntry("\u64cd\u4f5c\u6559\u7a0b", tutorialModifier, (kotlin.jvm.functions.Function0) tutorialAction, composer3, 6);
                     Modifier recommendationModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     Object recommendationAction = composerImpl3.rememberedValue();
                     // Also unkeyed, so it captures menuState and recommendationExpanded from the
@@ -289,18 +288,18 @@ public final class SettingsSectionContent implements Function3 {
                     boolean feedbackChanged = composerImpl3.changed(onNavigateTarget);
                     Object feedbackAction = composerImpl3.rememberedValue();
                     if (feedbackChanged || feedbackAction == empty) {
-                        feedbackAction = new NavigateAction(onNavigateTarget, menuState, 0);
+                        feedbackAction = new RefundComplaintAction(onNavigateTarget, (w0.y0_2) menuState, 0);
                         composerImpl3.updateRememberedValue(feedbackAction);
                     }
-                    CrosshairUiKt.menuEntry("\u53cd\u9988\u6295\u8bc9", feedbackModifier, (Function0) feedbackAction, composer3, 6);
+                    CrosshairUiKt.menuEntry("\u53cd\u9988\u6295\u8bc9", feedbackModifier, (kotlin.jvm.functions.Function0) feedbackAction, composer3, 6);
                     Modifier refundModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     boolean refundChanged = composerImpl3.changed(onNavigateTarget);
                     Object refundAction = composerImpl3.rememberedValue();
                     if (refundChanged || refundAction == empty) {
-                        refundAction = new NavigateAction(onNavigateTarget, menuState, 1);
+                        refundAction = new RefundComplaintAction(onNavigateTarget, (w0.y0_2) menuState, 1);
                         composerImpl3.updateRememberedValue(refundAction);
                     }
-                    CrosshairUiKt.menuEntry("\u7533\u8bf7\u9000\u8d39", refundModifier, (Function0) refundAction, composer3, 6);
+                    CrosshairUiKt.menuEntry("\u7533\u8bf7\u9000\u8d39", refundModifier, (kotlin.jvm.functions.Function0) refundAction, composer3, 6);
                     // The first end closes the third row, and the second closes the column opened
                     // above.
                     composerImpl3.end(true);

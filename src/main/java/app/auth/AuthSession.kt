@@ -33,11 +33,11 @@ data class AuthSession(
     @JvmField val accountToken: String = token
     // The ticket form shows the account under this name.
     @JvmField val displayName: String = account
-    // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
-    // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
-    @JvmField val activationRequired: Boolean = loggedIn
     // The account page's invite share names the user id and the download link under these names.
     @JvmField val memberId: String = userId
     @JvmField val uid: String = userId
     @JvmField val shareUrl: String = downloadUrl
+    // A signed-in session passes the start screen's membership gate (the home with its activation entry) before
+    // the sign-in screens open as the main screen; confirming the activation lets it enter directly.
+    @JvmField val activationRequired: Boolean = loggedIn
 }

@@ -36,7 +36,7 @@ import w0.x0_2
 import androidx.compose.runtime.MutableState as y0_2
 
 /** No-argument callbacks, selected by [caseIndex]. */
-public class UiActionDispatch : functions.Function0 {
+public class UiActionDispatch : a7.Function0 {
   /**
    * The meaning and type of each state field depends on caseIndex; invoke casts them per case.
    */
