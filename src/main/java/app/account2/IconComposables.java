@@ -436,4 +436,20 @@ public abstract class IconComposables {
         }
     }
 
+    // The refund form's widgets (ServiceFormContent kind 1) are the ticket forms' ones.
+    public static final void LabeledTextField(String value, a7.c_2 onValueChange, String label, String placeholder, ScreenContext palette, boolean singleLine, float height, w0.k_2 composer, int changed, int dflt) {
+        TicketFormFields.LabeledTextField(value, onValueChange, label, placeholder, palette, singleLine, height, composer, changed, dflt);
+    }
+
+    public static final void OptionSelector(List options, String selected, a7.c_2 onSelect, ScreenContext palette, w0.k_2 composer, int changed) {
+        TicketFormFields.OptionSelector(options, selected, onSelect, palette, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, w0.k_2 composer, int changed) {
+        TicketFormFields.ErrorMessage(message, composer, changed);
+    }
+
+    public static final void SubmitButton(String text, ScreenContext palette, a7.a_2 onClick, w0.k_2 composer, int changed) {
+        TicketFormFields.SubmitButton(text, palette, onClick, composer, changed);
+    }
 }

@@ -1526,6 +1526,18 @@ public abstract class MembershipScreens {
     public static final long discountColor = colorFailed;
     public static final long gradientStart = t1.y_2.d(4294441727L);
     public static final long gradientEnd = colorGoldLight;
+    // The unfinished-order dialog (OrderPendingContent): a white card with a faint gray border, the order inside on
+    // the card colour; the order list's refresh line in the muted colour.
+    public static final long outerCardColor = colorWhite;
+    public static final long outerBorderColor = colorGray;
+    public static final long innerCardColor = colorIcon;
+    public static final long innerBorderColor = colorGray;
+    public static final long colorHint = colorMuted;
+
+    /** OrderPendingContent's two buttons ("重新下单", "继续支付") are the 46-tall action chips. */
+    public static final void orderActionButton(String text, boolean selected, m1.q_2 modifier, a7.a_2 onClick, w0.k_2 composer, int $changed) {
+        showActionChip(text, selected, modifier, onClick, composer, $changed);
+    }
 
     public static final void setTransitionPlayback(String text, w0.k_2 composer, int $changed) {
         showSectionTitle(text, composer, $changed);
