@@ -11,9 +11,10 @@ import w0.y0_2;
 
 /**
  * The account pages' field and settings actions: kind 2 submits a settings text field, 4 opens the app's system
- * settings page, 5 submits the security phone. They were kinds of ScrollActionTask, which hands them on here.
+ * settings page, 5 submits the security phone. They were kinds of ScrollActionTask, which hands them on here. It
+ * carries every Function0 name its builders cast it to.
  */
-public final class AccountSettingsAction implements a7.a_2 {
+public final class AccountSettingsAction implements a7.Function0 {
     public final int taskId;
     public final Object arg0;
     public final Object arg1;
@@ -27,7 +28,7 @@ public final class AccountSettingsAction implements a7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.taskId) {
             case 2: {
                 a7.c_2 action01 = (a7.c_2) this.arg0;

@@ -54,37 +54,9 @@ public final class SaveButtonContent implements Function3 {
                 composerImpl.p(false);
                 return result;
             }
-            case 0: {
-                String string2 = (String) this.value;
-                v.c1_2 scope = (v.c1_2) object;
-                w0.k_2 composer = (w0.k_2) object2;
-                int changedFlags = (Integer) object3;
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example,
-                // 16 gives false and 17 gives true.
-                boolean shouldRun = (changedFlags & 0x11) != 16;
-                w0.f0_2 composerImpl = (w0.f0_2) composer;
-                if (composerImpl.O(changedFlags & 1, shouldRun)) {
-                    boolean bl = this.flag;
-                    // While saving, a small progress indicator precedes the label
-                    if (bl) {
-                        composerImpl.X(694554154);
-                        m1.n_2 baseModifier = m1.n_2.a;
-                        t0.r2_2.a(v.e1_2.j(baseModifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                        v.b_2.e(v.e1_2.n(baseModifier, Dimens.buttonIconSpacing), composer);
-                    } else {
-                        composerImpl.X(620779300);
-                    }
-                    composerImpl.p(false);
-                    // The in-progress flag wins over the string test. Only when it is false does
-                    // j7.j_2.l0(string2) choose between the other two labels.
-                    String label = bl ? "保存中" : (j7.j_2.l0(string2) ? "绑定" : "保存修改");
-                    t0.u4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composerImpl.R();
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // The phone button's label lives in ButtonLabelContent.
+                return new ButtonLabelContent((String) this.value, this.flag).invoke(object, object2, object3);
         }
     }
 }

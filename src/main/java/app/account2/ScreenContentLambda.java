@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = new AccountSettingsAction(onToggle, firstState, secondState, 5);
                             composerImpl.h0(onClick);
                         }
-                        t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new SaveButtonContent(label, isEnabled), composer),
+                        t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new ButtonLabelContent(label, isEnabled), composer),
                                 composer, 805306368, 506);
                     } else {
                         composerImpl.R();
