@@ -131,9 +131,9 @@ public final class ScreenContentLambda2 implements Function2 {
 					w0.q_2.E(setModifier, materializedModifier2, composer2);
 					// onPrimary goes to the first button and onSecondary to the second; both
 					// labels come from CrosshairUiKt.
-					g1.f_2 primaryLabel = CrosshairUiKt.cachedSlotX;
+					g1.f_2 primaryLabel = CrosshairUiKt.getCachedSlotX();
 					t0.t2_2.j(this.onPrimary, null, false, null, null, null, primaryLabel, composer2, 805306368, 510);
-					g1.f_2 secondaryLabel = CrosshairUiKt.cachedSlotY;
+					g1.f_2 secondaryLabel = CrosshairUiKt.getCachedSlotY();
 					t0.t2_2.b(this.onSecondary, null, false, null, null, null, null, null, null, secondaryLabel, composer2, 805306368, 510);
 					composerImpl2.p(true);
 					composerImpl2.p(true);

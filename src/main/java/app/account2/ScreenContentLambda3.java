@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
                             remembered = new StateSetterAction(expandedState, 14);
                             composerImpl.h0(remembered);
                         }
-                        t0.t2_2.f((a7.a_2) remembered, null, false, null, null, CrosshairUiKt.buttonIconContent, composer, 1572870, 62);
+                        t0.t2_2.f((a7.a_2) remembered, null, false, null, null, CrosshairUiKt.getButtonIconContent(), composer, 1572870, 62);
                         // expanded is read on every pass, so a state change is picked up even
                         // though the actions are reused.
                         boolean expanded = (Boolean) expandedState.getValue();

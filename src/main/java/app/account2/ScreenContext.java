@@ -17,6 +17,8 @@ public abstract class ScreenContext extends SettingsPalette {
     public final long timeColor;
     public final long cardColor;
     public final long borderColor;
+    /** The privacy pages' top bar: the page background. */
+    public final long backgroundColor;
 
     protected ScreenContext(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
         super(isDark, pageBackground, pageGradientTop, pageGradientBottom, cardBackground, cardBorder, primaryText, secondaryText, tertiaryText, divider, chevron, inputBackground, footerButtonBackground);
@@ -28,5 +30,6 @@ public abstract class ScreenContext extends SettingsPalette {
         this.timeColor = tertiaryText;
         this.cardColor = cardBackground;
         this.borderColor = cardBorder;
+        this.backgroundColor = pageBackground;
     }
 }

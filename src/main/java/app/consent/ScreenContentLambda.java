@@ -258,12 +258,12 @@ public final class ScreenContentLambda implements a7.e_2 {
                     SettingsPalette settingsPalette = (SettingsPalette) obj5;
                     String str4 = (String) obj4;
                     a7.h_2 content = (a7.h_2) obj3;
-                    AccountScreenKt.RefundApplyPage(settingsPalette, str4, content, (w0.k_2) obj, w0.q_2.F(1));
+                    AccountScreenKt.RefundApplyPage((app.account2.ScreenContext) settingsPalette, str4, content, (w0.k_2) obj, w0.q_2.F(1));
                     return unit;
                 }
             case 7:
                 {
-                    SettingsPalette settingsPalette2 = (SettingsPalette) obj5;
+                    app.account2.ScreenContext settingsPalette2 = (app.account2.ScreenContext) obj5;
                     PrivacyDocument privacyDocument = (PrivacyDocument) obj4;
                     a7.a_2 onBack = (a7.a_2) obj3;
                     w0.k_2 composer2 = (w0.k_2) obj;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     f0_2 composerImpl2 = (f0_2) composer2;
                     if (composerImpl2.O(forceFlag, shouldCompose)) {
                         g1.f_2 title = g1.l_2.d(2090967837, new PrivacyScreenLambda(1, privacyDocument, settingsPalette2), composer2);
-                        g1.f_2 navigationIcon = g1.l_2.d(-1716925733, new PhoneSettingsContent(onBack, settingsPalette2, 4), composer2);
+                        g1.f_2 navigationIcon = g1.l_2.d(-1716925733, new PhoneSettingsContent(onBack::a, settingsPalette2, 4), composer2);
                         float defaultHeight = z4_2.a;
                         long textColor;
                         // textColor is assigned inside the argument list and passed twice, so both
