@@ -22,60 +22,8 @@ class ComposeBlock(
         // Any caseIndex outside 0 to 8, including negatives, takes the else branch.
         when (caseIndex) {
             0 -> {
-                val composer = rawComposer as w0.k_2
-                val changed = (rawChanged as Number).toInt()
-                val composerImpl = composer as w0.f0_2
-                // Kotlin binds infix "and" tighter than "!=", so this is (changed and 3) != 2. For
-                // changed = 2 or 6 the low two bits are 2, giving false; for changed = 3 they are
-                // 3, giving true. The first argument is the lowest bit alone, 0 or 1.
-                if (composerImpl.O(changed and 1, changed and 3 != 2)) {
-                    val imageWidth = v.b_2.m(modifier, t5.g_2.d)
-                    val arrangement = v.h_2.a
-                    val verticalSpacing = v.h_2.g(t5.g_2.b)
-                    val card = captured as FocusManagerFactory
-                    val content = capturedExtra as ScreenContext
-                    val columnPolicy = v.r_2.a(verticalSpacing, m1.b_2.p, composer, 6)
-                    // Cases 0 and 1 take the hash from composerImpl.T and pass it to E
-                    // unconditionally. Cases 5 and 7 obtain it through w0.q_2.u and store it only
-                    // under the guarded check.
-                    val compositeKeyHash = composerImpl.T.hashCode()
-                    val localMap = composerImpl.l()
-                    val materialized = m1.a_2.c(imageWidth, composer)
-                    val constructor = m2.f_2.b
-                    // Starts the layout node, creating it only while inserting
-                    composerImpl.a0()
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor)
-                    } else {
-                        composerImpl.k0()
-                    }
-                    // These calls run after either side of the S branch, so they apply whether k
-                    // or k0 was taken.
-                    w0.q_2.E(m2.f_2.e, columnPolicy, composer)
-                    w0.q_2.E(m2.f_2.d, localMap, composer)
-                    w0.q_2.E(m2.f_2.f, compositeKeyHash, composer)
-                    w0.q_2.A(composer, m2.f_2.g)
-                    w0.q_2.E(m2.f_2.c, materialized, composer)
-                    val title = card.a
-                    val titleStyle = (composerImpl.j(t0.d5_2.a) as t0.c5_2).i
-                    t0.u4_2.b(
-                        title, null, content.g, 0L, b3.l_2.i, 0L, null, null, 0L, 0, false, 0, 0,
-                        titleStyle, composer, 1572864, 0, 131002,
-                    )
-                    val subtitle = card.b
-                    val subtitleStyle = (composerImpl.j(t0.d5_2.a) as t0.c5_2).l
-                    t0.u4_2.b(
-                        subtitle, null, content.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        subtitleStyle, composer, 0, 0, 131066,
-                    )
-                    // This sits in the same branch as a0(), so the two calls always run together.
-                    // Every path that starts a node reaches p(true) before the branch ends.
-                    composerImpl.p(true)
-                } else {
-                    // R() runs only when O returned false; no node is started on this path, so no
-                    // p(true) is needed.
-                    composerImpl.R()
-                }
+                // The privacy document's section card lives in PolicyClauseCard.
+                return PolicyClauseCard(captured, capturedExtra).i(rawComposer, rawChanged)
             }
             1 -> {
                 val composer = rawComposer as w0.k_2

@@ -59,10 +59,10 @@ public final class ItemContent implements Function4 {
                 }
                 // The index comes straight from the caller, so an index at or past items.size()
                 // throws IndexOutOfBoundsException.
-                PolicyClause policyClause = (PolicyClause) list.get(intValue);
+                app.privacy.PrivacyDocumentSection policyClause = (app.privacy.PrivacyDocumentSection) list.get(intValue);
                 ((w0.f0_2) composer).X(-1752951340);
                 SettingsPalette settingsPalette = (SettingsPalette) obj5;
-                IconComposables.drawBadge(settingsPalette, null, g1.l_2.d(-442361888, new ComposeBlock(0, policyClause, settingsPalette), composer), composer, 384);
+                IconComposables.drawBadge(settingsPalette, null, g1.l_2.d(-442361888, new PolicyClauseCard(policyClause, settingsPalette), composer), composer, 384);
                 ((w0.f0_2) composer).p(false);
                 return Unit.INSTANCE;
             case 1:
