@@ -4,7 +4,6 @@ import a7.Function0;
 import a7.Function1;
 import a7.Function2;
 import app.account.AccountSettingsAction;
-import app.auth.model.AuthScreenState;
 import app.auth.ui2.AuthScreensKt;
 import app.ui.DispatchLambda2;
 import java.util.Collection;
@@ -87,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 5 is rendered by the default branch, so any kind outside 0 to 4 shows the auth content.
      * flags is not stored.
      */
-    public ScreenContentLambda(AuthScreenState state, boolean enabled, Function0 firstAction, Function1 onChange, Function0 secondAction, int flags) {
+    public ScreenContentLambda(w5.d_2 state, boolean enabled, Function0 firstAction, Function1 onChange, Function0 secondAction, int flags) {
         kind = 5;
         title = state;
         this.enabled = enabled;
@@ -388,7 +387,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    AuthScreenState state = (AuthScreenState) title;
+                    w5.d_2 state = (w5.d_2) title;
                     Function0 firstAction = (Function0) first;
                     Function1 onChange = (Function1) subtitle;
                     Function0 secondAction = (Function0) second;
@@ -396,7 +395,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // As in kind 4, the flags are fixed, here by F(1), whatever changed held.
                     int updatedFlags = w0.q_2.F(1);
-                    AuthScreensKt.AuthContent(state, enabled, firstAction, onChange, secondAction, composer, updatedFlags);
+                    AuthScreensKt.AutoLoginCredentialDialog(state, enabled, firstAction, onChange, secondAction, composer, updatedFlags);
                     break;
                 }
         }

@@ -129,7 +129,7 @@ public final class VipPayScreen implements Function3 {
 
         m1.i_2 snackbarAlign = m1.b_2.e;
         m1.q_2 snackbarAlignment = v.p_2.b.e(m1.n_2.a, snackbarAlign);
-        SnackbarComponents.SnackbarHost(this.snackbarHostState, snackbarAlignment, false, composerValue, 384, 0);
+        SnackbarComponents.SnackbarHost(this.snackbarHostState, snackbarAlignment, false, (w0.Composer) composerValue, 384, 0);
 
         composerImpl.p(true);
         return Unit.INSTANCE;
