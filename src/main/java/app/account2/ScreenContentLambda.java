@@ -5,7 +5,7 @@ import a7.Function1;
 import a7.Function2;
 import app.account.AccountSettingsAction;
 import app.auth.ui2.AuthScreensKt;
-import app.ui.DispatchLambda2;
+import app.common.ListContentLambda;
 import java.util.Collection;
 import java.util.List;
 import n6.Unit;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
                                 boolean invalid = composerImpl.h(items) | composerImpl.f(onItemClick);
                                 Object listContent = composerImpl.L();
                                 if (invalid || listContent == w0.j_2.a) {
-                                    listContent = new DispatchLambda2(29, items, onItemClick);
+                                    listContent = new ListContentLambda(29, items, onItemClick);
                                     composerImpl.h0(listContent);
                                 }
                                 s1.g_2.b(listModifier, null, null, null, null, null, false, null, (a7.c_2) listContent, composer, 6, 510);
