@@ -17,7 +17,7 @@ import app.consent.LambdaDispatch;
 import app.account.StateMachineLambda;
 import app.compose.AccountScreenEffect;
 import privacy.ComponentRedemptionCodeIdLayoutLambda;
-import app.privacy.SuspendTask;
+import app.privacy.AccountDialogEffects;
 import app.auth.AuthSession;
 import app.task.TaggedCallable;
 import app.account.AccountSettingsAction;
@@ -935,7 +935,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean phoneKeysChanged = composerImpl.f(uiState) | composerImpl.f(authSession);
             Object phoneEffect = composerImpl.L();
             if (phoneKeysChanged || phoneEffect == empty) {
-                phoneEffect = new SuspendTask(authSession, phoneInitialized, uiState, showPhoneDialog, null, 5);
+                phoneEffect = new AccountDialogEffects(authSession, phoneInitialized, uiState, showPhoneDialog, null, 5);
                 composerImpl.h0(phoneEffect);
             }
             w0.q_2.h(phoneVerified, phone, (a7.e_2) phoneEffect, composerImpl);
@@ -995,7 +995,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean deleteKeyChanged = composerImpl.f(uiState);
             Object deleteEffect = composerImpl.L();
             if (deleteKeyChanged || deleteEffect == empty) {
-                deleteEffect = new SuspendTask(uiState, lastDeleteEvent, showDeleteDialog, showDeletedDialog, null, 3);
+                deleteEffect = new AccountDialogEffects(uiState, lastDeleteEvent, showDeleteDialog, showDeletedDialog, null, 3);
                 composerImpl.h0(deleteEffect);
             }
             w0.q_2.g((a7.e_2) deleteEffect, deleteEvent, composerImpl);
@@ -1031,7 +1031,7 @@ public abstract class AccountScreenKt extends IconComposables {
             boolean leaveKeysChanged = composerImpl.f(uiState) | ((dirty & 0x70) == 32);
             Object leaveEffect = composerImpl.L();
             if (leaveKeysChanged || leaveEffect == empty) {
-                leaveEffect = new SuspendTask(backAction, uiState, lastLeaveEvent, showLeaveDialog, null, 4);
+                leaveEffect = new AccountDialogEffects(backAction, uiState, lastLeaveEvent, showLeaveDialog, null, 4);
                 composerImpl.h0(leaveEffect);
             }
             w0.q_2.g((a7.e_2) leaveEffect, leaveEvent, composerImpl);
@@ -1257,7 +1257,7 @@ public abstract class AccountScreenKt extends IconComposables {
                     composerImpl.h0(dismissDeleted);
                 }
                 t0.t2_2.a((a7.a_2) dismissDeleted,
-                        g1.l_2.d(-693306914, new ContentLambda(deleteAction, 5), composerImpl), null, null,
+                        g1.l_2.d(-693306914, new ContentLambda(deleteAction::a, 5), composerImpl), null, null,
                         AccountScreenTexts.deletedDialogTitle, AccountScreenTexts.deletedDialogText, shape, 0L, 0L, 0L,
                         0L, 0.0F, null, composerImpl, 1769526, 16156);
             } else {
@@ -2621,5 +2621,27 @@ public abstract class AccountScreenKt extends IconComposables {
             // menu column with identical inputs.
             restartScope.restart = new AccountMenuParams(version, onlineStatusText, actionFunction0, actionFunction02, actionFunction03, actionFunction04, actionFunction05, actionFunction06, actionFunction07, actionFunction08, actionFunction09, actionFunction010, i);
         }
+    }
+
+    // MembershipLabelRow's expiry line reads the date formats under these names.
+    public static final List DATE_TIME_FORMATTERS = dateTimeFormats;
+    public static final List DATE_FORMATTERS = dateFormats;
+
+    // The complaint form's widgets (FeedbackScreenContent kind 1) are the ticket forms' ones; its palette is the
+    // ScreenContext createColors makes.
+    public static final void typeSelector(List options, String selected, a7.c_2 onSelect, SettingsPalette palette, w0.k_2 composer, int changed) {
+        TicketFormFields.OptionSelector(options, selected, onSelect, (ScreenContext) palette, composer, changed);
+    }
+
+    public static final void formTextField(String value, a7.c_2 onValueChange, String label, String placeholder, SettingsPalette palette, boolean singleLine, float height, w0.k_2 composer, int changed, int dflt) {
+        TicketFormFields.LabeledTextField(value, onValueChange, label, placeholder, (ScreenContext) palette, singleLine, height, composer, changed, dflt);
+    }
+
+    public static final void errorText(String message, w0.k_2 composer, int changed) {
+        TicketFormFields.ErrorMessage(message, composer, changed);
+    }
+
+    public static final void submitButton(String text, SettingsPalette palette, a7.a_2 onClick, w0.k_2 composer, int changed) {
+        TicketFormFields.SubmitButton(text, (ScreenContext) palette, onClick, composer, changed);
     }
 }

@@ -125,6 +125,10 @@ import app.text.StringChecks;
 
 import app.threading.HandlerDispatcher;
 
+import app.common.ListContentLambda;
+
+import kotlin.jvm.functions.Function1;
+
 import app.units.OffsetValue;
 
 import crosshair.CrosshairConfig;
@@ -523,17 +527,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                     }
                     return VoidResult.INSTANCE;
                 case 12:
-                    CrosshairStyle selectedStyle = (CrosshairStyle) this.first;
-                    ActionFunction1 onStyleSelected = (ActionFunction1) this.second;
-                    LazyItemsScope rowScope = (LazyItemsScope) obj;
-                    NullChecks.checkNotNullParameter(rowScope, "$this$LazyRow");
-                    EnumEntryList styleEntries = CrosshairStyle.entries;
-                    int styleCount = styleEntries.getSize();
-                    ListLambda styleType = new ListLambda(11, styleEntries);
-                    StyleListContent styleContent = new StyleListContent(styleEntries, selectedStyle, onStyleSelected);
-                    // One item per CrosshairStyle entry, with no key function.
-                    rowScope.items(styleCount, null, styleType, new ComposableBlock(styleContent, true, 802480018));
-                    return VoidResult.INSTANCE;
+                    return new StyleRowItems((CrosshairStyle) this.first, (a7.c_2) this.second).invoke(obj);
                 case 13:
                     ((HandlerDispatcher) this.first).handler.removeCallbacks((DelayedTask) this.second);
                     return VoidResult.INSTANCE;
@@ -639,18 +633,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                 // Any kind not listed above, including negative values, lands here and casts first
                 // to a List.
                 default:
-                    List items = (List) this.first;
-                    ActionFunction1 itemCallback = (ActionFunction1) this.second;
-                    LazyItemsScope itemScope = (LazyItemsScope) obj;
-                    NullChecks.checkNotNullParameter(itemScope, "$this$LazyColumn");
-                    IndexKeyFactory keyFactory = new IndexKeyFactory(10);
-                    int itemCount = items.size();
-                    // Unlike kinds 9 and 12, items here get a key function.
-                    ItemKeyLambda itemKey = new ItemKeyLambda(6, keyFactory, items);
-                    ListLambda itemType = new ListLambda(12, items);
-                    ItemContent itemContent = new ItemContent(items, itemCallback, 3);
-                    itemScope.items(itemCount, itemKey, itemType, new ComposableBlock(itemContent, true, 802480018));
-                    return VoidResult.INSTANCE;
+                    return new ListContentLambda(this.kind, (List) this.first, (Function1) this.second).invoke(obj);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
