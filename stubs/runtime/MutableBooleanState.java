@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name the project uses (runtime.MutableBooleanState).
 package runtime;
 
-public interface MutableBooleanState extends w0.MutableState, app.runtime.MutableState {
+/** Also an app.runtime.MutableBooleanState: one state object behind both names. */
+public interface MutableBooleanState extends w0.MutableState, app.runtime.MutableState, app.runtime.MutableBooleanState {
 }
