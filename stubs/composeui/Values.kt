@@ -112,6 +112,8 @@ class ListRef(@JvmField val real: LazyListScope) : LazyListScope by real,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         real.items(count, key, contentType) { i -> itemContent(ItemRef(this), i) }
     }
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: g1.f_2?) =
+        super<app.lazy.LazyItemsScope>.items(count, key, contentType, itemContent)
 }
 
 /** The scope object real Compose hands a content lambda, seen under the project's scope names. */
