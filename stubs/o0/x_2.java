@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.Icons.Filled (material-icons-extended getters), ImageKt.Image and listOf under the name the project uses (o0.x_2).
+// Stand-in for androidx.compose.material.icons.Icons.Filled (material-icons-extended getters), ImageKt.Image and listOf under the name the project uses (o0.x_2); R8 merged a project composable (a, app.account2.IconLabelButton) into the same name.
 package o0;
 
 public final class x_2 {
@@ -107,5 +107,11 @@ public final class x_2 {
                 (kotlin.jvm.functions.Function1) gesture.onDragStart, (kotlin.jvm.functions.Function0) gesture.onDragEnd,
                 (kotlin.jvm.functions.Function0) gesture.onDragCancel,
                 (change, delta) -> { drag.invoke(new g2.x_2(change), delta); return kotlin.Unit.INSTANCE; }, continuation);
+    }
+
+    /** R8 merged a project composable into this name: the labelled icon button (app.account2.IconLabelButton). */
+    public static void a(String label, a7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, z1.f_2 icon,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.account2.IconLabelButtonKt.IconLabelButton(label, onClick, modifier, enabled, icon, composer, changed);
     }
 }
