@@ -3,8 +3,7 @@ package app.account2;
 import a7.Function0;
 import a7.Function1;
 import a7.Function2;
-import app.account.ScrollActionTask;
-import app.auth.model.AuthScreenState;
+import app.account.AccountSettingsAction;
 import app.auth.ui2.AuthScreensKt;
 import app.common.ListContentLambda;
 import java.util.Collection;
@@ -87,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 5 is rendered by the default branch, so any kind outside 0 to 4 shows the auth content.
      * flags is not stored.
      */
-    public ScreenContentLambda(AuthScreenState state, boolean enabled, Function0 firstAction, Function1 onChange, Function0 secondAction, int flags) {
+    public ScreenContentLambda(w5.d_2 state, boolean enabled, Function0 firstAction, Function1 onChange, Function0 secondAction, int flags) {
         kind = 5;
         title = state;
         this.enabled = enabled;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                         w0.q_2.E(setModifier, materializedModifier, composer);
                         // The leading action's content uses a fixed group key and captures enabled
                         // through ListMap.
-                        t0.t2_2.f(leadingAction, null, false, null, null, g1.l_2.d(1084523503, new ListMap(4, enabled), composer), composer, 1572864,
+                        t0.t2_2.f(leadingAction, null, false, null, null, g1.l_2.d(1084523503, new ContentSlotLambda(4, enabled), composer), composer, 1572864,
                                 62);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -212,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean invalid = composerImpl.f(firstState) | composerImpl.f(onToggle);
                         Object onClick = composerImpl.L();
                         if (invalid || onClick == w0.j_2.a) {
-                            onClick = new ScrollActionTask(onToggle, firstState, secondState, 5);
+                            onClick = new AccountSettingsAction(onToggle, firstState, secondState, 5);
                             composerImpl.h0(onClick);
                         }
                         t0.t2_2.j((Function0) onClick, null, buttonEnabled, null, null, null, g1.l_2.d(-764942498, new ButtonLabelContent(label, isEnabled), composer),
@@ -262,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                                 16777214);
                         // The decoration captures value and placeholder, and value also goes to
                         // d0.o_2.a, so both are built from the same string.
-                        g1.f_2 decoration = g1.l_2.d(-965881721, new TextFieldDecoration(value, screenContext, placeholder, 1), composer);
+                        g1.f_2 decoration = g1.l_2.d(-965881721, new TextFieldDecorator(value, screenContext, placeholder, 1), composer);
                         // The field's enabled state is the enabled field as given, not inverted as
                         // in kind 1.
                         d0.o_2.a(value, onValueChange, fillWidth, false, textStyle, null, null, enabled, 0, 0, null, null, null, null, decoration, composer, 384,
@@ -359,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                                     listContent = new ListContentLambda(29, items, onItemClick);
                                     composerImpl.h0(listContent);
                                 }
-                                s1.g_2.b(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                                s1.g_2.b(listModifier, null, null, null, null, null, false, null, (a7.c_2) listContent, composer, 6, 510);
                             } else {
                                 composerImpl.X(1471466160);
                             }
@@ -388,7 +387,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    AuthScreenState state = (AuthScreenState) title;
+                    w5.d_2 state = (w5.d_2) title;
                     Function0 firstAction = (Function0) first;
                     Function1 onChange = (Function1) subtitle;
                     Function0 secondAction = (Function0) second;
@@ -396,7 +395,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // As in kind 4, the flags are fixed, here by F(1), whatever changed held.
                     int updatedFlags = w0.q_2.F(1);
-                    AuthScreensKt.AuthContent(state, enabled, firstAction, onChange, secondAction, composer, updatedFlags);
+                    AuthScreensKt.AutoLoginCredentialDialog(state, enabled, firstAction, onChange, secondAction, composer, updatedFlags);
                     break;
                 }
         }
