@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function2 {
                 ActionFunction0 extra = (ActionFunction0) this.extraAction;
                 Composer composer = (Composer) p0;
                 int changed = Updater.updateChangedFlags(1);
-                MembershipScreens.showOrderStatus(order, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, extra, composer, changed);
+                MembershipScreens.showOrderCard(order, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, extra, composer, changed);
                 break;
             }
             default: {

@@ -16,6 +16,15 @@ import repository.OrderRepository;
  * AndroidViewModel, is built by the activity's own factory).
  */
 public abstract class InjectingActivity extends b.r_2 {
+    private boolean injected = false;
+
+    /** Called by ActivityInjector when the context is available; nothing is injected, so it only marks the call. */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+        }
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new AccountViewModels(super.getDefaultViewModelProviderFactory());

@@ -87,24 +87,24 @@ public final class ListItemContent implements Function4 {
                     Object firstAction = composerImpl.rememberedValue();
                     Object empty = w0.j_2.a;
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new OrderCallbackAction(onFirst, orderInfo, 0);
+                        firstAction = new CallbackAction(onFirst, orderInfo, 0);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Function0 onFirstClick = (Function0) firstAction;
                     boolean secondChanged = composerImpl.changed(onSecond) | composerImpl.changed(orderInfo);
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new OrderCallbackAction(onSecond, orderInfo, 1);
+                        secondAction = new CallbackAction(onSecond, orderInfo, 1);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
                     boolean thirdChanged = composerImpl.changed(onThird) | composerImpl.changed(orderInfo);
                     Object thirdAction = composerImpl.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new OrderCallbackAction(onThird, orderInfo, 2);
+                        thirdAction = new CallbackAction(onThird, orderInfo, 2);
                         composerImpl.updateRememberedValue(thirdAction);
                     }
-                    MembershipScreens.showPlanItem(orderInfo, isSelected, enabled, onFirstClick, onSecondClick,
+                    MembershipScreens.showOrderCard(orderInfo, isSelected, enabled, onFirstClick, onSecondClick,
                             (Function0) thirdAction, composer, 0);
                     composerImpl.p(false);
                 } else {

@@ -30,9 +30,6 @@ data class OrderRecord(
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)
 
-    // The home's list lambdas key an order by its id under this name.
-    @JvmField val id: String = orderId
-
     fun toJson(): JSONObject = JSONObject().also { json ->
         texts().forEachIndexed { index, value -> json.put(KEYS[index], value) }
         json.put("createdAt", createdAt).put("updatedAt", updatedAt)

@@ -10,19 +10,11 @@ import app.auth.ui2.DeviceLoginViewModel;
 
 /**
  * Activity base of MainActivity: a plain ComponentActivity. The injecting base it stood for is not
- * used, so inject() has nothing to hand in; the view models come from the activity's default
+ * used, so inject() (InjectingActivity's) has nothing to hand in; the view models come from the activity's default
  * factory, which builds the program's own from the sign-in client (the account view model as
  * InjectingActivity builds it).
  */
 public abstract class Hilt_MainActivity extends app.account2.InjectingActivity {
-    private boolean injected = false;
-
-    public void inject() {
-        if (!this.injected) {
-            this.injected = true;
-        }
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ProgramViewModels(super.getDefaultViewModelProviderFactory());
