@@ -27,7 +27,7 @@ public final class ActionRowLambda implements Function2 {
         int flags = w0.q_2.F(this.changedFlags | 1);
         // trailingAction and leadingAction reach ActionRow in constructor order, third then
         // fourth.
-        AlipayPaymentComponents.ActionRow(this.enabled, this.title, this.trailingAction, this.leadingAction, composer, flags);
+        AlipayPaymentComponents.showPaymentPrompt(this.enabled, this.title, this.trailingAction, this.leadingAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public abstract class AlipayPaymentComponents {
         }
         w0.q1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaymentPromptRestart(launching, hint, onContinue, onBack, changed);
+            endRestartGroup.d = new ActionRowLambda(launching, hint, onContinue, onBack, changed);
         }
     }
 

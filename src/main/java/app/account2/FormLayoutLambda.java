@@ -46,7 +46,7 @@ public final class FormLayoutLambda implements Function2 {
         // changed is only checked to be a non-null Integer. The flags passed on always come from
         // F(920125831).
         int updatedFlags = w0.q_2.F(920125831);
-        AccountScreenKt.otpFormDefaultFloatingPlaceholder(label, value, header, footer, content, this.actions, hint, prefix, suffix, background, border, this.trailing, composer, updatedFlags);
+        AccountScreenKt.showAccountMenu(label, value, header, footer, content, this.actions, hint, prefix, suffix, background, border, this.trailing, composer, updatedFlags);
         return Unit.a;
     }
 }

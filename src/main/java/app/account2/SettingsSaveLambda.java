@@ -48,7 +48,7 @@ public final class SettingsSaveLambda implements Function2 {
         // The changed mask is always derived from the constant 1, so the trailing constructor
         // argument n has no effect on this call.
         int changed = w0.q_2.F(1);
-        MembershipScreens.showOrderDetail(this.session, this.enabled, this.saveState, this.darkModeState, this.onDismiss, this.titleState, this.onSave, this.nameState, this.pageState, this.valueState, this.onLoad, this.onError, this.onChange, composer, changed);
+        MembershipScreens.showMembershipScreen(this.session, this.enabled, this.saveState, (a7.a_2) this.darkModeState, (a7.e_2) this.onDismiss, this.titleState, (a7.a_2) this.onSave, (a7.c_2) this.nameState, (a7.c_2) this.pageState, (a7.c_2) this.valueState, (a7.a_2) this.onLoad, (a7.a_2) this.onError, (a7.c_2) this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
