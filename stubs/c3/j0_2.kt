@@ -3,4 +3,4 @@ package c3
 
 import androidx.compose.ui.text.input.VisualTransformation
 
-interface j0_2 : VisualTransformation
+interface j0_2 : VisualTransformation, app.compat.j0_2
