@@ -90,7 +90,7 @@ public final class CatalogItemContent implements a7.e_2 {
             b.p_2.t(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             w0.q_2.E(setModifier, boxMaterialized, $composer);
             CrosshairStyle item = $item;
-            int styleCode = item.styleCode;
+            int styleCode = item.id;
             String name = item.name;
             CrosshairConfig user = $user;
             CrosshairUiKt.CrosshairPreview(user, styleCode, name, isDarkTheme, $composer, 0);
