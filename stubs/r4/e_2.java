@@ -11,4 +11,13 @@ public final class e_2 {
         this.real = real;
         this.i = real.getId();
     }
+
+    /** The entry's arguments holder; a() is NavBackStackEntry.getArguments(). */
+    public final Arguments k = new Arguments();
+
+    public final class Arguments {
+        public android.os.Bundle a() {
+            return real.getArguments();
+        }
+    }
 }

@@ -922,4 +922,9 @@ public abstract class CrosshairScreens {
         presetColors = CollectionUtils.asList(numArr);
         accentColors = CollectionUtils.asList(new Integer[]{-15788246, -13418155, -1, -11264});
     }
+
+    /** The creator page (FavoritesScreen) under the name the creator route (NavGraphEntry) calls it by, its back and image callbacks as the a7 names. */
+    public static final void ActionBar(a7.a_2 onBack, a7.c_2 onImported, Composer composer, int changed) {
+        FavoritesScreen(onBack::a, onImported::k, composer, changed);
+    }
 }

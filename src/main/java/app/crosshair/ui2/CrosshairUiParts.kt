@@ -282,6 +282,17 @@ fun NavGraphBuilder.crosshairDestinations(
     }
 }
 
+/** The catalog route's page (CrosshairLibraryScreen) under the name and shape DestinationContent calls it by. */
+@Composable
+fun CrosshairScreen(
+    settings: CrosshairSettings,
+    viewModel: CrosshairViewModel,
+    category: String,
+    onBack: () -> Any?,
+    isMember: Boolean,
+    onRequireMembership: () -> Any?
+) = CrosshairLibraryScreen(settings, viewModel, category, { onBack() }, isMember, { onRequireMembership() })
+
 /** After the notification permission request: remembers it was asked, and says so when it was refused. */
 fun handlePermissionResult(context: Context, permissionRequested: MutableState<Boolean>, granted: Boolean) {
     permissionRequested.value = true

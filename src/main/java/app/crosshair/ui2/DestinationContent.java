@@ -87,7 +87,7 @@ public final class DestinationContent implements a7.g_2 {
         // Keyed on animated, onEnter and onExit. A change in any one of them builds a new toggle
         // action.
         if (enterChangedFlag || createMark2 == empty) {
-            createMark2 = new StatesToggleAction(enterAnim, showContentFlag, hideContentFlag, 1);
+            createMark2 = new MembershipRequirementAction(enterAnim, showContentFlag, hideContentFlag, 1);
             composerImpl.h0(createMark2);
         }
         a7.a_2 callback = (a7.a_2) (b7.i_2) createMark2;

@@ -1,7 +1,7 @@
 package app.crosshair.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Function reference to showMembershipRequirement. Every mode makes the same call with the
