@@ -80,7 +80,7 @@ class ShapeRef(@JvmField val real: Shape) : Shape by real,
 
 /** Every FontWeight name. */
 class Weight(@JvmField val real: FontWeight) : b3.l_2, b3.ButtonColors, font.FontWeight, font.FontWeights, font.TextWeight,
-    fonts.FontWeight, font.ButtonColors {
+    fonts.FontWeight, font.ButtonColors, b3.TextWeights {
     override fun equals(other: Any?): Boolean = real == (if (other is Weight) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 
@@ -103,8 +103,11 @@ class Style(real: TextStyle) : app.auth.ui.TextStyle(real), x2.n0_2, app.auth.ui
 
     /** paragraphStyle, read for its lineHeight (`c`, packed). */
     @JvmField val b_3 = Paragraph(unboxTextUnit.invoke(real.lineHeight) as Long)
+    @JvmField val paragraphStyle = b_3
 
-    class Paragraph(@JvmField val c: Long)
+    class Paragraph(@JvmField val c: Long) {
+        @JvmField val lineHeight = c
+    }
 
     companion object {
         @JvmStatic fun of(s: TextStyle?): Style? = if (s == null) null else Style(s)

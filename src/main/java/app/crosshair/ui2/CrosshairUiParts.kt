@@ -779,16 +779,7 @@ fun <T> HistoryList(history: List<T>, context: Context, dateFormat: SimpleDateFo
         return
     }
     LazyColumn(Modifier.height(320.dp)) {
-        items(history) { entry ->
-            val savedAt = (entry as? SavedPresetRecord)?.savedAt ?: 0L
-            Row(
-                Modifier.fillMaxWidth().clickable { onApply(entry) }.padding(vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(dateFormat.format(Date(savedAt)), Modifier.weight(1f))
-                SectionActionLabel("\u5e94\u7528")
-            }
-        }
+        items(history) { entry -> HistoryEntryRow(entry, dateFormat) { onApply(entry) } }
     }
 }
 
@@ -972,3 +963,16 @@ val colorDialogSlot: @Composable () -> Unit = { ColorPickerTitle() }
 
 /** The title of the creator's message dialog (CrosshairScreens.FavoritesScreen). */
 val messageDialogSlot: @Composable () -> Unit = { Text("\u63d0\u793a") }
+
+/** One history entry: its save time and the apply label; a tap applies it (HistoryList, app.account2.StarItemContent). */
+@Composable
+fun HistoryEntryRow(entry: Any?, dateFormat: SimpleDateFormat, onApply: () -> Unit) {
+    val savedAt = (entry as? SavedPresetRecord)?.savedAt ?: 0L
+    Row(
+        Modifier.fillMaxWidth().clickable { onApply() }.padding(vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(dateFormat.format(Date(savedAt)), Modifier.weight(1f))
+        SectionActionLabel("\u5e94\u7528")
+    }
+}
