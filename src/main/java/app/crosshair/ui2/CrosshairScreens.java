@@ -927,4 +927,9 @@ public abstract class CrosshairScreens {
     public static final void ActionBar(a7.a_2 onBack, a7.c_2 onImported, Composer composer, int changed) {
         FavoritesScreen(onBack::a, onImported::k, composer, changed);
     }
+
+    /** ColorPresetRow under the name and function types the creator's colour rows (ServerConnectContent) call it by. */
+    public static final void ColorOptionRow(String title, int selected, List colors, boolean compact, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onFavoriteColor, Composer composer, int changed, int $default) {
+        ColorPresetRow(title, selected, colors, compact, onSelect::invoke, onFavoriteColor::invoke, composer, changed, $default);
+    }
 }

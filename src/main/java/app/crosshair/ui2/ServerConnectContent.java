@@ -47,7 +47,7 @@ public final class ServerConnectContent implements Function2 {
                 w0.f0_2 composerImpl = (w0.f0_2) $composer;
                 if (composerImpl.O(forceBit, hasChanges)) {
                     w0.y0_2 theme = ServerConnectContent.this.$sheetState;
-                    int mainColor = ((MakerConfig) theme.getValue()).mainColor;
+                    int mainColor = ((MakerConfig) theme.getValue()).primaryColor;
                     List presetColors = CrosshairScreens.presetColors;
                     // These callbacks are created only when the slot is empty and are never
                     // rebuilt. They capture the state holders, not values read from them.
@@ -63,7 +63,7 @@ public final class ServerConnectContent implements Function2 {
                     Object mainAction = composerImpl.L();
                     w0.y0_2 hidden = ServerConnectContent.this.$processing$delegate;
                     if (mainAction == empty) {
-                        mainAction = new ActionFunction0(hidden, 22);
+                        mainAction = new StateSetterAction(hidden, 22);
                         composerImpl.h0(mainAction);
                     }
                     CrosshairScreens.ColorOptionRow("\u4e3b\u8272", mainColor, presetColors, false, onMainSelect, (Function0) mainAction, $composer, 221190, 8);
@@ -81,7 +81,7 @@ public final class ServerConnectContent implements Function2 {
                     Function1 onOutlineSelect = (Function1) outlineSelect;
                     Object outlineAction = composerImpl.L();
                     if (outlineAction == empty) {
-                        outlineAction = new ActionFunction0(hidden, 23);
+                        outlineAction = new StateSetterAction(hidden, 23);
                         composerImpl.h0(outlineAction);
                     }
                     CrosshairScreens.ColorOptionRow("\u8f6e\u5ed3\u8272", outlineColor, customAccentColors, outlineEnabled, onOutlineSelect, (Function0) outlineAction, $composer, 221190, 0);
