@@ -4,7 +4,7 @@ import functions.ActionFunction1;
 import gesture.GestureNode;
 import app.collections.Intrinsics;
 import node.ModifierNode;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import snapshot.Request;
 import snapshot.SnapshotRegistry;
 import snapshot.TrackedSnapshot;
@@ -18,9 +18,9 @@ public final class DelegatingFunction implements ActionFunction1 {
     // Selects which of the bundled behaviours invoke() runs.
     public final int kind;
 
-    public DelegatingFunction(ActionFunction1 actionFunction1, int i) {
+    public DelegatingFunction(a7.c_2 actionFunction1, int i) {
         this.kind = i;
-        this.delegate = actionFunction1;
+        this.delegate = actionFunction1::k;
     }
 
     @Override

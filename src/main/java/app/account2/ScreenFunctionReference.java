@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.account.StateMachineLambda;
+import app.account.AccountEffectLambda;
 import app.auth.AuthSession;
 import app.crosshair.ui2.CrosshairUiKt;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
@@ -47,7 +47,7 @@ public final class ScreenFunctionReference extends b7.i_2 implements functions.A
                     value = stateFlow.getValue();
                     orderState = (OrderState) value;
                 } while (!stateFlow.i(value, OrderState.copy(orderState, null, null, 0L, false, "未找到可打开支付页面的应用", orderState.messageVersion + 1L, null, null, PaymentStatus.Failed, null, false, 1735)));
-                l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new StateMachineLambda(bindingScope, orderId, null, 3), 3);
+                l7.x_2.r(androidx.lifecycle.l0_2.g(bindingScope), null, new AccountEffectLambda(bindingScope, orderId, null, 3), 3);
                 return n6.p_2.a;
             }
             case 1:

@@ -976,3 +976,8 @@ fun HistoryEntryRow(entry: Any?, dateFormat: SimpleDateFormat, onApply: () -> Un
         SectionActionLabel("\u5e94\u7528")
     }
 }
+
+/** SwitchingLambda's button labels: the crosshair message dialog's 知道了 (ComposeLambdaHost case 14; SwitchingLambda
+ *  case 15) and case 12's label, whose body is not among the sources (nothing builds case 12). */
+val cachedSlotZz = g1.f_2(ComposeLambdaHost(14), false, 1569313542)
+val cachedSlotQ: g1.f_2? = null
