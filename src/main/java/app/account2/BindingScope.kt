@@ -184,6 +184,11 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
             order.updatedAt.takeIf { it > 0L } ?: createdAt, order.buyerId
         )
     }
+
+    companion object {
+        /** fetchToken under the name the decompiled continuation SuspendContinuation re-enters it by. */
+        @JvmStatic suspend fun resume(scope: BindingScope) = scope.fetchToken()
+    }
 }
 
 // ObserveStateCoroutine.kt's names: the session store's flow, and collecting a flow into a collector.

@@ -25,13 +25,10 @@ data class OrderRecord(
     @JvmField val updatedAt: Long,
     @JvmField val buyerId: String = ""
     // The record keeps no membership end, so the order card's expiry text is blank (it then says the benefits are open).
-) : model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
+) : app.model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
     updatedAt) {
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)
-
-    // The home's list lambdas key an order by its id under this name.
-    @JvmField val id: String = orderId
 
     fun toJson(): JSONObject = JSONObject().also { json ->
         texts().forEachIndexed { index, value -> json.put(KEYS[index], value) }

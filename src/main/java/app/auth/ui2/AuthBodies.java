@@ -9,6 +9,14 @@ public final class AuthBodies {
                 color == 0L ? 262142 : 262138);
     }
 
+    /** A button content that draws one text. */
+    public static a7.f_2 label(String text) {
+        return (scope, c, changed) -> {
+            text(c, text, 0L);
+            return n6.p_2.a;
+        };
+    }
+
     public static void textButton(Object composer, a7.a_2 onClick, boolean enabled, String label, int key) {
         t0.t2_2.j(onClick, null, enabled, null, null, null,
                 g1.l_2.d(key, (a7.f_2) (scope, c, changed) -> {

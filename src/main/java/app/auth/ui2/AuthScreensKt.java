@@ -429,6 +429,32 @@ public abstract class AuthScreensKt {
         AuthPageShell(mode, onBack, content, $composer, $changed);
     }
 
+    public static final void ShowRegisterForm(String phone, a7.c_2 onPhoneChange, String inviterId, a7.c_2 onInviterIdChange, String error,
+            boolean loading, a7.a_2 onDismiss, a7.a_2 onSkip, a7.a_2 onConfirm, w0.k_2 $composer, int $changed) {
+        RegisterExtrasDialog(phone, onPhoneChange, inviterId, onInviterIdChange, error, loading, onDismiss, onSkip, onConfirm, $composer, $changed);
+    }
+
+    public static final void ShowLoginScreen(a7.e_2 onReset, a7.a_2 onLinkAction, a7.a_2 onExtraLinkAction, boolean loading, w0.k_2 $composer, int $changed) {
+        ResetPasswordForm(onReset, onLinkAction, onExtraLinkAction, loading, $composer, $changed);
+    }
+
+    public static final void ShowInviteAuthScreen(a7.e_2 onReset, a7.a_2 onLinkAction, a7.a_2 onExtraLinkAction, boolean loading, w0.k_2 $composer, int $changed) {
+        ResetPasswordContent(onReset, onLinkAction, onExtraLinkAction, loading, $composer, $changed);
+    }
+
+    public static final void ShowAuthHeader(int $changed, w0.k_2 $composer) {
+        HintBanner($changed, $composer);
+    }
+
+    public static final void ShowAuthNotice(int $changed, w0.k_2 $composer) {
+        ResetPasswordHeaderCard($changed, $composer);
+    }
+
+    // The text-button contents TextFieldContent draws: kind 0 the agreement dialog's cancel, 1 the forgotten-password link, 2 the rate-limit confirm.
+    public static final g1.f_2 buttonContent = new g1.f_2(AuthBodies.label("取消"), false, 1710);
+    public static final g1.f_2 compactButtonContent = new g1.f_2(AuthBodies.label("忘记密码"), false, 1711);
+    public static final g1.f_2 otherButtonContent = new g1.f_2(AuthBodies.label("知道了"), false, 1712);
+
     /** Returns the first validation error of the password reset form, or null when it is valid. */
     public static final String validateResetPassword(String phone, String newPassword, String confirmPassword) {
         // Unlike registration, the phone is required here. An empty value fails the pattern and

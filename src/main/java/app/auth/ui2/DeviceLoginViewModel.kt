@@ -211,7 +211,7 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application
             }
     }
 
-    private suspend fun fetchDevices(
+    suspend fun fetchDevices(
         session: AuthSession,
         reason: String?
     ) {
@@ -278,5 +278,10 @@ class DeviceLoginViewModel(@JvmField val repository: UserAuthClient, application
             // when the action ends without escaping.
             mutableState.update { it.copy(isLoading = false) }
         }
+    }
+
+    companion object {
+        /** reloadDevices under the name the decompiled continuation AuthStateContinuation re-enters it by. */
+        @JvmStatic suspend fun checkUnbindableDevices(viewModel: DeviceLoginViewModel, session: AuthSession) = viewModel.reloadDevices(session)
     }
 }

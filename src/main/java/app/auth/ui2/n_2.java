@@ -2,7 +2,7 @@ package app.auth.ui2;
 
 /**
  * Text buttons: 0 the agreement dialog's cancel, 1 the login header's forgotten-password action, 2 the rate-limit
- * dialog's confirm.
+ * dialog's confirm; the bodies are TextFieldContent's.
  */
 public final class n_2 implements a7.e_2 {
     public final a7.a_2 onClick;
@@ -15,9 +15,6 @@ public final class n_2 implements a7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        if (!AuthBodies.skip(composer, changed)) {
-            AuthBodies.textButton(composer, onClick, true, kind == 0 ? "取消" : kind == 1 ? "忘记密码" : "知道了", 1710 + kind);
-        }
-        return n6.p_2.a;
+        return new TextFieldContent(onClick, kind).i(composer, changed);
     }
 }

@@ -59,6 +59,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -158,6 +159,26 @@ fun ToggleDialog(
         overlayRunning, { onToggleOverlay() }, { onSubPageChange(it != null && it != "home") }, { onOpenUrl(it) },
         promptUpgrade, { onUpgradePromptShown() }
     )
+}
+
+/**
+ * The nav host under the name and shape HomeScreenLambda restarts it by: the composer and one changed mask passed in,
+ * handed to the host as a composable lambda (which is a (Composer, Int) function).
+ */
+fun CrosshairScreen(
+    viewModel: app.settings2.ServiceHost, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?, onShowControls: () -> Any?,
+    overlayRunning: Boolean, showGuide: Boolean, onGuideShown: () -> Any?, onRouteChange: (String?) -> Any?,
+    canRestoreAccount: Boolean, memberActive: Boolean, isMember: Boolean, onUpgrade: () -> Any?, onRestore: () -> Any?,
+    onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) {
+    val host: @Composable () -> Unit = {
+        CrosshairHost(
+            viewModel, { onStartOverlay() }, { onStopOverlay() }, { onShowControls() }, overlayRunning, showGuide, { onGuideShown() },
+            { onRouteChange(it) }, canRestoreAccount, memberActive, isMember, { onUpgrade() }, { onRestore() }, { onOpenUrl(it) }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (host as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
@@ -924,6 +945,11 @@ fun CrosshairConfirmRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmA
 @Composable
 fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, large: Boolean) =
     CrosshairThumbnail(settings, resId, name, large)
+
+/** The setting editor under the name CrosshairPreviewWrapper restarts it by. */
+@Composable
+fun CrosshairPreview(key: String, settings: CrosshairSettings, viewModel: CrosshairViewModel, onDismiss: () -> Any?) =
+    SettingEditorDialog(key, settings, viewModel) { onDismiss() }
 
 @Suppress("UNCHECKED_CAST")
 fun downloadAndUse(

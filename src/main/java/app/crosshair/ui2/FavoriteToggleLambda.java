@@ -22,7 +22,7 @@ public final class FavoriteToggleLambda implements a7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int id = $item.styleCode;
+        int id = $item.id;
         // The body runs unless the low two bits of changed are exactly 2. Bit 0 is passed
         // separately, alongside that decision.
         boolean shouldRun = (changed & 3) != 2;
