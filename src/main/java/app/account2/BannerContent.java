@@ -47,7 +47,7 @@ public final class BannerContent implements Function2 {
                 if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
+                    layout.MeasurePolicy measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ColorTokens tokens = ColorTokens.INSTANCE;
@@ -85,7 +85,7 @@ public final class BannerContent implements Function2 {
                 if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
+                    layout.MeasurePolicy measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ColorTokens tokens = ColorTokens.INSTANCE;
@@ -120,7 +120,7 @@ public final class BannerContent implements Function2 {
                 if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
+                    layout.MeasurePolicy measurePolicy = Divider.boxPolicy(ColorScheme.outline, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ColorTokens tokens = ColorTokens.INSTANCE;

@@ -2,7 +2,16 @@ package app.settings2
 
 import app.crosshair.StyleValueEditor
 
-internal class BatchRefresher {
+internal class BatchRefresher() {
+    // The change as the decompiled toggles build it (value, variant, view model, the suspend lambda's unused
+    // completion); ServiceHost.submit runs it.
+    private var change: suspend () -> Unit = {}
+
+    constructor(value: Int, variant: Int, viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        change = update(value, variant, viewModel)
+    }
+
+    suspend operator fun invoke() = change()
 
     // Each variant writes the value into its own setting slot.
     fun update(value: Int, variant: Int, viewModel: SettingsViewModel): suspend () -> Unit {

@@ -7,6 +7,9 @@ class BooleanStepCoroutine(
     private val target: Int,
     private val service: ServiceHost
 ) {
+    /** The shape the decompiled switch callbacks build it with (the suspend lambda's completion is unused). */
+    constructor(service: ServiceHost, value: Boolean, completion: kotlin.coroutines.Continuation<*>?, target: Int) : this(value, target, service)
+
     suspend operator fun invoke() {
         // Maps target 0..7 to 8, 9, 4, 10, 5, 3, 7, 6; each result appears once, covering 3..11
         // with the fallback.

@@ -53,7 +53,7 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
         context.stopService(Intent(context, CrosshairService::class.java))
     }
 
-    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, or a suspend block). */
+    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, BatchRefresher, or a suspend block). */
     @Suppress("UNCHECKED_CAST")
     fun submit(change: Any) {
         viewModelScope.launch {
@@ -62,6 +62,7 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
                 is StringStepCoroutine -> change()
                 is FloatStepCoroutine -> change()
                 is IntRangeCoroutine -> change()
+                is BatchRefresher -> change()
                 else -> (change as suspend () -> Any?)()
             }
         }

@@ -946,6 +946,11 @@ fun CrosshairConfirmRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmA
 fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, large: Boolean) =
     CrosshairThumbnail(settings, resId, name, large)
 
+/** The screen-on hint with the project's state and list-state names (the switch and toggle callbacks pass them). */
+@Suppress("UNCHECKED_CAST")
+fun showScreenOnHint(context: Context, scope: CoroutineScope, hintVisible: w0.y0_2, listState: x.t_2) =
+    showScreenOnHint(context, scope, hintVisible as MutableState<Boolean>, listState.real)
+
 /** The setting editor under the name CrosshairPreviewWrapper restarts it by. */
 @Composable
 fun CrosshairPreview(key: String, settings: CrosshairSettings, viewModel: CrosshairViewModel, onDismiss: () -> Any?) =
