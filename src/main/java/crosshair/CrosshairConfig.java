@@ -12,7 +12,7 @@ import sets.DefaultSet;
  * Immutable crosshair settings. equals, hashCode and toString each cover every field, so a new
  * field has to be added to all three and to both constructors.
  */
-public final class CrosshairConfig {
+public final class CrosshairConfig implements k5.d_2 {
    public final int styleId;
    public final int color;
    public final int sizeDp;

@@ -20,7 +20,7 @@ import repository.PresetHolder
  * View model of the crosshair screens (CrosshairUi.kt names it CrosshairViewModel): the settings store and
  * its live values and history, the settings changes the screens submit, and the overlay service.
  */
-open class ServiceHost(application: Application) : AndroidViewModel(application) {
+open class ServiceHost(application: Application) : AndroidViewModel(application), h5.j_2 {
 
     @JvmField val preferenceHolder = PresetHolder(application)
 

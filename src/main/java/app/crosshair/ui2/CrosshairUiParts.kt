@@ -951,6 +951,22 @@ fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, larg
 fun showScreenOnHint(context: Context, scope: CoroutineScope, hintVisible: w0.y0_2, listState: x.t_2) =
     showScreenOnHint(context, scope, hintVisible as MutableState<Boolean>, listState.real)
 
+/** The home's main content under the name and shape SettingsPanelContent restarts it by (composer and one changed mask passed in). */
+fun SettingsPanel(
+    settings: k5.d_2, viewModel: h5.j_2, navController: NavHostController, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?,
+    onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
+    onRequireMembership: () -> Any?, onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        CrosshairMainContent(
+            settings as CrosshairSettings, viewModel as CrosshairViewModel, navController, { onStartOverlay() }, { onStopOverlay() },
+            { onShowControls() }, overlayRunning, { onOpenProfile() }, isMember, { onRequireMembership() }, { onOpenUrl(it) }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 /** The setting editor under the name CrosshairPreviewWrapper restarts it by. */
 @Composable
 fun CrosshairPreview(key: String, settings: CrosshairSettings, viewModel: CrosshairViewModel, onDismiss: () -> Any?) =
