@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (take) under the name the project uses (app.text.StringUtils).
+// Stand-in for kotlin.text.StringsKt (take, isBlank) under the name the project uses (app.text.StringUtils).
 package app.text;
 
 public final class StringUtils {
@@ -8,5 +8,10 @@ public final class StringUtils {
     /** take(n) */
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** isBlank() */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

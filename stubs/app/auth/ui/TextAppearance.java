@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the project uses (app.auth.ui.TextAppearance).
 package app.auth.ui;
 
-public interface TextAppearance {}
+public interface TextAppearance extends AuthTextStyles {}
