@@ -35,7 +35,7 @@ public final class ConfigPreview implements a7.e_2 {
                 composerImpl.h0(previewAction);
                 remembered = previewAction;
             }
-            t2_2.h((a7.a_2) remembered, null, false, null, null, null, null, CrosshairUiKt.previewButtonContent, composer, 805306368, 510);
+            t2_2.h((a7.a_2) remembered, null, false, null, null, null, null, CrosshairUiKt.getPreviewButtonContent(), composer, 805306368, 510);
         } else {
             composerImpl.R();
         }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -966,6 +967,9 @@ fun SettingsPanel(
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The setting dialog's cancel text (ConfigPreview's button content, read through its getter), as DialogDismissButton draws it. */
+val previewButtonContent: @Composable RowScope.() -> Unit = { Text("\u53d6\u6d88") }
 
 /** The setting editor under the name CrosshairPreviewWrapper restarts it by. */
 @Composable
