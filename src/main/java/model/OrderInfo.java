@@ -5,9 +5,8 @@ package model;
  * planName is the plan's title, plan its id, orderNo the order id, payMethod/payMethodName the pay type and its label,
  * price the amount, message the pay service's status text; expireText the membership end to show for a paid order.
  */
-public abstract class OrderInfo extends s5.f_2 implements s5.OrderInfo {
+public abstract class OrderInfo extends app.model.OrderInfo implements s5.OrderInfo {
     public final String planName;
-    public final String status;
     public final String plan;
     public final String orderNo;
     public final String payMethodName;
@@ -21,9 +20,8 @@ public abstract class OrderInfo extends s5.f_2 implements s5.OrderInfo {
 
     protected OrderInfo(String orderNo, String plan, String planName, String payMethod, String payMethodName, String price, String status, String message,
             String grantStatus, String grantMessage, String expireText, long createdAt, long updatedAt) {
-        super(status, grantStatus, createdAt, updatedAt);
+        super(orderNo, status, grantStatus, createdAt, updatedAt);
         this.planName = planName;
-        this.status = status;
         this.plan = plan;
         this.orderNo = orderNo;
         this.payMethodName = payMethodName;

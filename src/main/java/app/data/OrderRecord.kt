@@ -25,7 +25,7 @@ data class OrderRecord(
     @JvmField val updatedAt: Long,
     @JvmField val buyerId: String = ""
     // The record keeps no membership end, so the order card's expiry text is blank (it then says the benefits are open).
-) : app.model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
+) : model.OrderInfo(orderId, productName, planTitle, payType, payTypeName, amount, status, statusText, grantStatus, grantMessage, "", createdAt,
     updatedAt) {
     // Lists show the most recently touched orders first.
     @JvmField val score: Long = maxOf(createdAt, updatedAt)

@@ -1,12 +1,19 @@
 package app.model;
 
-/** An order record under the name the order callbacks (app.account2.CallbackAction) pass it by, with its order id as [id]; app.data.OrderRecord is one. */
-public abstract class OrderInfo extends model.OrderInfo {
+/**
+ * An order record under the names the order list's items (app.account2.ListItemContent, CallbackAction) read:
+ * orderId and id the order id, status the app's word for it (paid, failed, pending, waiting). model.OrderInfo, and so
+ * app.data.OrderRecord, is one.
+ */
+public abstract class OrderInfo extends s5.f_2 {
+    public final String orderId;
     public final String id;
+    public final String status;
 
-    protected OrderInfo(String orderNo, String plan, String planName, String payMethod, String payMethodName, String price, String status, String message,
-            String grantStatus, String grantMessage, String expireText, long createdAt, long updatedAt) {
-        super(orderNo, plan, planName, payMethod, payMethodName, price, status, message, grantStatus, grantMessage, expireText, createdAt, updatedAt);
-        this.id = orderNo;
+    protected OrderInfo(String orderId, String status, String grantStatus, long createdAt, long updatedAt) {
+        super(status, grantStatus, createdAt, updatedAt);
+        this.orderId = orderId;
+        this.id = orderId;
+        this.status = status;
     }
 }
