@@ -952,21 +952,31 @@ fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, larg
 fun showScreenOnHint(context: Context, scope: CoroutineScope, hintVisible: w0.y0_2, listState: x.t_2) =
     showScreenOnHint(context, scope, hintVisible as MutableState<Boolean>, listState.real)
 
-/** The home's main content under the name and shape SettingsPanelContent restarts it by (composer and one changed mask passed in). */
-fun SettingsPanel(
-    settings: k5.d_2, viewModel: h5.j_2, navController: NavHostController, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?,
-    onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
+/** The home's main content under the shape its Java restart scopes call it by (composer and one changed mask passed in). */
+fun CrosshairMainContent(
+    settings: CrosshairSettings, viewModel: CrosshairViewModel, navController: NavHostController, onStartOverlay: () -> Any?,
+    onStopOverlay: () -> Any?, onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
     onRequireMembership: () -> Any?, onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
 ) {
     val content: @Composable () -> Unit = {
         CrosshairMainContent(
-            settings as CrosshairSettings, viewModel as CrosshairViewModel, navController, { onStartOverlay() }, { onStopOverlay() },
-            { onShowControls() }, overlayRunning, { onOpenProfile() }, isMember, { onRequireMembership() }, { onOpenUrl(it) }
+            settings, viewModel, navController, { onStartOverlay() }, { onStopOverlay() }, { onShowControls() }, overlayRunning,
+            { onOpenProfile() }, isMember, { onRequireMembership() }, { onOpenUrl(it) }
         )
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The same content under the name and types SettingsPanelContent restarts it by. */
+fun SettingsPanel(
+    settings: k5.d_2, viewModel: h5.j_2, navController: NavHostController, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?,
+    onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
+    onRequireMembership: () -> Any?, onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) = CrosshairMainContent(
+    settings as CrosshairSettings, viewModel as CrosshairViewModel, navController, onStartOverlay, onStopOverlay, onShowControls,
+    overlayRunning, onOpenProfile, isMember, onRequireMembership, onOpenUrl, composer, changed
+)
 
 /** The setting dialog's cancel text (ConfigPreview's button content, read through its getter), as DialogDismissButton draws it. */
 val previewButtonContent: @Composable RowScope.() -> Unit = { Text("\u53d6\u6d88") }
