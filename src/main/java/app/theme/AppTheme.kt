@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 
 /** The system bar colours a screen asks for: the top (status bar) and the base (navigation bar) colour. */
-class ColorValue(@JvmField val kind: Int, @JvmField val topColor: Long, @JvmField val baseColor: Long)
+open class ColorValue(@JvmField val kind: Int, @JvmField val topColor: Long, @JvmField val baseColor: Long)
 
 /** The bar colours of the screen showing now; screens write a new ColorValue into [state]. */
-class MutableColorState : systembars.SystemBarsController {
-    @JvmField val state: w0.y0_2 = w0.y0_2.of(mutableStateOf<ColorValue?>(null))
+class MutableColorState : app.style.MutableColorState(w0.y0_2.of(mutableStateOf<ColorValue?>(null))), systembars.SystemBarsController {
+    @JvmField val state: w0.y0_2 = copy
 
     // The bar-colour action (app.consent.DeferredAction kind 0) writes it under this name.
     @JvmField val current: w0.y0_2 = state
