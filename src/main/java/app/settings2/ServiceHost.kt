@@ -20,7 +20,7 @@ import repository.PresetHolder
  * View model of the crosshair screens (CrosshairUi.kt names it CrosshairViewModel): the settings store and
  * its live values and history, the settings changes the screens submit, and the overlay service.
  */
-open class ServiceHost(application: Application) : AndroidViewModel(application) {
+open class ServiceHost(application: Application) : AndroidViewModel(application), h5.j_2 {
 
     @JvmField val preferenceHolder = PresetHolder(application)
 
@@ -53,7 +53,7 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
         context.stopService(Intent(context, CrosshairService::class.java))
     }
 
-    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, or a suspend block). */
+    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, BatchRefresher, or a suspend block). */
     @Suppress("UNCHECKED_CAST")
     fun submit(change: Any) {
         viewModelScope.launch {
@@ -62,6 +62,7 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
                 is StringStepCoroutine -> change()
                 is FloatStepCoroutine -> change()
                 is IntRangeCoroutine -> change()
+                is BatchRefresher -> change()
                 else -> (change as suspend () -> Any?)()
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -59,6 +60,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -158,6 +160,26 @@ fun ToggleDialog(
         overlayRunning, { onToggleOverlay() }, { onSubPageChange(it != null && it != "home") }, { onOpenUrl(it) },
         promptUpgrade, { onUpgradePromptShown() }
     )
+}
+
+/**
+ * The nav host under the name and shape HomeScreenLambda restarts it by: the composer and one changed mask passed in,
+ * handed to the host as a composable lambda (which is a (Composer, Int) function).
+ */
+fun CrosshairScreen(
+    viewModel: app.settings2.ServiceHost, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?, onShowControls: () -> Any?,
+    overlayRunning: Boolean, showGuide: Boolean, onGuideShown: () -> Any?, onRouteChange: (String?) -> Any?,
+    canRestoreAccount: Boolean, memberActive: Boolean, isMember: Boolean, onUpgrade: () -> Any?, onRestore: () -> Any?,
+    onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) {
+    val host: @Composable () -> Unit = {
+        CrosshairHost(
+            viewModel, { onStartOverlay() }, { onStopOverlay() }, { onShowControls() }, overlayRunning, showGuide, { onGuideShown() },
+            { onRouteChange(it) }, canRestoreAccount, memberActive, isMember, { onUpgrade() }, { onRestore() }, { onOpenUrl(it) }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (host as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
@@ -924,6 +946,45 @@ fun CrosshairConfirmRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmA
 @Composable
 fun CrosshairPreview(settings: CrosshairSettings, resId: Int, name: String, large: Boolean) =
     CrosshairThumbnail(settings, resId, name, large)
+
+/** The screen-on hint with the project's state and list-state names (the switch and toggle callbacks pass them). */
+@Suppress("UNCHECKED_CAST")
+fun showScreenOnHint(context: Context, scope: CoroutineScope, hintVisible: w0.y0_2, listState: x.t_2) =
+    showScreenOnHint(context, scope, hintVisible as MutableState<Boolean>, listState.real)
+
+/** The home's main content under the shape its Java restart scopes call it by (composer and one changed mask passed in). */
+fun CrosshairMainContent(
+    settings: CrosshairSettings, viewModel: CrosshairViewModel, navController: NavHostController, onStartOverlay: () -> Any?,
+    onStopOverlay: () -> Any?, onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
+    onRequireMembership: () -> Any?, onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        CrosshairMainContent(
+            settings, viewModel, navController, { onStartOverlay() }, { onStopOverlay() }, { onShowControls() }, overlayRunning,
+            { onOpenProfile() }, isMember, { onRequireMembership() }, { onOpenUrl(it) }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** The same content under the name and types SettingsPanelContent restarts it by. */
+fun SettingsPanel(
+    settings: k5.d_2, viewModel: h5.j_2, navController: NavHostController, onStartOverlay: () -> Any?, onStopOverlay: () -> Any?,
+    onShowControls: () -> Any?, overlayRunning: Boolean, onOpenProfile: () -> Any?, isMember: Boolean,
+    onRequireMembership: () -> Any?, onOpenUrl: (String) -> Any?, composer: Composer, changed: Int
+) = CrosshairMainContent(
+    settings as CrosshairSettings, viewModel as CrosshairViewModel, navController, onStartOverlay, onStopOverlay, onShowControls,
+    overlayRunning, onOpenProfile, isMember, onRequireMembership, onOpenUrl, composer, changed
+)
+
+/** The setting dialog's cancel text (ConfigPreview's button content, read through its getter), as DialogDismissButton draws it. */
+val previewButtonContent: @Composable RowScope.() -> Unit = { Text("\u53d6\u6d88") }
+
+/** The setting editor under the name CrosshairPreviewWrapper restarts it by. */
+@Composable
+fun CrosshairPreview(key: String, settings: CrosshairSettings, viewModel: CrosshairViewModel, onDismiss: () -> Any?) =
+    SettingEditorDialog(key, settings, viewModel) { onDismiss() }
 
 @Suppress("UNCHECKED_CAST")
 fun downloadAndUse(
