@@ -1,10 +1,8 @@
 package app.account
 
 import android.view.View
-import android.view.WindowManager
 import android.view.textclassifier.TextClassifier
 import androidx.datastore.preferences.core.MutablePreferences
-import com.renretia.service.CrosshairService
 import com.zalrodex.crosshairpro.R
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -170,12 +168,8 @@ class StateMachineLambda private constructor(
         preferences.e(key, ids.sorted().joinToString(","))
         Unit
       }
-      15 -> {
-        val repository = (value as CrosshairService).repository
-        val params = captured as WindowManager.LayoutParams
-        repository.savePosition(params.x, params.y)
-        Unit
-      }
+      // Kind 15 (keep the dragged crosshair's position) lives in CrosshairPositionSave.
+      15 -> CrosshairPositionSave(value, captured, null, caseIndex).invoke(argument)
       16 -> {
         w0.q_2.v(coroutineContext).a(k1.a_2(n.v1_2(6), 1))
         val flow = (value as m0.b_2).i() ?: return Unit

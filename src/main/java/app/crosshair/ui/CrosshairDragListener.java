@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.renretia.service.CrosshairService;
 
 import l7.x_2;
-import app.account.StateMachineLambda;
+import app.account.CrosshairPositionSave;
 
 /**
  * Mode 0 drags the crosshair, and any other mode drags the control panel. Both modes use the
@@ -48,7 +48,7 @@ public final class CrosshairDragListener implements View.OnTouchListener {
                         } else if (actionMasked == 1 || actionMasked == 3) {
                             // Up and cancel both pass the final params to a coroutine in
                             // serviceScope and call performClick.
-                            x_2.r(crosshairService.serviceScope, null, new StateMachineLambda(crosshairService, layoutParams, null, 15), 3);
+                            x_2.r(crosshairService.serviceScope, null, new CrosshairPositionSave(crosshairService, layoutParams, null, 15), 3);
                             view.performClick();
                         } else {
                             if (actionMasked != 2) {

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import app.crosshair.ui.ClickActionListener
 import app.crosshair.ui.ClickableTextView
 import app.crosshair.ui.CrosshairActionTask
+import app.crosshair.ui.CrosshairDragListener
 import app.crosshair.ui.CrosshairCenterTask
 import app.crosshair.ui.CrosshairScaleSuspendLambda
 import app.crosshair.ui.CrosshairTouchListener
@@ -85,7 +86,8 @@ class CrosshairService : Service() {
         }
         val manager = windowManager ?: return
         val size = dp(config.sizeDp)
-        val view = crosshairView ?: ImageView(this).also { crosshairView = it }
+        // Dragging the crosshair moves it and keeps the new offset, unless the position is locked.
+        val view = crosshairView ?: ImageView(this).also { crosshairView = it; it.setOnTouchListener(CrosshairDragListener(this, 0)) }
         view.setImageBitmap(bitmap)
         view.rotation = config.rotation
         view.visibility = if (config.visible) View.VISIBLE else View.GONE
@@ -115,6 +117,7 @@ class CrosshairService : Service() {
     fun showPanel() {
         if (controlPanel != null) return
         val panel = LinearLayout(this)
+        panel.setOnTouchListener(CrosshairDragListener(this, 1))
         panel.orientation = LinearLayout.HORIZONTAL
         panel.setBackgroundColor(0xCC202124.toInt())
         val buttons = listOf("↑" to 4, "↓" to 0, "←" to 7, "→" to 1, "锁" to 2, "－" to 3, "＋" to 5, "⟳" to 6)

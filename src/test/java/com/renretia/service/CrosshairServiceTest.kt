@@ -93,6 +93,15 @@ class CrosshairServiceTest {
         button("锁").performClick()
         waitFor("the lock") { runBlocking { service.repository.settings.first() }.positionLocked != locked }
 
+        // unlocked, a drag moves the crosshair by the pointer's offset and keeps the position
+        if (locked) button("锁").performClick()
+        waitFor("unlocked") { !service.settings.positionLocked }
+        val crosshair = windows.views.first { it !== panel }
+        crosshair.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        crosshair.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 53f, 45f, 0))
+        crosshair.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 53f, 45f, 0))
+        waitFor("the dragged position stored") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 14 && it.yOffsetPx == 14 } }
+
         button("✕").performClick()
         assertEquals(1, windows.views.size)
         controller.destroy()
