@@ -6,6 +6,7 @@ public class j0_2 {
     public final long a;
     public final long b_3;
     public final long c;
+    public final long i;
     public final long n;
     public final long o;
     public final long p;
@@ -22,6 +23,7 @@ public class j0_2 {
         this.a = v[0];
         this.b_3 = v[1];
         this.c = v[2];
+        this.i = v[8];
         this.n = v[13];
         this.o = v[14];
         this.p = v[15];
