@@ -35,7 +35,8 @@ public final class Lists {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
                                   Function1<?, ?> content, Composer c, int changed, int dflt) {
-        Object listState = state instanceof lazylist.ListState ? ((lazylist.ListState) state).real : state;
+        Object listState = state instanceof lazylist.ListState ? ((lazylist.ListState) state).real
+                : state instanceof x.t_2 ? ((x.t_2) state).real : state;
         Calls.run(LAZY_COLUMN, Mod.real(modifier), listState, contentPadding, false, Arr.real(verticalArrangement),
                 Align.real(horizontalAlignment), flingBehavior, userScrollEnabled, overscrollEffect, listContent(content), c, changed, dflt);
     }

@@ -10,8 +10,8 @@ public final class Updater {
     /** Updater.set(value, block). */
     public static void set(Object block, Object value, Composer composer) { w0.q_2.E(block, value, composer); }
 
-    /** Updater.update(value, block). */
-    public static void update(Object block, Object value, Composer composer) { w0.q_2.update(block, value, composer); }
+    /** Updater.set(value, block): its callers (AccountScreenKt) emit layout nodes with it, which set applies on insertion. */
+    public static void update(Object block, Object value, Composer composer) { w0.q_2.E(block, value, composer); }
 
     /** Updater.reconcile(block). */
     public static void update(Composer composer, Object block) { w0.q_2.A(composer, block); }

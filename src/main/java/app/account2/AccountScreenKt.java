@@ -905,7 +905,7 @@ public abstract class AccountScreenKt extends IconComposables {
                 messageEffect = new OrderFlowStep(uiState, snackbarHostState, viewModel, null, 2);
                 composerImpl.h0(messageEffect);
             }
-            w0.q_2.g((a7.e_2) messageEffect, messageEvent, composerImpl);
+            w0.q_2.g((kotlin.jvm.functions.Function2) messageEffect, messageEvent, composerImpl);
             String userId = authSession.userId;
             String phone = authSession.phone;
             // Keyed on userId, so this coroutine reruns when the signed-in user changes; it is

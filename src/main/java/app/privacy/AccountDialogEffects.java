@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import java.util.List;
