@@ -184,4 +184,20 @@ class StartTest {
         }
         launch().use { await("显示屏幕准星") }
     }
+
+    // P6, H1: the intent's page picks the home's tab: 我的 for the teleprompter action, 首页 for LED even over a target_page
+    @Test
+    fun pageIntentsPickTheHomeTab() {
+        accepted().use {
+            compose.onNodeWithText("立即开始").performClick()
+            await("显示屏幕准星")
+        }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val open = { action: String -> Intent(context, MainActivity::class.java).setAction("com.zalrodex.crosshairpro.action.$action") }
+        launch(open("OPEN_TELEPROMPTER")).use { await("UID") }
+        launch(open("OPEN_LED").putExtra("target_page", 1)).use {
+            await("显示屏幕准星")
+            assertTrue(compose.onAllNodesWithText("UID", substring = true).fetchSemanticsNodes().isEmpty())
+        }
+    }
 }
