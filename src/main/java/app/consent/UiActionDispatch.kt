@@ -131,7 +131,7 @@ public class UiActionDispatch : a7.Function0 {
         val showUpdate: y0_2<Boolean> = stateFirst as y0_2<Boolean>
         val ctx: Context = stateSecond as Context
         val snack: CoroutineScope = stateThird as CoroutineScope
-        val a0: f4 = stateFourth as f4
+        val a0: t0.f4 = stateFourth as t0.f4
         showUpdate.value = false
         // runCatching absorbs a failure to start the view activity, such as when no app handles
         // the link. The dialog is already hidden by then, and only a message is shown.
@@ -149,7 +149,7 @@ public class UiActionDispatch : a7.Function0 {
         val account: Account = stateSecond as Account
         val session: AccountViewModel = stateThird as AccountViewModel
         val snack: CoroutineScope = stateFirst as CoroutineScope
-        val a0: f4 = stateFourth as f4
+        val a0: t0.f4 = stateFourth as t0.f4
         // A phone number that formats to blank counts as unbound, and no task is started.
         if (AccountUi.formatPhone(account.securityPhone).isBlank()) {
           AccountUi.showMessage(snack, a0, "当前未绑定密保手机号")
@@ -167,7 +167,7 @@ public class UiActionDispatch : a7.Function0 {
         val account: Account = stateSecond as Account
         val ctx: Context = stateThird as Context
         val snack: CoroutineScope = stateFirst as CoroutineScope
-        val a0: f4 = stateFourth as f4
+        val a0: t0.f4 = stateFourth as t0.f4
         var v = account.username
         // Falls back to accountId when the username is blank; if both are blank, only a message is
         // shown.

@@ -1,5 +1,7 @@
 package app.account2
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,18 +15,24 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSettings
 import authserver.AuthServer
 import com.nordavio.MainActivity
+import app.auth.DeviceCodeProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The "我的" tab of the home, reached from the program's start after the quick login (jobs M1, M5, M12, M15). */
+// A tall screen, so the whole account list is composed at once
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class AccountPageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = AuthServer()
+    private val code = DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11)
 
     @After
     fun tearDown() = server.close()
@@ -53,11 +61,19 @@ class AccountPageTest {
         return scenario
     }
 
-    // M1: the header shows the label and UID of the signed-in account
+    // M1, M12: the header shows the label and UID of the signed-in account, its id is copied; the version dialog
     @Test
-    fun theAccountTabShowsTheHeader() {
+    fun theHeaderCopiesTheAccountIdAndTheVersionShows() {
         accountPage().use {
-            await("UID")
+            await("普通用户")
+            await("UID: ")
+            compose.onNodeWithText("复制 ID").performSemanticsAction(SemanticsActions.OnClick)
+            compose.mainClock.advanceTimeBy(500)
+            val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+            assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            await("已复制账号")
+            compose.onNodeWithText("应用版本").performClick()
+            await("当前版本：v")
         }
     }
 }
