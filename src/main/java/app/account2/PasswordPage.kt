@@ -42,7 +42,7 @@ fun ChipLabel(label: String, color: Long) {
 fun PasswordTopBar(onBack: a7.a_2, busy: Boolean) {
     Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton({ onBack.a() }, enabled = !busy) { Text("返回") }
-        Text("修改密码", color = color(4279705651L), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text("修改密码", color = Color(0xFF171A33), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
     }
 }
 

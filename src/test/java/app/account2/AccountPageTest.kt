@@ -8,6 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
@@ -18,6 +21,7 @@ import com.nordavio.MainActivity
 import app.auth.DeviceCodeProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +44,7 @@ class AccountPageTest {
     private fun await(text: String) {
         val end = System.currentTimeMillis() + 60_000L
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+            check(System.currentTimeMillis() < end) { "\"$text\" did not show; DBG " + compose.onAllNodes(androidx.compose.ui.test.hasText("", substring = true)).fetchSemanticsNodes().map { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.joinToString() } }
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(5)
         }
@@ -74,6 +78,26 @@ class AccountPageTest {
             await("已复制账号")
             compose.onNodeWithText("应用版本").performClick()
             await("当前版本：v")
+        }
+    }
+
+    // M5: the password page checks its fields, then the server changes the password
+    @Test
+    fun thePasswordChanges() {
+        accountPage().use {
+            compose.onNodeWithText("修改密码").performSemanticsAction(SemanticsActions.OnClick)
+            await("确认修改")
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput(code)
+            fields[1].performTextInput("newpass123")
+            fields[2].performTextInput("newpass124")
+            compose.onNodeWithText("确认修改").performSemanticsAction(SemanticsActions.OnClick)
+            await("两次输入的新密码不一致")
+            fields[2].performTextClearance()
+            fields[2].performTextInput("newpass123")
+            compose.onNodeWithText("确认修改").performSemanticsAction(SemanticsActions.OnClick)
+            await("修改成功")
+            assertTrue(compose.onAllNodesWithText("确认修改").fetchSemanticsNodes().isEmpty())
         }
     }
 }
