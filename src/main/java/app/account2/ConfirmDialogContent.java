@@ -86,7 +86,7 @@ public final class ConfirmDialogContent implements Function2 {
             // The content key and the AccountDialogContent tag both follow actionType: 0 pairs
             // with 1082518400 and tag 2, and any other value pairs with -1808579710 and tag 1.
             t0.t2_2.j(
-                    (Function0) rememberedAction,
+                    (kotlin.jvm.functions.Function0) rememberedAction,
                     null,
                     b2,
                     null,

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -28,8 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The "我的" tab of the home, reached from the program's start after the quick login (jobs M1, M5, M12, M15). */
-// A tall screen, so the whole account list is composed at once
+/** The "我的" tab of the home, reached from the program's start after the quick login (jobs M1, M5, M12-M15), on a tall screen so the whole list is composed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class AccountPageTest {
@@ -44,10 +44,14 @@ class AccountPageTest {
     private fun await(text: String) {
         val end = System.currentTimeMillis() + 60_000L
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show; DBG " + compose.onAllNodes(androidx.compose.ui.test.hasText("", substring = true)).fetchSemanticsNodes().map { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.joinToString() } }
+            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(5)
         }
+    }
+
+    private fun gone(text: String) {
+        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.mainClock.advanceTimeBy(500)
     }
 
     private fun accountPage(): ActivityScenario<MainActivity> {
@@ -98,6 +102,42 @@ class AccountPageTest {
             compose.onNodeWithText("确认修改").performSemanticsAction(SemanticsActions.OnClick)
             await("修改成功")
             assertTrue(compose.onAllNodesWithText("确认修改").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // M15: the quit dialog closes the app
+    @Test
+    fun theQuitDialogClosesTheApp() {
+        accountPage().use { scenario ->
+            compose.onNodeWithText("结束应用").performSemanticsAction(SemanticsActions.OnClick)
+            await("确认结束")
+            compose.onNodeWithText("确认结束").performSemanticsAction(SemanticsActions.OnClick)
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    // M13: unbinding the membership waits 10 s, then the server unbinds this device, which is signed out
+    @Test
+    fun unbindingTheMembershipSignsThisDeviceOut() {
+        accountPage().use {
+            compose.onNodeWithText("解绑会员").performSemanticsAction(SemanticsActions.OnClick)
+            await("请等待 ")
+            gone("请等待 ")
+            compose.onNodeWithText("确认解绑").performSemanticsAction(SemanticsActions.OnClick)
+            await("解绑成功")
+            await("立即开始")
+        }
+    }
+
+    // M14: cancelling the account waits for its countdown, then the server cancels it and the session is cleared (login)
+    @Test
+    fun cancellingTheAccountClearsTheSession() {
+        accountPage().use {
+            compose.onNodeWithText("注销账号").performSemanticsAction(SemanticsActions.OnClick)
+            await("确定注销（")
+            gone("确定注销（")
+            compose.onAllNodesWithText("确定注销").onLast().performSemanticsAction(SemanticsActions.OnClick)
+            await("立即开始")
         }
     }
 }
