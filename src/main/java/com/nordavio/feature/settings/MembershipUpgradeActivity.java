@@ -151,7 +151,7 @@ public final class MembershipUpgradeActivity extends InjectingActivity {
             }
             // Passes the remembered coroutine, so the same instance is reused while neither
             // captured value changes.
-            ComposeEffects.launchedEffect(orderId, paymentStatus, (ActionFunction2) objRememberedValue, composer);
+            ComposeEffects.launchedEffect(orderId, paymentStatus, (a7.e_2) objRememberedValue, composer);
             AppTheme.apply(ComposableLambdas.rememberLambda(1495078654,
                     new ScreenContentLambda3(activity, bindingScope, accountViewModel, uiState, orderState, 0), composer),
                     composer, 54);
