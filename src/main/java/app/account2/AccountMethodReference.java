@@ -5,7 +5,6 @@ import app.collections.FunctionReferenceBase;
 import app.collections.Intrinsics;
 import app.concurrent.BuildersKt;
 import app.core.Unit;
-import app.functions.ActionFunction0;
 import app.functions.Function2;
 import app.auth.AuthSession;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
@@ -33,10 +32,10 @@ public final class AccountMethodReference extends FunctionReferenceBase implemen
         switch (this.caseIndex) {
             case 0: {
                 String p0 = (String) first;
-                ActionFunction0 p1 = (ActionFunction0) second;
+                functions.ActionFunction0 p1 = (functions.ActionFunction0) second;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((MembershipUpgradeActivity) this.receiver).openPaymentUrl(p0, (functions.ActionFunction0) p1);
+                ((MembershipUpgradeActivity) this.receiver).openPaymentUrl(p0, p1);
                 return Unit.INSTANCE;
             }
             default: {

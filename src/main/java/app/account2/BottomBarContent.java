@@ -59,8 +59,9 @@ public final class BottomBarContent implements a7.e_2 {
             this.noticeState.setValue(new c6.t_2(app.privacy.PrivacyDocuments.minorsNotice));
             return n6.p_2.a;
         };
-        MembershipScreens.showCircleBadge(this.payable, this.discount, this.planPrice, this.channel.label, this.state, (Boolean) this.vipState.getValue(), onAgreedChange, onPay,
-                onOpenService, onOpenWarning, (w0.k_2) composer, 0);
+        // PriceSummary kind 0 reads the second price as the list price, the third as the discount and the last action as the pay click.
+        MembershipScreens.showCircleBadge(this.payable, this.planPrice, this.discount, this.channel.label, this.state, (Boolean) this.vipState.getValue(), onAgreedChange,
+                onOpenService, onOpenWarning, onPay, (w0.k_2) composer, 0);
         return n6.p_2.a;
     }
 }
