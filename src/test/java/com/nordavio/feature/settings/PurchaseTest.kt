@@ -94,6 +94,12 @@ class PurchaseTest {
             val url = cashier.getStringExtra(PaymentWebViewActivity.ExtraPayUrl)!!
             assertTrue(url.startsWith(pay.baseUrl + "cashier?") && url.contains("type=wxpay"))
             await("暂未查询到支付成功", step = 1000)
+            // The same plan and channel again: the unfinished order is offered; continuing reopens its cashier
+            compose.onNodeWithText("立即开通  ¥10.5").performClick()
+            await("发现未完成订单")
+            compose.onNodeWithText("继续支付").performSemanticsAction(SemanticsActions.OnClick)
+            await("已打开原订单")
+            assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
         }
     }
 }
