@@ -84,7 +84,8 @@ class PayServer : AutoCloseable {
             "order/create" -> {
                 if (orderId.isBlank() || orders.containsKey(orderId)) return answer(400, "订单号无效")
                 val order = JSONObject().put("order_id", orderId).put("plan_id", form["plan_id"].orEmpty())
-                    .put("subject", form["plan_id"].orEmpty()).put("pay_type", form["pay_type"].orEmpty())
+                    .put("subject", form["subject"].orEmpty().ifBlank { form["plan_id"].orEmpty() }).put("amount", form["amount"].orEmpty())
+                    .put("pay_type", form["pay_type"].orEmpty())
                     .put("account", form["account"].orEmpty()).put("trade_status", "WAIT_BUYER_PAY").put("pay_flag", "0")
                     .put("state", "").put("created_at", now()).put("updated_at", now())
                 orders[orderId] = order

@@ -25,7 +25,9 @@ class CreateOrderCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val token = viewModel.fetchToken()
         val result = runCatching {
-            viewModel.gateway.createOrder(orderId, amount, productName, deviceId, token)
+            // In startPayment's order: amount holds the pay type, productName the plan id, deviceId the account,
+            // userId the plan title and channel the payable amount (the service lists the order with its title and amount).
+            viewModel.gateway.createOrder(orderId, amount, productName, deviceId, token, userId, channel)
         }
         if (result.isFailure) {
             val message = result.exceptionOrNull()?.message ?: "订单创建失败，请稍后再试"

@@ -18,8 +18,9 @@ import java.util.concurrent.TimeUnit
 class PaymentGateway {
     private val httpClient = OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).build()
 
-    suspend fun createOrder(orderId: String, payType: String, planId: String, account: String, token: String): String {
-        val data = post("order/create", "order_id" to orderId, "pay_type" to payType, "plan_id" to planId, "account" to account, "token" to token)
+    suspend fun createOrder(orderId: String, payType: String, planId: String, account: String, token: String, subject: String = "", amount: String = ""): String {
+        val data = post("order/create", "order_id" to orderId, "pay_type" to payType, "plan_id" to planId, "account" to account, "token" to token,
+            "subject" to subject, "amount" to amount)
         return (data as? JSONObject)?.optString("order_id").orEmpty().ifBlank { orderId }
     }
 

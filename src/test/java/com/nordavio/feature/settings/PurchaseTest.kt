@@ -12,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import payserver.PayServer
+import payserver.markPaid
+import com.nordavio.MainActivity
 import java.time.Duration
 
 /** The purchase (jobs M17-M19): MembershipUpgradeActivity started as the account page starts it, and its cashier. */
@@ -66,6 +70,7 @@ class PurchaseTest {
     private fun await(text: String, step: Long = 100) {
         val end = System.currentTimeMillis() + 60_000L
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            if (System.currentTimeMillis() > end) compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { println(compose.onAllNodes(androidx.compose.ui.test.isRoot()).onLast().printToString()) }
             check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
@@ -100,6 +105,33 @@ class PurchaseTest {
             compose.onNodeWithText("继续支付").performSemanticsAction(SemanticsActions.OnClick)
             await("已打开原订单")
             assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
+        }
+    }
+
+    // M18: the order list's card continues the order; refreshed after the queries it can be queried, and paid, the purchase returns to MainActivity with the welcome
+    @Test
+    fun theOrderListContinuesAndQueriesAnOrder() {
+        ActivityScenario.launch<MembershipUpgradeActivity>(Intent(app, MembershipUpgradeActivity::class.java)).use { scenario ->
+            val url = startPurchase().getStringExtra(PaymentWebViewActivity.ExtraPayUrl)!!
+            val orderId = Uri.parse(url).getQueryParameter("out_trade_no")!!
+            compose.onNodeWithText("我的订单").performSemanticsAction(SemanticsActions.OnClick)
+            await("订单 $orderId")
+            compose.onNodeWithText("微信支付  ¥10.5").assertExists()
+            compose.onNodeWithText("继续支付").performSemanticsAction(SemanticsActions.OnClick)
+            await("已打开原订单")
+            assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
+            await("暂未查询到支付成功", step = 1000)
+            compose.onNodeWithText("刷新").performSemanticsAction(SemanticsActions.OnClick)
+            await("待确认")
+            pay.markPaid(orderId, "year", "2027-12-16 10:00:00")
+            compose.onNodeWithText("查询订单").performSemanticsAction(SemanticsActions.OnClick)
+            await("已支付")
+            val main = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, main.component!!.className)
+            assertTrue(main.getBooleanExtra("membership_success", false))
+            assertEquals("年度会员", main.getStringExtra("membership_plan_title"))
+            assertEquals("2027-12-16 10:00:00", main.getStringExtra("membership_expire_date"))
+            scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
 }
