@@ -9,11 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -67,11 +68,12 @@ class PurchaseTest {
     }
 
     // Runs the frame clock and the main looper (the view model's delays) in steps of [step] ms until the text shows.
-    private fun await(text: String, step: Long = 100) {
+    private fun await(text: String, step: Long = 100) = await(hasText(text, substring = true), step)
+
+    private fun await(node: SemanticsMatcher, step: Long = 100) {
         val end = System.currentTimeMillis() + 60_000L
-        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            if (System.currentTimeMillis() > end) compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { println(compose.onAllNodes(androidx.compose.ui.test.isRoot()).onLast().printToString()) }
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+        while (compose.onAllNodes(node).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "${node.description} did not show" }
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             Thread.sleep(5)
@@ -115,22 +117,63 @@ class PurchaseTest {
             val url = startPurchase().getStringExtra(PaymentWebViewActivity.ExtraPayUrl)!!
             val orderId = Uri.parse(url).getQueryParameter("out_trade_no")!!
             compose.onNodeWithText("我的订单").performSemanticsAction(SemanticsActions.OnClick)
-            await("订单 $orderId")
-            compose.onNodeWithText("微信支付  ¥10.5").assertExists()
-            compose.onNodeWithText("继续支付").performSemanticsAction(SemanticsActions.OnClick)
+            // The orders of earlier tests stay in the store: each step looks inside this order's card.
+            fun card(text: String) = hasText(text) and hasParent(hasAnyChild(hasText("订单 $orderId")))
+            await(card("微信支付  ¥10.5"))
+            compose.onNode(card("继续支付")).performSemanticsAction(SemanticsActions.OnClick)
             await("已打开原订单")
             assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
             await("暂未查询到支付成功", step = 1000)
             compose.onNodeWithText("刷新").performSemanticsAction(SemanticsActions.OnClick)
-            await("待确认")
+            await(card("待确认"))
             pay.markPaid(orderId, "year", "2027-12-16 10:00:00")
-            compose.onNodeWithText("查询订单").performSemanticsAction(SemanticsActions.OnClick)
-            await("已支付")
+            compose.onNode(card("查询订单")).performSemanticsAction(SemanticsActions.OnClick)
+            await(card("已支付"))
             val main = shadowOf(app).nextStartedActivity
             assertEquals(MainActivity::class.java.name, main.component!!.className)
             assertTrue(main.getBooleanExtra("membership_success", false))
             assertEquals("年度会员", main.getStringExtra("membership_plan_title"))
             assertEquals("2027-12-16 10:00:00", main.getStringExtra("membership_expire_date"))
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    // M19: the Alipay cashier loads the pay page; an intent: link goes out browsable with its component dropped, a link no app takes and a broken one give their messages
+    @Test
+    fun theCashierOpensExternalPayLinksSafely() {
+        val url = pay.baseUrl + "cashier?out_trade_no=IMG1&type=alipay"
+        ActivityScenario.launch<PaymentWebViewActivity>(Intent(app, PaymentWebViewActivity::class.java).putExtra(PaymentWebViewActivity.ExtraPayUrl, url)).use { scenario ->
+            compose.mainClock.autoAdvance = false
+            await("正在发起支付宝支付")
+            scenario.onActivity { activity ->
+                val web = webView(activity.window.decorView)!!
+                assertEquals(url, shadowOf(web).lastLoadedUrl)
+                val client = shadowOf(web).webViewClient
+                assertTrue(!client.shouldOverrideUrlLoading(web, link(url)))
+                assertTrue(client.shouldOverrideUrlLoading(web, link("intent://pay?x=1#Intent;scheme=alipays;component=com.other/.Steal;end")))
+                val out = shadowOf(app).nextStartedActivity
+                assertEquals("alipays", out.scheme)
+                assertTrue(out.hasCategory(Intent.CATEGORY_BROWSABLE))
+                assertNull(out.component)
+                shadowOf(app).checkActivities(true)
+                client.shouldOverrideUrlLoading(web, link("weixin://wap/pay?prepayid=1"))
+                assertEquals("未找到可打开该支付方式的应用", ShadowToast.getTextOfLatestToast())
+                client.shouldOverrideUrlLoading(web, link("intent:#Intent;i.n=abc;end"))
+                assertEquals("无法打开该支付链接", ShadowToast.getTextOfLatestToast())
+            }
+            await("请在支付宝完成付款")
+            compose.onNodeWithText("返回会员页").performSemanticsAction(SemanticsActions.OnClick)
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
