@@ -23,6 +23,8 @@ import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
 import app.payment.PaySettings
+import app.store.orderDataStore
+import androidx.datastore.preferences.core.edit
 import authserver.AuthServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,7 +60,11 @@ class PurchaseTest {
         PaySettings.baseUrl = pay.baseUrl
         val devices = DeviceCodeProvider(app)
         val code = devices.getMachineCode().take(11)
-        runBlocking { UserAuthClient(AuthStore(app, devices), devices).loginByPassword(code, code, "", 0) }
+        runBlocking {
+            UserAuthClient(AuthStore(app, devices), devices).loginByPassword(code, code, "", 0)
+            // The order store outlives a test in this process: each test starts without the orders of others.
+            app.orderDataStore.edit { it.clear() }
+        }
     }
 
     @After
@@ -81,7 +87,8 @@ class PurchaseTest {
     }
 
     private fun startPurchase(): Intent {
-        await("永久会员")
+        await("支付宝已优惠¥1.5")
+        compose.onNodeWithText("立即开通  ¥12").assertExists()
         compose.onNodeWithText("年度会员").performClick()
         compose.onNodeWithText("微信支付").performClick()
         await("立即开通  ¥10.5")
@@ -92,7 +99,7 @@ class PurchaseTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    // M17: year plan, WeChat, the agreement asked on pay; the order opens the cashier; unpaid, the queries end in the not-yet-paid message
+    // M17: Alipay's 1.5 off, then year plan and WeChat; the agreement asked on pay; the order opens the cashier; unpaid, the queries end in the not-yet-paid message
     @Test
     fun anUnpaidPurchaseEndsInTheNotYetPaidMessage() {
         ActivityScenario.launch<MembershipUpgradeActivity>(Intent(app, MembershipUpgradeActivity::class.java)).use {
@@ -117,7 +124,7 @@ class PurchaseTest {
             val url = startPurchase().getStringExtra(PaymentWebViewActivity.ExtraPayUrl)!!
             val orderId = Uri.parse(url).getQueryParameter("out_trade_no")!!
             compose.onNodeWithText("我的订单").performSemanticsAction(SemanticsActions.OnClick)
-            // The orders of earlier tests stay in the store: each step looks inside this order's card.
+            // Each step looks inside this order's card.
             fun card(text: String) = hasText(text) and hasParent(hasAnyChild(hasText("订单 $orderId")))
             await(card("微信支付  ¥10.5"))
             compose.onNode(card("继续支付")).performSemanticsAction(SemanticsActions.OnClick)
