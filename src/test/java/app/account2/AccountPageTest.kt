@@ -2,23 +2,18 @@ package app.account2
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthSettings
 import authserver.AuthServer
-import com.nordavio.MainActivity
 import app.auth.DeviceCodeProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,33 +36,10 @@ class AccountPageTest {
     @After
     fun tearDown() = server.close()
 
-    private fun await(text: String) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(5)
-        }
-    }
-
-    private fun gone(text: String) {
-        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.mainClock.advanceTimeBy(500)
-    }
-
-    private fun accountPage(): ActivityScenario<MainActivity> {
-        AuthSettings.baseUrl = server.baseUrl
-        val scenario = ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        compose.mainClock.autoAdvance = false
-        await("用户协议与隐私政策")
-        compose.onNodeWithText("同意").performClick()
-        await("立即开始")
-        compose.onNodeWithText("立即开始").performClick()
-        await("显示屏幕准星")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        await("个人中心")
-        return scenario
-    }
+    private val page = AccountPage(compose, server)
+    private fun await(text: String) = page.await(text)
+    private fun gone(text: String) = page.gone(text)
+    private fun accountPage() = page.open()
 
     // M1, M12: the header shows the label and UID of the signed-in account, its id is copied; the version dialog
     @Test

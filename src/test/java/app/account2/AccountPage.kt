@@ -1,0 +1,45 @@
+package app.account2
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthSettings
+import authserver.AuthServer
+import com.nordavio.MainActivity
+
+/** Drives the program's start to the "我的" tab after the quick login, for the tests of the account page; the test drives the clock. */
+class AccountPage(private val compose: ComposeTestRule, private val server: AuthServer) {
+
+    fun await(text: String) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+    }
+
+    fun gone(text: String) {
+        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.mainClock.advanceTimeBy(500)
+    }
+
+    fun open(): ActivityScenario<MainActivity> {
+        AuthSettings.baseUrl = server.baseUrl
+        val scenario = ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        compose.mainClock.autoAdvance = false
+        await("用户协议与隐私政策")
+        compose.onNodeWithText("同意").performClick()
+        await("立即开始")
+        compose.onNodeWithText("立即开始").performClick()
+        await("显示屏幕准星")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        await("个人中心")
+        return scenario
+    }
+}
