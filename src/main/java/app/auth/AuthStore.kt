@@ -70,12 +70,8 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
     suspend fun register(username: String, password: String, phone: String, inviter: String, reason: String, version: Int): OrderState =
         signIn("reg", linkedMapOf("account" to username, "password" to password, "phone" to phone, "inviter" to inviter), reason, version)
 
-    // Unbinds this device from the account, so the membership can be used on another one; this device is signed out.
-    suspend fun restore(session: AuthSession): String {
-        val message = tokenCall("reUdid", session, "udid" to session.udid)
-        clear()
-        return message
-    }
+    // Unbinds this device from the account, so the membership can be used on another one; the page then quits the app.
+    suspend fun restore(session: AuthSession): String = tokenCall("reUdid", session, "udid" to session.udid)
 
     // Cancels the account on the server; the caller clears the stored session afterwards.
     suspend fun sync(session: AuthSession): String = tokenCall("logoff", session)

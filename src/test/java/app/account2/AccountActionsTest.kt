@@ -58,14 +58,13 @@ class AccountActionsTest {
         assertTrue(client.loginByPassword(code, "newpass123", "", 0).success)
     }
 
-    // M13 and M14 as the unbind and cancel tasks call the client: unbinding frees this device and signs it out,
+    // M13 and M14 as the unbind and cancel tasks call the client: unbinding frees this device,
     // cancelling removes the account on the server.
     @Test
     fun unbindMembershipFreesTheDeviceAndCancellingRemovesTheAccount() = runBlocking {
         val code = devices.getMachineCode().take(11)
         val session = client.loginByPassword(code, code, "", 0).session
         assertEquals("解绑成功", client.restoreSession(session))
-        assertFalse(store.sessionChanges.first().loggedIn)
         assertTrue(runCatching { client.restoreSession(session) }.exceptionOrNull() is ApiException)
         val again = client.loginByPassword(code, code, "", 0).session
         assertEquals("注销成功", client.syncAuthState(again))

@@ -88,16 +88,17 @@ class AccountPageTest {
         }
     }
 
-    // M13: unbinding the membership waits 10 s, then the server unbinds this device, which is signed out
+    // M13: unbinding the membership waits 10 s, then the server unbinds this device and the app quits 3 s after its message
     @Test
-    fun unbindingTheMembershipSignsThisDeviceOut() {
-        accountPage().use {
+    fun unbindingTheMembershipQuitsTheApp() {
+        accountPage().use { scenario ->
             compose.onNodeWithText("解绑会员").performSemanticsAction(SemanticsActions.OnClick)
             await("请等待 ")
             gone("请等待 ")
             compose.onNodeWithText("确认解绑").performSemanticsAction(SemanticsActions.OnClick)
-            await("解绑成功")
-            await("立即开始")
+            await("应用将在 3 秒后自动退出")
+            compose.mainClock.advanceTimeBy(3_000)
+            scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
 

@@ -138,7 +138,6 @@ class AccountViewModelTest {
         drive { action().memberUnboundEventId == 1L }
         assertEquals("解绑成功", action().message)
         assertFalse(action().isUnbindingMember)
-        drive { !ui().authSession.isLoggedIn }
     }
 
     @Test

@@ -118,7 +118,6 @@ class UserAuthClientTest {
         val session = client.requestLogin("player06", "secret6", "", 0)
         assertTrue(session.deviceAllowed)
         assertEquals("解绑成功", client.restoreSession(session.session))
-        assertFalse(store.sessionChanges.first().loggedIn)
         assertEquals(emptyList<DeviceEntry>(), store.requestDeviceBinding(session.session, "", ""))
     }
 
