@@ -25,6 +25,7 @@ import app.auth.UserAuthClient
 import app.payment.PaySettings
 import app.store.orderDataStore
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import authserver.AuthServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,6 +57,8 @@ class PurchaseTest {
 
     @Before
     fun signIn() {
+        // The library keeps the view model factory of the process's first Application; each Robolectric test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         AuthSettings.baseUrl = auth.baseUrl
         PaySettings.baseUrl = pay.baseUrl
         val devices = DeviceCodeProvider(app)
