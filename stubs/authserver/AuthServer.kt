@@ -21,6 +21,7 @@ import java.util.UUID
 class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
     private class Account(val name: String, var password: String, val userId: String, var phone: String, val inviter: String) {
         val devices = LinkedHashMap<String, Long>()
+        var membership = "" to ""
     }
 
     // A token from a login over the device limit serves only to list and unbind devices.
@@ -48,6 +49,12 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
     }
 
     override fun close() = server.stop(0)
+
+    /** Grants [account] a membership (level, end; a blank end is permanent), sent with its sessions from now on. */
+    @Synchronized
+    fun grantMembership(account: String, level: String, expire: String) {
+        accounts[account]?.membership = level to expire
+    }
 
     /** Ends every token now, as if they had all outlived their lifetime. */
     @Synchronized
@@ -184,6 +191,8 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
         .put("userId", account.userId)
         .put("phone", account.phone)
         .put("inviteCode", account.userId)
+        .put("vipLevel", account.membership.first)
+        .put("vipExpire", account.membership.second)
         .put("loginTime", now())
         .put("url", config.optString("new_url"))
 

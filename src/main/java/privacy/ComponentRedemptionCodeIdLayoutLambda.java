@@ -24,7 +24,7 @@ public final class ComponentRedemptionCodeIdLayoutLambda implements a7.e_2 {
         if (composerImpl.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object open = composerImpl.L();
             if (open == w0.j_2.a) {
-                open = new UiActionDispatch(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, (app.render.f4) this.snackbarHost, this.shown);
+                open = new UiActionDispatch(this.context, this.scope, this.shown, this.snackbarHost, 2);
                 composerImpl.h0(open);
             }
             t0.t2_2.j((kotlin.jvm.functions.Function0<?>) open, null, true, null, null, null,

@@ -34,7 +34,7 @@ private fun color(value: Long) = Color(value.toULong())
 fun PageTopBar(title: String, onBack: a7.a_2, enabled: Boolean) {
     Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton({ onBack.a() }, enabled = enabled) { Text("返回") }
-        Text(title, color = color(4279705651L), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text(title, color = Color(4279705651L), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
     }
 }
 

@@ -2,19 +2,31 @@ package app.account2
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import authserver.AuthServer
+import app.auth.AuthSettings
+import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
+import com.nordavio.MainActivity
+import com.nordavio.feature.settings.MembershipUpgradeActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +34,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The "我的" tab of the home, reached from the program's start after the quick login (jobs M1, M5, M12-M15), on a tall screen so the whole list is composed. */
+/** The "我的" tab of the home, reached from the program's start after the quick login (jobs M1-M7, M12-M16), on a tall screen so the whole list is composed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class AccountPageTest {
@@ -110,6 +123,146 @@ class AccountPageTest {
             gone("确定注销（")
             compose.onAllNodesWithText("确定注销").onLast().performSemanticsAction(SemanticsActions.OnClick)
             await("立即开始")
+        }
+    }
+
+    private val store by lazy { AuthStore(ApplicationProvider.getApplicationContext(), DeviceCodeProvider(ApplicationProvider.getApplicationContext())) }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun sharedText(scenario: ActivityScenario<*>): String {
+        var text = ""
+        scenario.onActivity {
+            val chooser = shadowOf(it).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        }
+        return text
+    }
+
+    // M2: "升级会员" opens the upgrade screen for a user who is not a permanent member (the permanent member: below)
+    @Test
+    fun upgradeOpensThePurchaseScreen() {
+        accountPage().use { scenario ->
+            click("升级会员")
+            scenario.onActivity { assertEquals(MembershipUpgradeActivity::class.java.name, shadowOf(it).nextStartedActivity.component!!.className) }
+        }
+    }
+
+    // M3: "共享会员" shares the account and its password, "分享赚会员" the invite id (the user id)
+    @Test
+    fun theMembershipAndTheInviteAreShared() {
+        accountPage().use { scenario ->
+            click("共享会员")
+            val shared = sharedText(scenario)
+            assertTrue(shared, shared.contains("登录账号：$code") && shared.contains("登录密码：$code"))
+            click("分享赚会员")
+            val userId = runBlocking { store.sessionChanges.first().userId }
+            assertTrue(sharedText(scenario).contains("我的邀请ID：$userId"))
+        }
+    }
+
+    // M4: the phone card checks the number and binds it on the server; the page opened again shows it masked and
+    // unbinds it (the list keeps the session it was first drawn with: see the report)
+    @Test
+    fun theSecurityPhoneBindsAndUnbinds() {
+        accountPage().use {
+            val field = compose.onAllNodes(hasSetTextAction()).onLast()
+            field.performTextInput("123")
+            click("绑定")
+            await("请输入正确的密保手机号")
+            field.performTextClearance()
+            field.performTextInput("13800138000")
+            click("绑定")
+            await("绑定成功")
+            assertEquals("13800138000", runBlocking { store.sessionChanges.first().securityPhone })
+            reopen()
+            await("138****8000")
+            click("解绑")
+            await("解绑成功")
+            assertEquals("", runBlocking { store.sessionChanges.first().phone })
+        }
+    }
+
+    private fun reopen() {
+        compose.onAllNodesWithText("首页").onFirst().performClick()
+        gone("个人中心")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        await("个人中心")
+    }
+
+    // M6: "在线客服" opens the service page, a web view on the service portal, until back
+    @Test
+    fun theCustomerServicePageLoadsThePortal() {
+        accountPage().use { scenario ->
+            click("在线客服")
+            await("正在连接客服")
+            scenario.onActivity { assertEquals("https://portal.example/", shadowOf(webView(it.window.decorView)!!).lastLoadedUrl) }
+            click("返回")
+            await("个人中心")
+        }
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) }
+    }
+
+    // M7: "准星推荐" asks first, then opens the recommendation link
+    @Test
+    fun theRecommendationOpensItsLinkAfterTheDialog() {
+        accountPage().use { scenario ->
+            click("准星推荐")
+            await("即将打开外部页面")
+            click("继续打开")
+            scenario.onActivity {
+                val intent = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, intent.action)
+                assertEquals("https://links.example/s/recommend", intent.dataString)
+            }
+        }
+    }
+
+    // M16, M2: the page refreshes the session of the user it shows (an effect keyed on the user id): a permanent
+    // membership the server grants once the home has settled is stored when the "我的" tab opens and shows on the
+    // page; "升级会员" then only says so
+    @Test
+    fun thePageRefreshesTheMembershipAndAPermanentMemberIsNotSentToUpgrade() {
+        AuthSettings.baseUrl = server.baseUrl
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).use { scenario ->
+            compose.mainClock.autoAdvance = false
+            await("用户协议与隐私政策")
+            compose.onNodeWithText("同意").performClick()
+            await("立即开始")
+            compose.onNodeWithText("立即开始").performClick()
+            await("显示屏幕准星")
+            // the start's own refreshes end: the stored token stays the same for 2 s
+            var token = ""
+            var still = 0
+            while (still < 20) {
+                val now = runBlocking { store.sessionChanges.first().token }
+                still = if (now == token) still + 1 else 0
+                token = now
+                compose.mainClock.advanceTimeBy(100)
+                Thread.sleep(100)
+            }
+            server.grantMembership(code, "1", "")
+            compose.onAllNodesWithText("我的").onFirst().performClick()
+            await("个人中心")
+            val end = System.currentTimeMillis() + 30_000L
+            while (runBlocking { store.sessionChanges.first().vipLevel } != "1") {
+                check(System.currentTimeMillis() < end) { "the page did not refresh the session" }
+                compose.mainClock.advanceTimeBy(100)
+                Thread.sleep(5)
+            }
+            reopen()
+            await("超级会员")
+            click("升级会员")
+            await("你已是永久会员，无需再次升级")
+            scenario.onActivity { activity ->
+                val started = generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }
+                assertTrue(MembershipUpgradeActivity::class.java.name !in started.toList())
+            }
         }
     }
 }
