@@ -34,7 +34,7 @@ private fun color(value: Long) = Color(value.toULong())
 fun PageTopBar(title: String, onBack: a7.a_2, enabled: Boolean) {
     Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton({ onBack.a() }, enabled = enabled) { Text("返回") }
-        Text(title, color = color(4279705651L), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text(title, color = color(t1.y_2.d(4279705651L)), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
     }
 }
 
@@ -48,7 +48,7 @@ fun RequestRecordCard(card: FeedbackDetailContent) {
             Text(card.title, Modifier.weight(1f), color = color(palette.primaryText), fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall)
             IconComposables.TagChip(if (card.pastDeadline) "已到处理期限" else "处理中",
-                if (card.pastDeadline) 4294198070L else 4280391411L, palette, w0.f0_2.wrap(currentComposer), 0)
+                t1.y_2.d(if (card.pastDeadline) 4294198070L else 4280391411L), palette, w0.f0_2.wrap(currentComposer), 0)
         }
         Text(card.subtitle, color = color(palette.secondaryText), maxLines = 2, style = MaterialTheme.typography.bodySmall)
         Text("提交时间：" + IconComposables.formatDateTime(item.submitAt), color = color(palette.tertiaryText),
