@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.auth.DeviceCodeProvider
 import app.data.ServiceRequest
 import app.data.ServiceRequestStore
 import authserver.AuthServer
@@ -29,6 +30,7 @@ class AccountRequestsTest {
     val compose = createEmptyComposeRule()
     private val server = AuthServer()
     private val page = AccountPage(compose, server)
+    private val code = DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11)
 
     @After
     fun tearDown() = server.close()
@@ -70,6 +72,32 @@ class AccountRequestsTest {
             assertEquals(listOf("complaint", "功能问题", "太短了，准星偏移了", "qq12345"),
                 listOf(record.type, record.category, record.content, record.contact))
             assertEquals(ServiceRequest.ANSWER_DAYS * 86_400_000L, record.resultAt - record.submitAt)
+        }
+    }
+
+    // M9, M10: the refund form starts from the account, asks a payee for a specified account, keeps the request on this
+    // device and lists it under the records with its card
+    @Test
+    fun aRefundRequestIsCheckedSavedAndListed() {
+        page.open().use {
+            click("申请退款")
+            page.await("提交申请")
+            page.await("共 0 条记录")
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[1].performTextInput("wx12345")
+            fields[2].performTextInput("误购了年度会员")
+            compose.onAllNodes(isSelectable())[1].performSemanticsAction(SemanticsActions.OnClick)
+            page.await("收款账户")
+            click("提交申请")
+            page.await("请输入收款账户")
+            fields[3].performTextInput("pay@example.com")
+            click("提交申请")
+            page.await("退费申请已提交，处理结果将在5个工作日内更新")
+            page.await("共 1 条记录")
+            page.await("账号ID: $code · 误购了年度会员")
+            val record = saved().single()
+            assertEquals(listOf("refund", code, "wx12345", "误购了年度会员", "specified", "pay@example.com"),
+                listOf(record.type, record.accountId, record.contact, record.refundReason, record.refundMethod, record.bankInfo))
         }
     }
 }
