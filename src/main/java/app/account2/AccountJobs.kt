@@ -4,6 +4,7 @@ import app.data.ServiceRequest
 import app.data.ServiceRequestStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -37,4 +38,15 @@ object AccountJobs {
         scope: CoroutineScope, state: MutableStateFlow<Any?>, store: ServiceRequestStore, accountId: String, contact: String,
         reason: String, method: String, bankInfo: String,
     ): Job = scope.launch { submitRefund(state, store, accountId, contact, reason, method, bankInfo) }
+
+    /**
+     * M11: the privacy hub's "确认撤销": the user agreement is withdrawn (the next start asks for it again) and the
+     * session cleared, then [quit] closes the app.
+     */
+    @JvmStatic
+    fun launchRevokeConsent(viewModel: AccountViewModel, quit: () -> Unit): Job = viewModel.viewModelScope.launch {
+        viewModel.repository.setFlag(viewModel.repository.userAgreementKey, false)
+        viewModel.authStore.clear()
+        quit()
+    }
 }

@@ -1715,7 +1715,7 @@ public abstract class AccountScreenKt extends IconComposables {
          long background = t1.y_2.d(4294047225L);
          // The content lambda receives four of the five states; resultDialogState is not passed to
          // it.
-         t0.b3_2.a(modifier, g1.l_2.d(-1136703682, new PhoneSettingsContent((ScreenContext) settings, onBack::a, 1), composerImpl), null, null, null, 0, background, 0L, null, g1.l_2.d(-2030478135, new ScreenContentLambda3(settings, confirmDialogState, actionDialogState, policyLinkState, documentState, 1), composerImpl), composerImpl, flags >> 9 & 0xe | 0x30180030, 444);
+         t0.b3_2.a(modifier, g1.l_2.d(-1136703682, new PhoneSettingsContent((ScreenContext) settings, onBack::a, 1), composerImpl), null, null, null, 0, background, 0L, null, g1.l_2.d(-2030478135, new StateLambda(settings, confirmDialogState, actionDialogState, policyLinkState, documentState, 0), composerImpl), composerImpl, flags >> 9 & 0xe | 0x30180030, 444);
          // Each optional dialog opens with X under its own key and closes with p(false). Absent
          // dialogs all share the key -1666254360.
          if ((Boolean) actionDialogState.getValue()) {

@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a7.Function0;
 
 /**
  * Callback that sets the captured flag state to FALSE. Its kind never changes the outcome.
