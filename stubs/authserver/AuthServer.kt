@@ -25,7 +25,7 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
     }
 
     // A token from a login over the device limit serves only to list and unbind devices.
-    private class Token(val account: String, var expires: Long, val limited: Boolean)
+    private class Token(val account: String, var expires: Long, val limited: Boolean, val udid: String)
 
     private val accounts = LinkedHashMap<String, Account>()
     private val tokens = HashMap<String, Token>()
@@ -113,8 +113,9 @@ class AuthServer(var deviceLimit: Int = 2) : AutoCloseable {
         if (udid.isEmpty()) return answer(128, "设备码不能为空")
         val allowed = udid in account.devices || account.devices.size < deviceLimit
         if (allowed) account.devices[udid] = now()
-        val token = UUID.randomUUID().toString().replace("-", "")
-        tokens[token] = Token(account.name, now() + tokenLifetimeSeconds, !allowed)
+        // A device that logs in again while its token is valid gets the same token.
+        val token = tokens.entries.firstOrNull { (_, t) -> t.account == name && t.udid == udid && t.limited == !allowed && t.expires > now() }?.key
+            ?: UUID.randomUUID().toString().replace("-", "").also { tokens[it] = Token(account.name, now() + tokenLifetimeSeconds, !allowed, udid) }
         return answer(200, if (allowed) "登录成功" else "登录设备已达上限", sessionData(account, token).put("udidAllowed", allowed))
     }
 
