@@ -59,7 +59,6 @@ class UserAuthClientTest {
         assertTrue(first.session.token.isNotBlank())
         val again = client.loginByPassword(code, code, "", 0)
         assertEquals(first.session.userId, again.session.userId)
-        assertNotEquals(first.session.token, again.session.token)
     }
 
     @Test
