@@ -9,6 +9,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import app.account2.AccountViewModel
+import app.account2.SettingsUiState
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.robolectric.annotation.Config
 import app.auth.AuthSettings
 import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
@@ -198,6 +207,87 @@ class StartTest {
         launch(open("OPEN_LED").putExtra("target_page", 1)).use {
             await("显示屏幕准星")
             assertTrue(compose.onAllNodesWithText("UID", substring = true).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // Lets the clock run in frames while the account view model's session is not yet as asked, then one frame more.
+    private fun untilSession(scenario: ActivityScenario<MainActivity>, done: (app.auth.AuthSession) -> Boolean) {
+        val viewModel = accountViewModel(scenario)
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done((viewModel.uiState.value as SettingsUiState).session)) {
+            check(System.currentTimeMillis() < end) { "the session did not change" }
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(5)
+        }
+        compose.mainClock.advanceTimeBy(100)
+    }
+
+    private fun signedIn() = accepted().also {
+        compose.onNodeWithText("立即开始").performClick()
+        await("显示屏幕准星")
+    }
+
+    private fun accountViewModel(scenario: ActivityScenario<MainActivity>): AccountViewModel {
+        var viewModel: AccountViewModel? = null
+        scenario.onActivity { viewModel = ViewModelProvider(it)[AccountViewModel::class.java] }
+        return viewModel!!
+    }
+
+    // P5: a signed-in session stands at the membership gate (AuthSession.activationRequired follows loggedIn), whose
+    // content is the home. A resume there refreshes the membership once the last refresh is a minute old (the phone bound
+    // meanwhile on the server reaches the session); the next start's session check signs in with the stored password, so
+    // the server's newer version reaches the update dialog.
+    @Test
+    fun theGateRefreshesOnResumeAndChecksTheSessionOnTheNextStart() {
+        signedIn().use { scenario ->
+            val viewModel = accountViewModel(scenario)
+            while (viewModel.refreshing) compose.mainClock.advanceTimeBy(100)
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val devices = DeviceCodeProvider(context)
+            val client = UserAuthClient(AuthStore(context, devices), devices)
+            val code = devices.getMachineCode().take(11)
+            client.fetchServerTime()
+            val login = client.postSignedForm("login", linkedMapOf("account" to code, "password" to code, "udid" to "OTHERDEVICE", "reason" to ""), false)
+            val fields = linkedMapOf("token" to JSONObject(login.data).getString("token"), "phone" to "13800138000", "code" to "7739")
+            UserAuthClient.checkHttpStatus(client.postSignedForm("setPhone", fields, false))
+            compose.mainClock.advanceTimeBy(1000)
+            assertEquals("", (viewModel.uiState.value as SettingsUiState).session.phone)
+            viewModel.lastRefreshTime = 0L
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            untilSession(scenario) { it.phone == "13800138000" }
+        }
+        server.config.put("version_code", 9999)
+        launch().use { await("前往下载") }
+    }
+
+    // P6: a new intent changes the page of the running home (target_page 1: 我的). It keeps the launch's action and
+    // category: ActivityScenario knows its activity by the intent, so after setIntent with another action it loses it and
+    // close() waits for ever.
+    @Test
+    fun aNewIntentChangesThePage() {
+        signedIn().use { scenario ->
+            scenario.onActivity {
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it, MainActivity::class.java)
+                    .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("target_page", 1))
+            }
+            await("UID")
+        }
+    }
+
+    // P10, P11: 退出当前账号 on the home's 我的 page signs out and opens the sign-in screens as main (MainActivity's
+    // confirmActivation); back from there, once signed out, returns to the login
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun signingOutOfTheHomeOpensTheSignInScreens() {
+        signedIn().use { scenario ->
+            compose.onAllNodesWithText("我的").onFirst().performClick()
+            await("退出当前账号")
+            compose.onNodeWithText("退出当前账号").performSemanticsAction(SemanticsActions.OnClick)
+            await("本机快捷登录")
+            untilSession(scenario) { !it.loggedIn }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            await("立即开始")
         }
     }
 }
