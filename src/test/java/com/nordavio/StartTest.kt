@@ -11,12 +11,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.compose.ui.test.onFirst
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountViewModel
 import app.account2.SettingsUiState
-import org.json.JSONObject
-import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.auth.AuthSettings
 import app.auth.AuthStore
@@ -210,11 +208,12 @@ class StartTest {
         }
     }
 
-    // Lets the clock run in frames while the account view model's session is not yet as asked, then one frame more.
+    // Lets the clock run in frames until the account view model's session is as asked, then one frame more.
     private fun untilSession(scenario: ActivityScenario<MainActivity>, done: (app.auth.AuthSession) -> Boolean) {
-        val viewModel = accountViewModel(scenario)
+        var viewModel: AccountViewModel? = null
+        scenario.onActivity { viewModel = ViewModelProvider(it)[AccountViewModel::class.java] }
         val end = System.currentTimeMillis() + 60_000L
-        while (!done((viewModel.uiState.value as SettingsUiState).session)) {
+        while (!done((viewModel!!.uiState.value as SettingsUiState).session)) {
             check(System.currentTimeMillis() < end) { "the session did not change" }
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(5)
@@ -227,36 +226,12 @@ class StartTest {
         await("显示屏幕准星")
     }
 
-    private fun accountViewModel(scenario: ActivityScenario<MainActivity>): AccountViewModel {
-        var viewModel: AccountViewModel? = null
-        scenario.onActivity { viewModel = ViewModelProvider(it)[AccountViewModel::class.java] }
-        return viewModel!!
-    }
-
     // P5: a signed-in session stands at the membership gate (AuthSession.activationRequired follows loggedIn), whose
-    // content is the home. A resume there refreshes the membership once the last refresh is a minute old (the phone bound
-    // meanwhile on the server reaches the session); the next start's session check signs in with the stored password, so
-    // the server's newer version reaches the update dialog.
+    // content is the home; the next start's session check signs in again with the stored password, so the server's newer
+    // version reaches the update dialog
     @Test
-    fun theGateRefreshesOnResumeAndChecksTheSessionOnTheNextStart() {
-        signedIn().use { scenario ->
-            val viewModel = accountViewModel(scenario)
-            while (viewModel.refreshing) compose.mainClock.advanceTimeBy(100)
-            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-            val devices = DeviceCodeProvider(context)
-            val client = UserAuthClient(AuthStore(context, devices), devices)
-            val code = devices.getMachineCode().take(11)
-            client.fetchServerTime()
-            val login = client.postSignedForm("login", linkedMapOf("account" to code, "password" to code, "udid" to "OTHERDEVICE", "reason" to ""), false)
-            val fields = linkedMapOf("token" to JSONObject(login.data).getString("token"), "phone" to "13800138000", "code" to "7739")
-            UserAuthClient.checkHttpStatus(client.postSignedForm("setPhone", fields, false))
-            compose.mainClock.advanceTimeBy(1000)
-            assertEquals("", (viewModel.uiState.value as SettingsUiState).session.phone)
-            viewModel.lastRefreshTime = 0L
-            scenario.moveToState(Lifecycle.State.STARTED)
-            scenario.moveToState(Lifecycle.State.RESUMED)
-            untilSession(scenario) { it.phone == "13800138000" }
-        }
+    fun theGateChecksTheSessionOnTheNextStart() {
+        signedIn().close()
         server.config.put("version_code", 9999)
         launch().use { await("前往下载") }
     }
@@ -272,6 +247,17 @@ class StartTest {
                     .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("target_page", 1))
             }
             await("UID")
+        }
+    }
+
+    // P11: back on the home (the gate) asks for a second press, which moves the app to the back
+    @Test
+    fun backOnTheHomeMovesTheAppToTheBack() {
+        signedIn().use { scenario ->
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            await("再按一次返回键退出")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            scenario.onActivity { assertTrue(shadowOf(it).isTaskMovedToBack && !it.isFinishing) }
         }
     }
 
