@@ -1,6 +1,9 @@
 package app.account2
 
 import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -41,5 +44,20 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
         compose.onAllNodesWithText("我的").onFirst().performClick()
         await("个人中心")
         return scenario
+    }
+
+    // Lets the clock and the main looper run until the account view model has run no refresh for 2 s (a refresh in
+    // flight stores the session it gets, over a sign-out's clear or a change the test makes on the server).
+    fun settled(scenario: ActivityScenario<MainActivity>): AccountViewModel {
+        var viewModel: AccountViewModel? = null
+        scenario.onActivity { viewModel = ViewModelProvider(it)[AccountViewModel::class.java] }
+        var idle = 0
+        while (idle < 20) {
+            idle = if (viewModel!!.refreshing) 0 else idle + 1
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel!!
     }
 }

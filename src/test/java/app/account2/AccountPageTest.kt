@@ -237,16 +237,7 @@ class AccountPageTest {
             await("立即开始")
             compose.onNodeWithText("立即开始").performClick()
             await("显示屏幕准星")
-            // the start's own refreshes end: the stored token stays the same for 2 s
-            var token = ""
-            var still = 0
-            while (still < 20) {
-                val now = runBlocking { store.sessionChanges.first().token }
-                still = if (now == token) still + 1 else 0
-                token = now
-                compose.mainClock.advanceTimeBy(100)
-                Thread.sleep(100)
-            }
+            page.settled(scenario)
             server.grantMembership(code, "1", "")
             compose.onAllNodesWithText("我的").onFirst().performClick()
             await("个人中心")

@@ -1,6 +1,7 @@
 package com.nordavio
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,7 +12,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import app.account2.AccountPage
 import app.account2.AccountViewModel
 import app.account2.SettingsUiState
 import org.robolectric.Shadows.shadowOf
@@ -216,6 +219,7 @@ class StartTest {
         while (!done((viewModel!!.uiState.value as SettingsUiState).session)) {
             check(System.currentTimeMillis() < end) { "the session did not change" }
             compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
         compose.mainClock.advanceTimeBy(100)
@@ -234,6 +238,18 @@ class StartTest {
         signedIn().close()
         server.config.put("version_code", 9999)
         launch().use { await("前往下载") }
+    }
+
+    // P5: the gate refreshes the membership on resume (at most once a minute: the test clears the time of the last one)
+    @Test
+    fun theGateRefreshesTheMembershipOnResume() {
+        signedIn().use { scenario ->
+            val viewModel = AccountPage(compose, server).settled(scenario)
+            server.grantMembership(DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11), "1", "")
+            viewModel.lastRefreshTime = 0L
+            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            untilSession(scenario) { it.vipLevel == "1" }
+        }
     }
 
     // P6: a new intent changes the page of the running home (target_page 1: 我的). It keeps the launch's action and
@@ -269,6 +285,7 @@ class StartTest {
         signedIn().use { scenario ->
             compose.onAllNodesWithText("我的").onFirst().performClick()
             await("退出当前账号")
+            AccountPage(compose, server).settled(scenario)
             compose.onNodeWithText("退出当前账号").performSemanticsAction(SemanticsActions.OnClick)
             await("本机快捷登录")
             untilSession(scenario) { !it.loggedIn }
