@@ -15,6 +15,10 @@ import app.auth.AuthSettings
 import authserver.AuthServer
 import com.nordavio.MainActivity
 
+/** The library keeps the view model factory of the process's first Application; each Robolectric test has its own. */
+fun forgetViewModelFactory() =
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+
 /** Drives the program's start to the "我的" tab after the quick login, for the tests of the account page; the test drives the clock. */
 class AccountPage(private val compose: ComposeTestRule, private val server: AuthServer) {
 
@@ -23,6 +27,7 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
             check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
             compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
     }
@@ -31,7 +36,14 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.mainClock.advanceTimeBy(500)
     }
 
-    fun open(): ActivityScenario<MainActivity> {
+    fun open(): ActivityScenario<MainActivity> = home().also {
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        await("个人中心")
+    }
+
+    /** The start up to the home's first tab after the quick login. */
+    fun home(): ActivityScenario<MainActivity> {
+        forgetViewModelFactory()
         AuthSettings.baseUrl = server.baseUrl
         val scenario = ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
@@ -41,8 +53,6 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
         await("立即开始")
         compose.onNodeWithText("立即开始").performClick()
         await("显示屏幕准星")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        await("个人中心")
         return scenario
     }
 

@@ -20,10 +20,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import authserver.AuthServer
-import app.auth.AuthSettings
 import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
-import com.nordavio.MainActivity
 import com.nordavio.feature.settings.MembershipUpgradeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -228,15 +226,7 @@ class AccountPageTest {
     // page; "升级会员" then only says so
     @Test
     fun thePageRefreshesTheMembershipAndAPermanentMemberIsNotSentToUpgrade() {
-        AuthSettings.baseUrl = server.baseUrl
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).use { scenario ->
-            compose.mainClock.autoAdvance = false
-            await("用户协议与隐私政策")
-            compose.onNodeWithText("同意").performClick()
-            await("立即开始")
-            compose.onNodeWithText("立即开始").performClick()
-            await("显示屏幕准星")
+        page.home().use { scenario ->
             page.settled(scenario)
             server.grantMembership(code, "1", "")
             compose.onAllNodesWithText("我的").onFirst().performClick()

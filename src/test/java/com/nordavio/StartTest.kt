@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountPage
+import app.account2.forgetViewModelFactory
 import app.account2.AccountViewModel
 import app.account2.SettingsUiState
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,7 @@ class StartTest {
 
     private fun launch(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityScenario<MainActivity> {
+        forgetViewModelFactory()
         AuthSettings.baseUrl = server.baseUrl
         val scenario = ActivityScenario.launch<MainActivity>(intent)
         compose.mainClock.autoAdvance = false

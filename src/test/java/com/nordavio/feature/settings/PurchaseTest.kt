@@ -25,7 +25,7 @@ import app.auth.UserAuthClient
 import app.payment.PaySettings
 import app.store.orderDataStore
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
+import app.account2.forgetViewModelFactory
 import authserver.AuthServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,8 +57,7 @@ class PurchaseTest {
 
     @Before
     fun signIn() {
-        // The library keeps the view model factory of the process's first Application; each Robolectric test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         AuthSettings.baseUrl = auth.baseUrl
         PaySettings.baseUrl = pay.baseUrl
         val devices = DeviceCodeProvider(app)
