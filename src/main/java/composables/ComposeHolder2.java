@@ -23,18 +23,7 @@ public final class ComposeHolder2 implements a7.f_2 {
     @Override
     public final Object h(Object padding, Object composerArg, Object changedArg) {
         w0.f0_2 composer = (w0.f0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
-        }
-        if (!composer.O(changed & 1, (changed & 19) != 18)) {
-            composer.R();
-            return n6.p_2.a;
-        }
-        m1.q_2 modifier = p.n_2.q(v.b_2.n(v.b_2.l(v.e1_2.c, (androidx.compose.foundation.layout.PaddingValues) padding), 16f, 12f),
-                p.n_2.p(composer), true);
-        v.t_2 columnPolicy = v.r_2.a(v.h_2.g(10), m1.b_2.p, composer, 6);
-        AuthBodies.layoutNode(composer, columnPolicy, modifier, () -> {
+        return AuthBodies.scaffoldColumn(padding, composer, changedArg, 16f, 12f, v.h_2.g(10), () -> {
             AuthBodies.text(composer, document.subtitle, settings.secondaryText);
             composer.X(217167021);
             for (Object item : document.sections) {
@@ -44,6 +33,5 @@ public final class ComposeHolder2 implements a7.f_2 {
             }
             composer.p(false);
         });
-        return n6.p_2.a;
     }
 }

@@ -49,6 +49,27 @@ public final class AuthBodies {
         layoutNode(composer, boxPolicy, m1.n_2.a, body);
     }
 
+    /**
+     * A scaffold's content (padding, composer, changed): Column(Modifier.fillMaxSize().padding(the scaffold's padding)
+     * .padding(horizontal, vertical).verticalScroll(), arrangement) { body }, skipped while the padding stays the same.
+     */
+    public static Object scaffoldColumn(Object padding, Object composerArg, Object changedArg, float horizontal, float vertical,
+            Object arrangement, Runnable body) {
+        w0.f0_2 composer = (w0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+            return n6.p_2.a;
+        }
+        m1.q_2 modifier = p.n_2.q(v.b_2.n(v.b_2.l(v.e1_2.c, (androidx.compose.foundation.layout.PaddingValues) padding), horizontal, vertical),
+                p.n_2.p(composer), true);
+        layoutNode(composer, v.r_2.a(arrangement, m1.b_2.p, composer, 6), modifier, body);
+        return n6.p_2.a;
+    }
+
     /** Emits one layout node with its measure policy and modifier, then its children (body). */
     public static void layoutNode(w0.f0_2 composer, Object policy, m1.q_2 modifier, Runnable body) {
         int compositeKeyHash = Long.hashCode(composer.T);
