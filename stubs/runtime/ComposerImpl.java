@@ -68,7 +68,8 @@ public abstract class ComposerImpl implements w0.Composer, app.runtime.Composer,
     /** endRestartGroup and the inlined {@code ?.updateScope}: the caller writes the restart block into the scope's field. */
     public w0.q1_2 r() { return endRestartGroup(); }
     public void X(int key) { startReplaceGroup(key); }
-    public void startGroup(int key) { startReplaceGroup(key); }
+    /** The project pairs startGroup with endRestartGroup: it is startRestartGroup. */
+    public void startGroup(int key) { Y(key); }
     /** ComposerImpl.end(isNode): true = endNode, false = endReplaceGroup. */
     public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { p(isNode); }

@@ -161,12 +161,13 @@ class AccountPageTest {
         }
     }
 
-    // M4: the phone card checks the number and binds it on the server; the page opened again shows it masked and
-    // unbinds it (the list keeps the session it was first drawn with: see the report)
+    // M4: the phone card checks the number and binds it on the server; the card then shows it masked and unbinds it
     @Test
     fun theSecurityPhoneBindsAndUnbinds() {
         accountPage().use {
+            // the card's field starts with the account, as the page's effect puts it there
             val field = compose.onAllNodes(hasSetTextAction()).onLast()
+            field.performTextClearance()
             field.performTextInput("123")
             click("绑定")
             await("请输入正确的密保手机号")
@@ -175,19 +176,11 @@ class AccountPageTest {
             click("绑定")
             await("绑定成功")
             assertEquals("13800138000", runBlocking { store.sessionChanges.first().securityPhone })
-            reopen()
             await("138****8000")
             click("解绑")
             await("解绑成功")
             assertEquals("", runBlocking { store.sessionChanges.first().phone })
         }
-    }
-
-    private fun reopen() {
-        compose.onAllNodesWithText("首页").onFirst().performClick()
-        gone("个人中心")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        await("个人中心")
     }
 
     // M6: "在线客服" opens the service page, a web view on the service portal, until back
@@ -237,7 +230,6 @@ class AccountPageTest {
                 compose.mainClock.advanceTimeBy(100)
                 Thread.sleep(5)
             }
-            reopen()
             await("超级会员")
             click("升级会员")
             await("你已是永久会员，无需再次升级")

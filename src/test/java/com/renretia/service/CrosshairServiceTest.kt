@@ -67,15 +67,6 @@ class CrosshairServiceTest {
         val panel = service.controlPanel!!
         fun button(label: String): View = (0 until panel.childCount).map { panel.getChildAt(it) }.first { (it as TextView).text == label }
 
-        button("↓").performClick()
-        button("→").performClick()
-        assertEquals(11, service.crosshairParams!!.x)
-        assertEquals(21, service.crosshairParams!!.y)
-        waitFor("the stored position") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 11 && it.yOffsetPx == 21 } }
-        // let the service's settings collector take every emission of the two clicks before the next step
-        val settled = System.currentTimeMillis() + 500
-        waitFor("the earlier emissions") { System.currentTimeMillis() > settled }
-
         // holding an arrow repeats after 400 ms, then every 90 ms; letting go adds no click
         val down = button("↑")
         down.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
@@ -83,10 +74,17 @@ class CrosshairServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90))
         down.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 5f, 5f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitFor("two repeats stored") { runBlocking { service.repository.settings.first() }.yOffsetPx == 19 }
-        // the stored values reach the window through the settings flow, possibly after a late earlier emission
-        waitFor("the window at the stored position") { service.crosshairParams!!.y == 19 }
+        waitFor("two repeats stored") { runBlocking { service.repository.settings.first() }.yOffsetPx == 18 }
+        // the settings collector takes one emission at a time: once it has begun the last one, no earlier one is left
+        // to move the window
+        waitFor("the window at the stored position") { service.settings.yOffsetPx == 18 && service.crosshairParams!!.y == 18 }
+
+        // a click nudges by one at once
+        button("↓").performClick()
+        button("→").performClick()
+        assertEquals(11, service.crosshairParams!!.x)
         assertEquals(19, service.crosshairParams!!.y)
+        waitFor("the stored position") { runBlocking { service.repository.settings.first() }.let { it.xOffsetPx == 11 && it.yOffsetPx == 19 } }
 
         // the lock button locks or unlocks the position
         val locked = service.settings.positionLocked
