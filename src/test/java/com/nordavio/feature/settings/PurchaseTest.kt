@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSettings
+import app.data.OrderStatusRepository
 import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
@@ -27,6 +28,7 @@ import app.store.orderDataStore
 import androidx.datastore.preferences.core.edit
 import app.account2.forgetViewModelFactory
 import authserver.AuthServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,6 +135,12 @@ class PurchaseTest {
             await("已打开原订单")
             assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
             await("暂未查询到支付成功", step = 1000)
+            // the message shows before the order is stored as pending: the refresh waits for the store
+            val end = System.currentTimeMillis() + 60_000L
+            while (runBlocking { OrderStatusRepository(app).changes.first() }.none { it.orderId == orderId && it.status == "pending" }) {
+                check(System.currentTimeMillis() < end) { "the order was not stored as pending" }
+                Thread.sleep(10)
+            }
             compose.onNodeWithText("刷新").performSemanticsAction(SemanticsActions.OnClick)
             await(card("待确认"))
             pay.markPaid(orderId, "year", "2027-12-16 10:00:00")
