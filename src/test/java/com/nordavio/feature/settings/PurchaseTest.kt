@@ -19,7 +19,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSettings
-import app.data.OrderStatusRepository
 import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
@@ -28,7 +27,6 @@ import app.store.orderDataStore
 import androidx.datastore.preferences.core.edit
 import app.account2.forgetViewModelFactory
 import authserver.AuthServer
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,7 +119,7 @@ class PurchaseTest {
         }
     }
 
-    // M18: the order list's card continues the order; refreshed after the queries it can be queried, and paid, the purchase returns to MainActivity with the welcome
+    // M18: the order list's card continues the order; pending after the queries, refreshed from the pay service, it can be queried, and paid, the purchase returns to MainActivity with the welcome
     @Test
     fun theOrderListContinuesAndQueriesAnOrder() {
         ActivityScenario.launch<MembershipUpgradeActivity>(Intent(app, MembershipUpgradeActivity::class.java)).use { scenario ->
@@ -135,14 +133,10 @@ class PurchaseTest {
             await("已打开原订单")
             assertEquals(url, shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
             await("暂未查询到支付成功", step = 1000)
-            // the message shows before the order is stored as pending: the refresh waits for the store
-            val end = System.currentTimeMillis() + 60_000L
-            while (runBlocking { OrderStatusRepository(app).changes.first() }.none { it.orderId == orderId && it.status == "pending" }) {
-                check(System.currentTimeMillis() < end) { "the order was not stored as pending" }
-                Thread.sleep(10)
-            }
-            compose.onNodeWithText("刷新").performSemanticsAction(SemanticsActions.OnClick)
+            // the unanswered queries leave the order pending; the refresh takes the pay service's status for it
             await(card("待确认"))
+            compose.onNodeWithText("刷新").performSemanticsAction(SemanticsActions.OnClick)
+            await(card("待支付"))
             pay.markPaid(orderId, "year", "2027-12-16 10:00:00")
             compose.onNode(card("查询订单")).performSemanticsAction(SemanticsActions.OnClick)
             await(card("已支付"))
