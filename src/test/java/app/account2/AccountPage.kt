@@ -2,6 +2,7 @@ package app.account2
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -26,6 +27,8 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
         val end = System.currentTimeMillis() + 60_000L
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
             check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+            // a state written by a coroutine outside a frame reaches the compositions once the writes are announced
+            Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

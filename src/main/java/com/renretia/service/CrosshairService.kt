@@ -81,6 +81,8 @@ class CrosshairService : Service() {
     /** Takes new settings: draws the crosshair with them and puts it at their size and offset. */
     suspend fun applySettings(config: CrosshairConfig) {
         settings = config
+        // A nudge or drag made while the bitmap renders is newer than this config (it is being saved): the window keeps it.
+        val before = crosshairParams?.let { it.x to it.y }
         val bitmap = withContext(Dispatchers.Default) {
             CrosshairScaleSuspendLambda(this@CrosshairService, config, 1f, null).r(Unit) as Bitmap
         }
@@ -94,8 +96,10 @@ class CrosshairService : Service() {
         val params = crosshairParams ?: overlayParams(size, size, Gravity.CENTER).also { crosshairParams = it }
         params.width = size
         params.height = size
-        params.x = config.xOffsetPx
-        params.y = config.yOffsetPx
+        if (before == null || before == (params.x to params.y)) {
+            params.x = config.xOffsetPx
+            params.y = config.yOffsetPx
+        }
         if (view.parent == null) manager.addView(view, params) else manager.updateViewLayout(view, params)
         overlayVisible0.value = true
         updatePanelPosition()
