@@ -326,6 +326,7 @@ if (!fwApk.isFile()) {
     def vals = new StringBuilder('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
     def pub = new StringBuilder('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
     def laterFormats = [lStar: 'float', fontVariationSettings: 'string']   // attrs newer than API 29 that libraries use
+    def laterFlags = [foregroundServiceType: [specialUse: 0x40000000]]   // flag values newer than API 29 that the manifest uses
     def keywords = ['abstract', 'assert', 'boolean', 'break', 'byte', 'case', 'catch', 'char', 'class', 'const', 'continue',
         'default', 'do', 'double', 'else', 'enum', 'extends', 'final', 'finally', 'float', 'for', 'goto', 'if', 'implements',
         'import', 'instanceof', 'int', 'interface', 'long', 'native', 'new', 'package', 'private', 'protected', 'public',
@@ -359,6 +360,7 @@ if (!fwApk.isFile()) {
                     def f2 = fmt(flags)
                     vals << "  <attr name=\"$name\"" << (f2 ? " format=\"$f2\"" : '') << '>'
                     items.findAll { kind && !keywords.contains(idName[it[0]]) }.each { vals << "<$kind name=\"${idName[it[0]]}\" value=\"${(int) it[1]}\"/>" }
+                    laterFlags[name]?.each { n, v -> vals << "<flag name=\"$n\" value=\"$v\"/>" }
                     vals << '</attr>\n'; break
                 case 'id': vals << "  <item type=\"id\" name=\"$name\"/>\n"; break
                 case 'style': vals << "  <style name=\"$name\" parent=\"\"/>\n"; break

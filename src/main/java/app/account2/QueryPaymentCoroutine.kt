@@ -36,7 +36,7 @@ class QueryPaymentCoroutine(
                     TradeStatus.Success -> {
                         // A Success from the gateway can still be rejected here. The record is
                         // then marked failed and polling stops.
-                        val errorMessage = paidOrderError(order)
+                        val errorMessage = PaymentMessages.getPaymentStatusMessage(order)
                         if (errorMessage != null) {
                             viewModel.orderStatusRepository.updateStatus(orderId, "failed", errorMessage)
                             viewModel.state.update {
@@ -53,7 +53,7 @@ class QueryPaymentCoroutine(
                         // when the order is not in that list.
                         val productName = viewModel.state.value.orders
                             .firstOrNull { it.orderId == orderId }?.productName
-                        val pendingText = pendingMessage(order, orderId, productName ?: "")
+                        val pendingText = PaymentMessages.checkOrderConsistency(order, orderId, productName ?: "")
                         // A non-null text keeps the order pending with the trade details saved,
                         // and polling ends without activation.
                         if (pendingText != null) {
@@ -96,7 +96,7 @@ class QueryPaymentCoroutine(
                         return
                     }
                     TradeStatus.Closed -> {
-                        val failureText = failureMessage(order)
+                        val failureText = PaymentMessages.getOrderErrorMessage(order)
                         viewModel.orderStatusRepository.updateStatus(
                             orderId, "failed", failureText, order.tradeNo, order.paidAt, order.buyerId, order.amount
                         )

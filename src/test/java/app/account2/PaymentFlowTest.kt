@@ -111,6 +111,17 @@ class PaymentFlowTest {
         assertEquals("2026-02-01 10:00:00", runBlocking { vm.authStore.sessionChanges.first().vipExpire })
     }
 
+    // A paid answer that names another order grants nothing: the order stays pending with PaymentMessages' reason.
+    @Test
+    fun aPaidAnswerForAnotherOrderIsNotGranted() {
+        val orderId = startMonthly()
+        pay.markPaid(orderId, "month", "2026-02-01 10:00:00")
+        pay.update(orderId, mapOf("order_id" to "IMGOTHER"))
+        drive { !it.orderPaying && order(it)?.status == "pending" }
+        assertEquals("服务端返回的订单号与当前订单不一致，暂不发放会员", vm.state.value.message)
+        assertEquals(PaymentStatus.Waiting, vm.state.value.status)
+    }
+
     @Test
     fun continuingAnOrderReopensItsCashierAndWatchesIt() {
         val orderId = startMonthly()

@@ -1,8 +1,10 @@
 package com.zalrodex.crosshairpro.ui.home
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +15,7 @@ import com.zalrodex.crosshairpro.R
 import com.zalrodex.crosshairpro.services.CrosshairService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,19 @@ class HomeFragmentTest {
         activity.findViewById<View>(R.id.btn_stop).performClick()
         assertEquals(CrosshairService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_start).visibility)
+    }
+
+    // O3: a first start previews the default white crosshair, and the colour icon, on a background they show on
+    @Test
+    fun aFirstStartPreviewsTheDefaultCrosshairOnItsBackground() {
+        val activity = OldAppHost.start()
+        val white = ContextCompat.getColor(app, R.color.white)
+        val preview = activity.findViewById<ImageView>(R.id.iv_preview_crosshair)
+        assertTrue(preview.drawable != null && preview.imageTintList?.defaultColor == white)
+        assertNotEquals(white, ((preview.parent as View).background as ColorDrawable).color)
+        val icon = activity.findViewById<ImageView>(R.id.iv_img_color)
+        assertEquals(white, icon.imageTintList?.defaultColor)
+        assertNotEquals(white, (icon.background as ColorDrawable).color)
     }
 
     // O5

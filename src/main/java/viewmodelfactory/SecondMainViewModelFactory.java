@@ -1,4 +1,3 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the project uses (viewmodelfactory.SecondMainViewModelFactory).
 package viewmodelfactory;
 
 import android.app.Application;
