@@ -9,11 +9,19 @@ public final class ScreenActionThunk implements a7.a_2 {
     public final Object target;
     public final Object extra;
 
+    // Kind 1: the activation confirmation that leaving main drops.
+    public w0.y0_2 confirmed;
+
     public ScreenActionThunk(int kind, Object target, Object extra, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
         this.extra = extra;
+    }
+
+    public ScreenActionThunk(MainActivity activity, w0.y0_2 mainEntered, boolean canEnterDirectly, w0.y0_2 confirmed) {
+        this(1, activity, mainEntered, canEnterDirectly);
+        this.confirmed = confirmed;
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class ScreenActionThunk implements a7.a_2 {
                     MainActivity mainActivity = (MainActivity) this.target;
                     w0.y0_2 mutableState = (w0.y0_2) this.extra;
                     // flag goes first, ahead of the activity and the state.
-                    return MainActivity.callHandleMainBack(this.flag, mainActivity, mutableState);
+                    return MainActivity.callHandleMainBack(this.flag, mainActivity, mutableState, this.confirmed);
                 }
         }
     }

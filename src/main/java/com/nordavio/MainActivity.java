@@ -171,8 +171,9 @@ public final class MainActivity extends Hilt_MainActivity {
         return showUpdateDialog(updateInfoState, updateInfo);
     }
 
-    public static Object callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
-        return handleMainBack(canEnterDirectly, activity, mainEntered);
+    public static Object callHandleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered,
+            y0_2 activationConfirmed) {
+        return handleMainBack(canEnterDirectly, activity, mainEntered, activationConfirmed);
     }
 
     public static Object callHideSplash(y0_2 splashVisible) {
@@ -924,7 +925,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 boolean backChanged = composerImpl.g(canEnterDirectly) | composerImpl.h(activity);
                 Object backSlot = composerImpl.L();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new ScreenActionThunk(1, activity, mainEntered, canEnterDirectly);
+                    backSlot = new ScreenActionThunk(activity, mainEntered, canEnterDirectly, activationConfirmed);
                     composerImpl.h0(backSlot);
                 }
                 a_2 onBack = (a_2) backSlot;
@@ -1096,12 +1097,15 @@ public final class MainActivity extends Hilt_MainActivity {
         return n6.p_2.a;
     }
 
-    private static final Object handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered) {
+    private static final Object handleMainBack(boolean canEnterDirectly, MainActivity activity, y0_2 mainEntered,
+            y0_2 activationConfirmed) {
         // With direct entry, main is the first screen, so back finishes the task. Otherwise back
-        // clears mainEntered, and the gate or login page shows again.
+        // clears mainEntered and, as signOut does, the activation confirmation (the home's sign-out
+        // set it), and the gate or login page shows again.
         if (canEnterDirectly) {
             activity.finishAffinity();
         } else {
+            setActivationConfirmed(activationConfirmed, false);
             setMainEntered(mainEntered, false);
         }
         return n6.p_2.a;

@@ -26,6 +26,9 @@ import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onLast
 import authserver.AuthServer
 import org.junit.After
@@ -293,6 +296,97 @@ class StartTest {
             untilSession(scenario) { !it.loggedIn }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             await("立即开始")
+        }
+    }
+
+    // The register form's first step from the login screen, up to its second step. (At the default screen size: at a
+    // phone's size and up Robolectric never idles with text fields in a dialog; a plain material3 AlertDialog with two
+    // BasicTextFields does the same, so it is the library's host, not the form.)
+    private fun registerFirstStep(account: String) {
+        compose.onNodeWithText("自定义账号登录").performClick()
+        await("没有账号？立即注册")
+        compose.onNodeWithText("没有账号？立即注册").performSemanticsAction(SemanticsActions.OnClick)
+        await("创建您的账号")
+        listOf(account, "Hawk.2024", "Hawk.2024").forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }
+        compose.onNodeWithText("下一步").performSemanticsAction(SemanticsActions.OnClick)
+        await("同意并继续")
+        compose.onNodeWithText("同意并继续").performSemanticsAction(SemanticsActions.OnClick)
+        await("补充注册信息")
+        compose.waitForIdle()
+    }
+
+    // A3: registering from the sign-in screens takes two steps (the second one's checks) and enters the home as the new account
+    @Test
+    fun registeringEntersTheHomeAsTheNewAccount() {
+        accepted().use { scenario ->
+            registerFirstStep("kestrel77")
+            val field = { index: Int -> compose.onAllNodes(hasSetTextAction())[index] }
+            field(3).performTextInput("12345")
+            compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
+            await("绑定手机号格式不正确")
+            field(3).performTextClearance()
+            field(3).performTextInput("13800001111")
+            field(4).performTextInput("12a")
+            compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
+            await("邀请人ID只能填写数字")
+            field(4).performTextClearance()
+            compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
+            await("显示屏幕准星")
+            untilSession(scenario) { it.loggedIn && it.account == "kestrel77" }
+        }
+    }
+
+    // A6: a device that registered three accounts in the last ten minutes gets the rate-limit dialog; its button closes it
+    @Test
+    fun registeringTooOftenShowsTheRateLimitDialog() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val devices = DeviceCodeProvider(context)
+        val client = UserAuthClient(AuthStore(context, devices), devices)
+        AuthSettings.baseUrl = server.baseUrl
+        client.fetchServerTime()
+        for (n in 1..3) {
+            val fields = linkedMapOf("account" to "often0$n", "password" to "Hawk.2024", "phone" to "", "inviter" to "",
+                "udid" to devices.getDeviceId().take(11), "reason" to "")
+            UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        }
+        accepted().use {
+            registerFirstStep("kestrel78")
+            compose.onNodeWithText("跳过").performSemanticsAction(SemanticsActions.OnClick)
+            await("注册请求过于频繁")
+            compose.onNodeWithText("知道了").performSemanticsAction(SemanticsActions.OnClick)
+            compose.mainClock.advanceTimeBy(500)
+            assertTrue(compose.onAllNodesWithText("注册请求过于频繁", substring = true).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // P10: after 退出当前账号 and back, a new sign-in takes the first start's paths to the home: the quick login, then
+    // the custom account login with the account and password
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun afterSigningOutANewSignInEntersTheHome() {
+        val signOut = { scenario: ActivityScenario<MainActivity> ->
+            compose.onAllNodesWithText("我的").onFirst().performClick()
+            await("退出当前账号")
+            AccountPage(compose, server).settled(scenario)
+            compose.onNodeWithText("退出当前账号").performSemanticsAction(SemanticsActions.OnClick)
+            untilSession(scenario) { !it.loggedIn }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            await("立即开始")
+        }
+        signedIn().use { scenario ->
+            signOut(scenario)
+            compose.onNodeWithText("立即开始").performClick()
+            await("显示屏幕准星")
+            signOut(scenario)
+            compose.onNodeWithText("自定义账号登录").performClick()
+            await("本机快捷登录")
+            val code = DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11)
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput(code)
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput(code)
+            compose.onAllNodes(hasText("登录") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            await("同意并继续")
+            compose.onNodeWithText("同意并继续").performSemanticsAction(SemanticsActions.OnClick)
+            await("显示屏幕准星")
         }
     }
 }

@@ -124,41 +124,6 @@ class AuthScreenTest {
         assertEquals(1, authenticated)
     }
 
-    // The first step's own messages are AuthRulesTest's; here the second step's check and the registration.
-    @Test
-    fun registerTakesTwoStepsWithTheirChecks() {
-        show()
-        click("没有账号？立即注册")
-        shows("创建您的账号")
-        type(0, "newplayer")
-        type(1, "secret01")
-        type(2, "secret01")
-        click("下一步")
-        click("同意并继续")
-        shows("补充注册信息")
-        type(3, "12345")
-        click("确定")
-        shows("绑定手机号格式不正确")
-        type(3, "13800001111")
-        click("确定")
-        settle { authenticated > 0 }
-        assertEquals(1, authenticated)
-    }
-
-    // The register form hands its values to the view model's register; the fourth registration from one device is refused.
-    @Test
-    fun registeringTooOftenShowsTheRateLimitDialog() {
-        val viewModel = show()
-        for (n in 1..4) {
-            viewModel.register("often0$n", "secret01", "", "")
-            settle { !viewModel.uiState.value.loading }
-        }
-        shows("注册请求过于频繁")
-        assertEquals(3, authenticated)
-        click("知道了")
-        rule.onNode(hasText("注册请求过于频繁")).assertDoesNotExist()
-    }
-
     @Test
     fun resetPasswordWithTheReservedPhoneReturnsToLogin() {
         show()
