@@ -56,7 +56,7 @@ public final class VipItemStyler implements Function1 {
             case 3: {
                 h4.a_2 receiver = (h4.a_2) recv;
                 Intrinsics.checkNotNullParameter(receiver, "it");
-                h4.b_2 key = SettingKeys.visibleKey;
+                h4.b_2 key = SettingKeys.highVisibilityCenterEnhancedKey;
                 receiver.e(key, z);
                 unit = Unit.INSTANCE;
                 break;

@@ -27,6 +27,14 @@ import app.auth.UserAuthClient
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isToggleable
+import app.settings2.ServiceHost
+import com.renretia.service.CrosshairService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowSettings
+import repository.PresetHolder
 import authserver.AuthServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -128,10 +136,8 @@ class StartTest {
         }
     }
 
-    // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
-    @Test
-    fun tooManyDevicesShowTheDeviceLimitDialog() {
-        server.deviceLimit = 1
+    // Registers this device's quick-login account (its machine code as name and password) from another device; returns the name
+    private fun registerOnAnotherDevice(): String {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val devices = DeviceCodeProvider(context)
         val client = UserAuthClient(AuthStore(context, devices), devices)
@@ -140,6 +146,14 @@ class StartTest {
         client.fetchServerTime()
         val fields = linkedMapOf("account" to code, "password" to code, "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
         UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        return code
+    }
+
+    // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
+    @Test
+    fun tooManyDevicesShowTheDeviceLimitDialog() {
+        server.deviceLimit = 1
+        registerOnAnotherDevice()
         accepted().use { scenario ->
             compose.onNodeWithText("立即开始").performClick()
             await("设备码：OTHERDEVICE")
@@ -227,6 +241,17 @@ class StartTest {
         compose.mainClock.advanceTimeBy(100)
     }
 
+    // Lets the clock and the main looper run until the condition holds.
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     private fun signedIn() = accepted().also {
         compose.onNodeWithText("立即开始").performClick()
         await("显示屏幕准星")
@@ -293,6 +318,29 @@ class StartTest {
             untilSession(scenario) { !it.loggedIn }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             await("立即开始")
+        }
+    }
+
+    // H7: as a member with the crosshair showing, 中心点增强 stores the centre enhancement and leaves the crosshair shown
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun centreEnhanceIsStored() {
+        server.grantMembership(registerOnAnotherDevice(), "1", "")
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1)
+        val store = PresetHolder(ApplicationProvider.getApplicationContext())
+        try {
+            AccountPage(compose, server).home().use { scenario ->
+                var host: ServiceHost? = null
+                scenario.onActivity { host = ViewModelProvider(it)[ServiceHost::class.java] }
+                until("a member with the crosshair showing") { host!!.membershipActive.value && CrosshairService.overlayVisible.value }
+                // the switches: 显示屏幕准星, then the effects 无极变色, 动态准星, 光体准星, 渐变准星, 流动渐变, 中心点增强
+                compose.onAllNodes(isToggleable())[6].performClick()
+                until("the centre enhancement stored") { runBlocking { store.settings.first() }.highVisibilityCenterEnhanced }
+                assertTrue(runBlocking { store.settings.first() }.visible)
+            }
+        } finally {
+            service.destroy()
         }
     }
 }
