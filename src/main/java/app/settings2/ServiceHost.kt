@@ -40,6 +40,9 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
         membershipActive.value = active
     }
 
+    /** Whether the home's permission guide has shown (the crosshair screen leaves the composition on each tab change). */
+    var permissionGuideShown = false
+
     /** Back from the overlay permission page: shows the crosshair once the permission is there. */
     fun onOverlayPermissionResult(context: Context) {
         if (Settings.canDrawOverlays(context)) startOverlay(context)

@@ -32,6 +32,7 @@ import app.settings2.ServiceHost
 import com.renretia.service.CrosshairService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowSettings
 import repository.PresetHolder
@@ -321,6 +322,22 @@ class StartTest {
         }
     }
 
+    // H1, H2: the home's bar says 准星未显示 until the overlay service shows the crosshair, 准星已显示 while it does
+    @Test
+    fun theBarFollowsTheOverlay() {
+        val page = AccountPage(compose, server)
+        signedIn().use {
+            page.await("准星未显示")
+            ShadowSettings.setCanDrawOverlays(true)
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
+            val service = Robolectric.buildService(CrosshairService::class.java, started).create().startCommand(0, 1)
+            page.await("准星已显示")
+            service.destroy()
+            page.await("准星未显示")
+        }
+    }
+
     // H7: as a member with the crosshair showing, 中心点增强 stores the centre enhancement and leaves the crosshair shown
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
@@ -341,6 +358,26 @@ class StartTest {
             }
         } finally {
             service.destroy()
+        }
+    }
+
+    // H12: the upgrade prompt and the permission tips show on the first entry to the home; after 完成 turns to 我的,
+    // back on 首页 neither shows again
+    @Test
+    fun theUpgradePromptAndThePermissionTipsShowOnce() {
+        val page = AccountPage(compose, server)
+        signedIn().use { scenario ->
+            page.await("是否立即开通")
+            page.await("权限说明")
+            compose.onNodeWithText("知道了").performClick()
+            compose.onNodeWithText("完成").performClick()
+            page.await("个人中心")
+            page.gone("显示屏幕准星")
+            compose.onAllNodesWithText("首页").onFirst().performClick()
+            page.gone("个人中心")
+            page.settled(scenario)
+            assertEquals(0, compose.onAllNodesWithText("是否立即开通", substring = true).fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodesWithText("权限说明").fetchSemanticsNodes().size)
         }
     }
 }

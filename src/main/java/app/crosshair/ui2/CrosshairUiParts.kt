@@ -65,6 +65,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -145,20 +146,22 @@ fun CrosshairConfig(
 
 /**
  * Home page 0 under the name the home tabs call it by: the crosshair screen. The home hears whether a page above the
- * crosshair home is open (its Boolean state hides the tab bar and the swipe), not the route itself.
+ * crosshair home is open (its Boolean state hides the tab bar and the swipe), not the route itself. The home keeps the
+ * upgrade prompt's once flag (set until the prompt has shown: this page leaves the composition on each tab change); the
+ * overlay's state is the service's.
  */
 @Composable
 fun ToggleDialog(
-    overlayRunning: Boolean,
-    onToggleOverlay: () -> Any?,
+    promptUpgrade: Boolean,
+    onUpgradePromptShown: () -> Any?,
     onSubPageChange: (Boolean) -> Any?,
     onOpenUrl: (String) -> Any?,
-    promptUpgrade: Boolean,
-    onUpgradePromptShown: () -> Any?
+    signedIn: Boolean,
+    onRefreshAccount: () -> Any?
 ) {
     CrosshairScreen(
-        overlayRunning, { onToggleOverlay() }, { onSubPageChange(it != null && it != "home") }, { onOpenUrl(it) },
-        promptUpgrade, { onUpgradePromptShown() }
+        CrosshairService.overlayVisible.collectAsState().value, {}, { onSubPageChange(it != null && it != "home") },
+        { onOpenUrl(it) }, promptUpgrade && signedIn, { onUpgradePromptShown(); onRefreshAccount() }
     )
 }
 
@@ -360,8 +363,11 @@ fun CrosshairScreenContent(
             context.startService(Intent(context, CrosshairService::class.java).setAction(CrosshairService.ACTION_SHOW_PANEL))
         },
         overlayRunning = overlayRunning,
-        showGuide = !permissionRequested.value && android.os.Build.VERSION.SDK_INT >= 33,
-        onGuideShown = { permissionLauncher.launch("android.permission.POST_NOTIFICATIONS") },
+        showGuide = !permissionRequested.value && !viewModel.permissionGuideShown && android.os.Build.VERSION.SDK_INT >= 33,
+        onGuideShown = {
+            viewModel.permissionGuideShown = true
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+        },
         onRouteChange = onRouteChange,
         canRestoreAccount = canRestoreAccount,
         memberActive = isMember,
