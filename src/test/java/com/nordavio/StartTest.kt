@@ -27,7 +27,11 @@ import app.auth.UserAuthClient
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import app.settings2.ServiceHost
 import com.renretia.service.CrosshairService
 import kotlinx.coroutines.flow.first
@@ -378,6 +382,25 @@ class StartTest {
             page.settled(scenario)
             assertEquals(0, compose.onAllNodesWithText("是否立即开通", substring = true).fetchSemanticsNodes().size)
             assertEquals(0, compose.onAllNodesWithText("权限说明").fetchSemanticsNodes().size)
+        }
+    }
+
+    // H1: a swipe left on 首页 turns to 我的, a swipe right turns back
+    @Test
+    fun swipesTurnBetweenTheTabs() {
+        val page = AccountPage(compose, server)
+        signedIn().use {
+            page.await("是否立即开通")
+            compose.onNodeWithText("取消").performClick()
+            compose.onNodeWithText("知道了").performClick()
+            page.gone("权限说明")
+            page.gone("是否立即开通")
+            compose.onRoot().performTouchInput { swipeLeft() }
+            page.await("个人中心")
+            page.gone("显示屏幕准星")
+            compose.onRoot().performTouchInput { swipeRight() }
+            page.await("显示屏幕准星")
+            page.gone("个人中心")
         }
     }
 }
