@@ -30,6 +30,19 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import app.settings2.ServiceHost
+import com.renretia.service.CrosshairService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowSettings
+import repository.PresetHolder
 import authserver.AuthServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -131,10 +144,8 @@ class StartTest {
         }
     }
 
-    // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
-    @Test
-    fun tooManyDevicesShowTheDeviceLimitDialog() {
-        server.deviceLimit = 1
+    // Registers this device's quick-login account (its machine code as name and password) from another device; returns the name
+    private fun registerOnAnotherDevice(): String {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val devices = DeviceCodeProvider(context)
         val client = UserAuthClient(AuthStore(context, devices), devices)
@@ -143,6 +154,14 @@ class StartTest {
         client.fetchServerTime()
         val fields = linkedMapOf("account" to code, "password" to code, "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
         UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        return code
+    }
+
+    // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
+    @Test
+    fun tooManyDevicesShowTheDeviceLimitDialog() {
+        server.deviceLimit = 1
+        registerOnAnotherDevice()
         accepted().use { scenario ->
             compose.onNodeWithText("立即开始").performClick()
             await("设备码：OTHERDEVICE")
@@ -228,6 +247,17 @@ class StartTest {
             Thread.sleep(5)
         }
         compose.mainClock.advanceTimeBy(100)
+    }
+
+    // Lets the clock and the main looper run until the condition holds.
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000L
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     private fun signedIn() = accepted().also {
@@ -387,6 +417,84 @@ class StartTest {
             await("同意并继续")
             compose.onNodeWithText("同意并继续").performSemanticsAction(SemanticsActions.OnClick)
             await("显示屏幕准星")
+        }
+    }
+
+    // H1, H2: the home's bar says 准星未显示 until the overlay service shows the crosshair, 准星已显示 while it does
+    @Test
+    fun theBarFollowsTheOverlay() {
+        val page = AccountPage(compose, server)
+        signedIn().use {
+            page.await("准星未显示")
+            ShadowSettings.setCanDrawOverlays(true)
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
+            val service = Robolectric.buildService(CrosshairService::class.java, started).create().startCommand(0, 1)
+            page.await("准星已显示")
+            service.destroy()
+            page.await("准星未显示")
+        }
+    }
+
+    // H7: as a member with the crosshair showing, 中心点增强 stores the centre enhancement and leaves the crosshair shown
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun centreEnhanceIsStored() {
+        server.grantMembership(registerOnAnotherDevice(), "1", "")
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1)
+        val store = PresetHolder(ApplicationProvider.getApplicationContext())
+        try {
+            AccountPage(compose, server).home().use { scenario ->
+                var host: ServiceHost? = null
+                scenario.onActivity { host = ViewModelProvider(it)[ServiceHost::class.java] }
+                until("a member with the crosshair showing") { host!!.membershipActive.value && CrosshairService.overlayVisible.value }
+                // the switches: 显示屏幕准星, then the effects 无极变色, 动态准星, 光体准星, 渐变准星, 流动渐变, 中心点增强
+                compose.onAllNodes(isToggleable())[6].performClick()
+                until("the centre enhancement stored") { runBlocking { store.settings.first() }.highVisibilityCenterEnhanced }
+                assertTrue(runBlocking { store.settings.first() }.visible)
+            }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    // H12: the upgrade prompt and the permission tips show on the first entry to the home; after 完成 turns to 我的,
+    // back on 首页 neither shows again
+    @Test
+    fun theUpgradePromptAndThePermissionTipsShowOnce() {
+        val page = AccountPage(compose, server)
+        signedIn().use { scenario ->
+            page.await("是否立即开通")
+            page.await("权限说明")
+            compose.onNodeWithText("知道了").performClick()
+            compose.onNodeWithText("完成").performClick()
+            page.await("个人中心")
+            page.gone("显示屏幕准星")
+            compose.onAllNodesWithText("首页").onFirst().performClick()
+            page.gone("个人中心")
+            page.settled(scenario)
+            assertEquals(0, compose.onAllNodesWithText("是否立即开通", substring = true).fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodesWithText("权限说明").fetchSemanticsNodes().size)
+        }
+    }
+
+    // H1: a swipe left on 首页 turns to 我的, a swipe right turns back
+    @Test
+    fun swipesTurnBetweenTheTabs() {
+        val page = AccountPage(compose, server)
+        signedIn().use {
+            page.await("是否立即开通")
+            compose.onNodeWithText("取消").performClick()
+            compose.onNodeWithText("知道了").performClick()
+            page.gone("权限说明")
+            page.gone("是否立即开通")
+            compose.onRoot().performTouchInput { swipeLeft() }
+            page.await("个人中心")
+            page.gone("显示屏幕准星")
+            compose.onRoot().performTouchInput { swipeRight() }
+            page.await("显示屏幕准星")
+            page.gone("个人中心")
         }
     }
 }
