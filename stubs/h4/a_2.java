@@ -4,7 +4,7 @@ package h4;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public class a_2 {
+public class a_2 implements app.prefs.EditablePreferences {
     final Preferences preferences;
 
     public a_2(Preferences preferences) {
@@ -38,4 +38,10 @@ public class a_2 {
     public final void e(Preferences.Key key, Object value) {
         ((MutablePreferences) preferences).set(key, value);
     }
+
+    // The same calls under the names DispatchLambda2 kind 10 (app.ui.PresetHistoryEdit) uses.
+    @Override public final void put(app.prefs.PreferenceKey key, Object value) { e((b_2) key, value); }
+    @Override public final void set(app.prefs.PreferenceKey key, Object value) { e((b_2) key, value); }
+    @Override public final Object get(app.prefs.PreferenceKey key) { return c((b_2) key); }
+    @Override public final Object remove(app.prefs.PreferenceKey key) { return d((b_2) key); }
 }

@@ -3,7 +3,7 @@ package h4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public class b_2<T> {
+public class b_2<T> implements app.prefs.PreferenceKey {
     /** name. */
     public final String a;
     final Preferences.Key<T> key;

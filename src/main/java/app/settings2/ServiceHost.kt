@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import app.ui.PresetHistoryEdit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.renretia.service.CrosshairService
@@ -12,6 +13,7 @@ import crosshair.SavedPresetRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import repository.PresetHolder
@@ -53,7 +55,10 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
         context.stopService(Intent(context, CrosshairService::class.java))
     }
 
-    /** Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, BatchRefresher, or a suspend block). */
+    /**
+     * Runs one settings change (Boolean/Float/StringStepCoroutine, IntRangeCoroutine, BatchRefresher, or a suspend block),
+     * then saves the config to the setting history.
+     */
     @Suppress("UNCHECKED_CAST")
     fun submit(change: Any) {
         viewModelScope.launch {
@@ -65,6 +70,8 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
                 is BatchRefresher -> change()
                 else -> (change as suspend () -> Any?)()
             }
+            // The config it leaves is saved whole, first in the setting history (SettingsInitializer.saveStyle's edit).
+            preferenceHolder.update(PresetHistoryEdit(preferenceHolder.settings.first(), preferenceHolder))
         }
     }
 

@@ -114,7 +114,7 @@ import app.runtime.ObservableState;
 
 import app.scheduling.CallbackExecutor;
 
-import app.storage.PresetHistoryStore;
+import repository.PresetHolder;
 
 import app.support.Toolkit;
 
@@ -394,107 +394,7 @@ public final class DispatchLambda2 implements ActionFunction1 {
                 // Writes every config field to preferences, then stores the config at the front of
                 // the preset history.
                 case 10:
-                    CrosshairConfig config = (CrosshairConfig) this.first;
-                    PresetHistoryStore historyStore = (PresetHistoryStore) this.second;
-                    EditablePreferences preferences = (EditablePreferences) obj;
-                    NullChecks.checkNotNullParameter(preferences, "it");
-                    int styleId = config.styleId;
-                    String customImageUri = config.customImageUri;
-                    preferences.put(SettingKeys.STYLE_ID, Integer.valueOf(styleId));
-                    preferences.put(SettingKeys.COLOR, config.color);
-                    preferences.put(SettingKeys.SIZE_DP, config.sizeDp);
-                    preferences.put(SettingKeys.OPACITY, config.opacity);
-                    preferences.put(SettingKeys.ROTATION, config.rotation);
-                    preferences.put(SettingKeys.BRIGHTNESS, config.brightness);
-                    preferences.put(SettingKeys.GLOW_ENABLED, config.glowEnabled);
-                    preferences.put(SettingKeys.GLOW_COLOR, config.glowColor);
-                    preferences.put(SettingKeys.GLOW_RADIUS, config.glowRadius);
-                    preferences.put(SettingKeys.DYNAMIC_ENABLED, config.dynamicEnabled);
-                    preferences.put(SettingKeys.DYNAMIC_SPEED, config.dynamicSpeed);
-                    preferences.put(SettingKeys.COLOR_CYCLE_ENABLED, config.colorCycleEnabled);
-                    preferences.put(SettingKeys.GRADIENT_ENABLED, config.gradientEnabled);
-                    preferences.put(SettingKeys.GRADIENT_START_COLOR, config.gradientStartColor);
-                    preferences.put(SettingKeys.GRADIENT_END_COLOR, config.gradientEndColor);
-                    preferences.put(SettingKeys.GRADIENT_DIRECTION, config.gradientDirection);
-                    preferences.put(SettingKeys.GRADIENT_FLOW_ENABLED, config.gradientFlowEnabled);
-                    preferences.put(SettingKeys.GRADIENT_FLOW_SPEED, config.gradientFlowSpeed);
-                    preferences.put(SettingKeys.HIGH_VISIBILITY_ENABLED, config.highVisibilityEnabled);
-                    preferences.put(SettingKeys.HIGH_VISIBILITY_PRESET, config.highVisibilityPreset);
-                    preferences.put(SettingKeys.HIGH_VISIBILITY_OUTLINE_WIDTH, config.highVisibilityOutlineWidth);
-                    preferences.put(SettingKeys.HIGH_VISIBILITY_CENTER_ENHANCED, config.highVisibilityCenterEnhanced);
-                    preferences.put(SettingKeys.POSITION_X, config.x);
-                    preferences.put(SettingKeys.POSITION_Y, config.y);
-                    preferences.put(SettingKeys.POSITION_LOCKED, config.positionLocked);
-                    boolean useCustomImage = config.useCustomImage;
-                    PreferenceKey useCustomImageKey = SettingKeys.USE_CUSTOM_IMAGE;
-                    PreferenceKey customImageUriKey = SettingKeys.CUSTOM_IMAGE_URI;
-                    // The image URI is stored only when the flag is set and the URI is non-blank.
-                    // Otherwise the key is removed and the flag set false, so no earlier URI
-                    // remains.
-                    if (useCustomImage && customImageUri != null && !StringChecks.isBlank(customImageUri)) {
-                        preferences.put(customImageUriKey, customImageUri);
-                        preferences.put(useCustomImageKey, Boolean.TRUE);
-                    } else {
-                        preferences.remove(customImageUriKey);
-                        preferences.put(useCustomImageKey, Boolean.FALSE);
-                    }
-                    preferences.put(SettingKeys.HAS_SAVED_CONFIG, Boolean.TRUE);
-                    PreferenceKey historyKey = SettingKeys.PRESET_HISTORY;
-                    String storedHistory = (String) preferences.get(historyKey);
-                    historyStore.getClass();
-                    // History is kept newest first.
-                    ArrayList history = ListOps.toMutableList(PresetHistoryStore.parseHistory(storedHistory));
-                    // With 10 stored presets the list grows to 11, and the take below drops the
-                    // oldest.
-                    history.add(0, new SavedPresetRecord(System.currentTimeMillis(), config));
-                    // only the 10 most recent presets are kept
-                    Iterable recent = ListOps.take(10, history);
-                    JSONArray array = new JSONArray();
-                    for (SavedPresetRecord record : (Iterable<SavedPresetRecord>) recent) {
-                        CrosshairConfig saved = record.config;
-                        JSONObject object = new JSONObject();
-                        object.put("savedAt", record.savedAt);
-                        object.put("styleId", saved.styleId);
-                        object.put("color", saved.color);
-                        object.put("sizeDp", saved.sizeDp);
-                        object.put("opacity", saved.opacity);
-                        object.put("rotation", saved.rotation);
-                        object.put("brightness", saved.brightness);
-                        object.put("x", saved.x);
-                        object.put("y", saved.y);
-                        object.put("visible", saved.visible);
-                        object.put("glowEnabled", saved.glowEnabled);
-                        object.put("glowColor", saved.glowColor);
-                        object.put("glowRadius", saved.glowRadius);
-                        object.put("dynamicEnabled", saved.dynamicEnabled);
-                        object.put("dynamicSpeed", saved.dynamicSpeed);
-                        object.put("colorCycleEnabled", saved.colorCycleEnabled);
-                        object.put("gradientEnabled", saved.gradientEnabled);
-                        object.put("gradientStartColor", saved.gradientStartColor);
-                        object.put("gradientEndColor", saved.gradientEndColor);
-                        object.put("gradientDirection", saved.gradientDirection);
-                        object.put("gradientFlowEnabled", saved.gradientFlowEnabled);
-                        object.put("gradientFlowSpeed", saved.gradientFlowSpeed);
-                        object.put("highVisibilityEnabled", saved.highVisibilityEnabled);
-                        object.put("highVisibilityPreset", saved.highVisibilityPreset);
-                        object.put("highVisibilityOutlineWidth", saved.highVisibilityOutlineWidth);
-                        object.put("highVisibilityCenterEnhanced", saved.highVisibilityCenterEnhanced);
-                        object.put("positionLocked", saved.positionLocked);
-                        // Written as JSONObject.NULL so the key is present; putting a plain null
-                        // removes the key in org.json.
-                        Object imageUri = saved.customImageUri;
-                        if (imageUri == null) {
-                            imageUri = JSONObject.NULL;
-                        }
-                        object.put("customImageUri", imageUri);
-                        object.put("useCustomImage", saved.useCustomImage);
-                        array.put(object);
-                    }
-                    String serialized = array.toString();
-                    NullChecks.checkNotNullExpressionValue(serialized, "toString(...)");
-                    // The entire stored history string is replaced.
-                    preferences.set(historyKey, serialized);
-                    return VoidResult.INSTANCE;
+                    return new PresetHistoryEdit((CrosshairConfig) this.first, (PresetHolder) this.second).invoke(obj);
                 case 11:
                     ImagePickerModel pickerModel = (ImagePickerModel) this.first;
                     Context context = (Context) this.second;

@@ -1,5 +1,6 @@
 package app.crosshair
 
+import app.ui.PresetHistoryEdit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,6 +57,16 @@ class SettingsStoreTest {
         assertEquals(-3, config.xOffsetPx)
         assertEquals(5, config.yOffsetPx)
         assertEquals(1f, config.opacity)
+    }
+
+    // H9: a saved config goes first in the history, which keeps the 10 newest
+    @Test
+    fun historyKeepsTheTenNewest() = runBlocking {
+        for (size in 40..50) {
+            repository.editPreferences(StyleValueEditor(size, 2))
+            repository.update(PresetHistoryEdit(settings(), repository))
+        }
+        assertEquals((50 downTo 41).toList(), repository.history.first().map { it.config.sizeDp })
     }
 
     // H4: the heart adds a style to the favourites and takes it out again
