@@ -21,7 +21,9 @@ public class f_2 implements g1.ComposableLambda, composable.ComposableLambda, la
     public final ComposableLambdaImpl real;
 
     public f_2(Object block, boolean tracked, int key) {
-        real = new ComposableLambdaImpl(key, tracked, bridge(block));
+        // A Kotlin composable lambda is a real ComposableLambdaImpl already: this name stands for it (wrapped in another,
+        // its arity would be read as 2, the first FunctionN it implements).
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, bridge(block));
     }
 
     /** ComposableLambdaImpl.update: the real one compares the old and new bridge with equals(). */

@@ -10,4 +10,14 @@ public class w_2 extends app.repository.CrosshairRepository {
     public void a(String route, kotlin.jvm.functions.Function1 builder) {
         navigate(route, builder);
     }
+
+    /** A controller with navigation-compose's three navigators, as its rememberNavController makes one (NavControllers.kt). */
+    public static w_2 create(android.content.Context context) {
+        w_2 controller = new w_2(context);
+        androidx.navigation.NavigatorProvider navigators = controller.getNavigatorProvider();
+        navigators.addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(navigators));
+        navigators.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        navigators.addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
+    }
 }

@@ -81,7 +81,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import r4.rememberNavController
 import app.crosshair.account.AccountRepository
 import app.crosshair.account.AccountState
 import app.crosshair.library.CrosshairCategory

@@ -292,6 +292,10 @@ fun NavGraphBuilder.crosshairDestinations(
         )
     }
     composable("tutorial") { CrosshairGuideScreen { navController.popBackStack() } }
+    // The creator (AppNavGraph's route): a member uses its picture, others get the membership dialog.
+    val creator = NavGraphEntry(0, viewModel, navController as r4.w_2, w0.y0_2.of(showRestoreDialog),
+        w0.y0_2.of(showUpgradeDialog), isMember, canRestoreAccount)
+    s1.e_2.h(this, "creator", g1.f_2(creator, true, -1126717327))
     composable("more_crosshairs") {
         CloudCrosshairScreen({ navController.popBackStack() }) { file ->
             if (isMember) {
@@ -672,6 +676,9 @@ fun HomeContent(
                 if (isMember) imagePicker.launch("image/*") else onRequireMembership()
             }
         }
+        // The creator's card (SettingsListContent's StarOptionItems mode 1).
+        x.g_2.p(this, g1.f_2(StarOptionItems(1, onRequireMembership, context, navController, l7.ScopeNames.of(scope),
+            w0.y0_2.of(overlayVisible), w0.y0_2.of(hintVisible), x.t_2(listState), isMember), true, -1881680036))
         item { CrosshairSectionLabel("\u51c6\u661f\u6548\u679c", Color(0xFF6E92E8), "", {}) }
         val switches = listOf(
             Triple("\u65e0\u6781\u53d8\u8272", settings.colorCycleEnabled, 0),
@@ -945,9 +952,10 @@ fun InfoRow(title: String, accent: Long, actionLabel: String, onAction: () -> An
 @Composable
 fun UriPickerScreen(onBack: () -> Any?, onApply: (File) -> Any?) = CloudCrosshairScreen({ onBack() }, { onApply(it) })
 
-@Composable
-fun ColorSwatchButton(initialColor: Int, onDismiss: () -> Any?, onColorSelected: (Int) -> Any?) =
-    ColorPickerDialog(initialColor, { onDismiss() }, { onColorSelected(it) })
+/** The creator's colour dialog (CrosshairScreens.ColorSwatchItem) under the name its restart (ContentWrapper) calls it by. */
+fun ColorSwatchButton(initialColor: Int, onDismiss: () -> Any?, onColorSelected: (Int) -> Any?, composer: Composer, changed: Int) =
+    CrosshairScreens.ColorSwatchItem(initialColor, onDismiss as app.functions.ActionFunction0,
+        onColorSelected as app.functions.ActionFunction1, composer as app.compose.runtime.Composer, changed)
 
 @Composable
 fun CrosshairSettingsRow(onDismiss: () -> Any?, onConfirm: () -> Any?) = ConfirmActionDialog({ onDismiss() }, { onConfirm() })

@@ -1,10 +1,14 @@
 package app.crosshair.ui2
 
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -19,32 +23,55 @@ import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
 import authserver.AuthServer
 import com.nordavio.MainActivity
+import com.renretia.service.CrosshairService
+import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import repository.PresetHolder
 
-/** The crosshair home's member jobs from the program's start; the screen is tall enough for the whole home list. */
+/** The crosshair home's setting history (H9) and creator (H10) from the program's start; the screen is tall enough for the whole home list. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class MemberHomeTest {
+    // Effects resume where the clock runs them (the main thread, as in the app), not on the thread that resumes them.
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
     private val server = AuthServer()
     private val page = AccountPage(compose, server)
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val store = PresetHolder(app)
 
+    private var overlay: org.robolectric.android.controller.ServiceController<CrosshairService>? = null
+
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        overlay?.let { controller ->
+            val job = controller.get().serviceScope.coroutineContext[Job]!!
+            controller.destroy()
+            // a crosshair still rendering on a background thread is done before the next test
+            while (!job.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        server.close()
+    }
 
     // The quick login's account exists with a membership before the start, so the home is a member's.
     private fun memberHome(): ActivityScenario<MainActivity> {
@@ -80,8 +107,17 @@ class MemberHomeTest {
         compose.onAllNodes(slider(range))[index].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
     }
 
-    // The store is the process's: earlier tests may have left entries in the history.
+    // The show switch starts the overlay service, which the system then runs.
+    private fun showOverlay() {
+        ShadowSettings.setCanDrawOverlays(true)
+        compose.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        overlay = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1)
+        until("the overlay shows on the home") { compose.onAllNodes(isToggleable()).onFirst().fetchSemanticsNode().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+    }
+
     private fun history() = runBlocking { store.history.first() }
+
+    private fun favourites() = JSONArray(app.getSharedPreferences("creator_favorites_v2", Context.MODE_PRIVATE).getString("favorites", "[]"))
 
     // H9: each setting change saves the config first in 设置记录; a member applies an older entry
     @Test
@@ -103,6 +139,59 @@ class MemberHomeTest {
             compose.onAllNodesWithText("应用")[1].performSemanticsAction(SemanticsActions.OnClick)
             until("the older entry applied") { runBlocking { store.settings.first() }.sizeDp == 120 }
             assertEquals("已应用设置记录", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    // H10: the home's 准星制作中心 card opens the creator once the crosshair shows (before, the hint); there the preview
+    // follows the geometry, shape and colour, a scheme is saved, reset, randomised, selected from the list and deleted,
+    // and the exported PNG becomes the member's crosshair
+    @Test
+    fun theCreatorCardOpensTheCreatorAndItsPngIsUsed() {
+        memberHome().use {
+            click("准星制作中心")
+            until("the hint") { ShadowToast.getTextOfLatestToast() == "请先开启显示屏幕准星" }
+            showOverlay()
+            click("准星制作中心")
+            page.await("实时预览")
+            setSlider(16f..112f, 80f)
+            page.await("80 px")
+            click("圆圈")
+            click("主色")
+            page.await("自定义颜色")
+            listOf(255f, 0f, 0f).forEachIndexed { channel, value -> setSlider(0f..255f, value, channel) }
+            page.await("255")
+            click("应用")
+            click("收藏方案")
+            page.await("已收藏当前方案")
+            click("知道了")
+            val saved = favourites().getJSONObject(0)
+            assertEquals(listOf<Any>("CIRCLE", 80, -65536), listOf(saved.getString("style"), saved.getInt("size"), saved.getInt("primary")))
+            click("重置")
+            page.await("52 px")
+            val values = { compose.onAllNodes(hasText(" px", substring = true)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text] } }
+            val reset = values()
+            click("随机")
+            until("random values") { values() != reset }
+            click("方案 1")
+            page.await("80 px")
+            click("删除")
+            page.await("还没有收藏")
+            assertEquals(0, favourites().length())
+            click("生成 PNG")
+            page.await("显示屏幕准星")
+            until("the PNG in use") { runBlocking { store.settings.first() }.useCustomImage }
+            val uri = runBlocking { store.settings.first() }.customImageUri!!
+            assertTrue(File(android.net.Uri.parse(uri).path!!).length() > 0)
+        }
+    }
+
+    // H10: a non-member's tap on the card shows the membership dialog
+    @Test
+    fun theCreatorCardAsksANonMemberForMembership() {
+        page.home().use {
+            click("准星制作中心")
+            page.await("需要会员权限")
+            assertTrue(compose.onAllNodesWithText("实时预览").fetchSemanticsNodes().isEmpty())
         }
     }
 }
