@@ -10,12 +10,14 @@ import androidx.lifecycle.viewModelScope
 import com.renretia.service.CrosshairService
 import crosshair.CrosshairConfig
 import crosshair.SavedPresetRecord
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import repository.PresetHolder
 
 /**
@@ -70,8 +72,9 @@ open class ServiceHost(application: Application) : AndroidViewModel(application)
                 is BatchRefresher -> change()
                 else -> (change as suspend () -> Any?)()
             }
-            // The config it leaves is saved whole, first in the setting history (SettingsInitializer.saveStyle's edit).
-            preferenceHolder.update(PresetHistoryEdit(preferenceHolder.settings.first(), preferenceHolder))
+            // The config it leaves is saved whole, first in the setting history (SettingsInitializer.saveStyle's edit),
+            // off the main thread: the edit writes the history's JSON.
+            withContext(Dispatchers.IO) { preferenceHolder.update(PresetHistoryEdit(preferenceHolder.settings.first(), preferenceHolder)) }
         }
     }
 
