@@ -13,6 +13,7 @@ import com.nordavio.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,11 +27,14 @@ import policyhost.PolicyHost
 import repository.OrderRepository
 
 /** The privacy hub of the "我的" tab ("隐私设置", job M11) and its ten entries, reached from the program's start. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class PrivacyHubTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects run on the test's main thread, as the app's run on the main one: on the rule's default unconfined
+    // dispatcher the policy loader went on on the fetch's IO thread and its text sometimes never reached the dialog.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
     private val server = AuthServer()
     private val host = PolicyHost()
     private val page = AccountPage(compose, server)
