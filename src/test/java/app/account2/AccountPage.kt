@@ -1,5 +1,6 @@
 package app.account2
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
@@ -13,6 +14,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSettings
+import app.auth.AuthStore
+import app.auth.DeviceCodeProvider
+import app.auth.UserAuthClient
 import authserver.AuthServer
 import com.nordavio.MainActivity
 
@@ -23,10 +27,13 @@ fun forgetViewModelFactory() =
 /** Drives the program's start to the "我的" tab after the quick login, for the tests of the account page; the test drives the clock. */
 class AccountPage(private val compose: ComposeTestRule, private val server: AuthServer) {
 
-    fun await(text: String) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+    fun await(text: String) = until("\"$text\" to show") { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    // Lets the clock and the main looper run until the condition holds.
+    fun until(what: String, timeoutMs: Long = 60_000L, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             // a state written by a coroutine outside a frame reaches the compositions once the writes are announced
             Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(100)
@@ -34,6 +41,21 @@ class AccountPage(private val compose: ComposeTestRule, private val server: Auth
             Thread.sleep(5)
         }
     }
+
+    /** Registers an account on the server stand-in through the program's client, as the given device. */
+    fun register(account: String, password: String, udid: String) {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val devices = DeviceCodeProvider(context)
+        val client = UserAuthClient(AuthStore(context, devices), devices)
+        AuthSettings.baseUrl = server.baseUrl
+        client.fetchServerTime()
+        val fields = linkedMapOf("account" to account, "password" to password, "phone" to "", "inviter" to "", "udid" to udid, "reason" to "")
+        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+    }
+
+    /** Registers this device's quick-login account (its machine code as name and password) from another device; returns the name. */
+    fun registerOnAnotherDevice(): String =
+        DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11).also { register(it, it, "OTHERDEVICE") }
 
     fun gone(text: String) {
         while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) compose.mainClock.advanceTimeBy(500)

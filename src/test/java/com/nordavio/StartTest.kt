@@ -1,7 +1,6 @@
 package com.nordavio
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -21,9 +20,7 @@ import app.account2.SettingsUiState
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.auth.AuthSettings
-import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
-import app.auth.UserAuthClient
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
@@ -57,6 +54,7 @@ class StartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = AuthServer()
+    private val page = AccountPage(compose, server)
 
     @After
     fun tearDown() = server.close()
@@ -144,24 +142,11 @@ class StartTest {
         }
     }
 
-    // Registers this device's quick-login account (its machine code as name and password) from another device; returns the name
-    private fun registerOnAnotherDevice(): String {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val devices = DeviceCodeProvider(context)
-        val client = UserAuthClient(AuthStore(context, devices), devices)
-        val code = devices.getMachineCode().take(11)
-        AuthSettings.baseUrl = server.baseUrl
-        client.fetchServerTime()
-        val fields = linkedMapOf("account" to code, "password" to code, "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
-        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
-        return code
-    }
-
     // P9: over the device limit the dialog lists the bound devices; unbinding one signs in, and dismissing closes
     @Test
     fun tooManyDevicesShowTheDeviceLimitDialog() {
         server.deviceLimit = 1
-        registerOnAnotherDevice()
+        page.registerOnAnotherDevice()
         accepted().use { scenario ->
             compose.onNodeWithText("立即开始").performClick()
             await("设备码：OTHERDEVICE")
@@ -239,25 +224,8 @@ class StartTest {
     private fun untilSession(scenario: ActivityScenario<MainActivity>, done: (app.auth.AuthSession) -> Boolean) {
         var viewModel: AccountViewModel? = null
         scenario.onActivity { viewModel = ViewModelProvider(it)[AccountViewModel::class.java] }
-        val end = System.currentTimeMillis() + 60_000L
-        while (!done((viewModel!!.uiState.value as SettingsUiState).session)) {
-            check(System.currentTimeMillis() < end) { "the session did not change" }
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        page.until("the session to change") { done((viewModel!!.uiState.value as SettingsUiState).session) }
         compose.mainClock.advanceTimeBy(100)
-    }
-
-    // Lets the clock and the main looper run until the condition holds.
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000L
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     private fun signedIn() = accepted().also {
@@ -279,7 +247,7 @@ class StartTest {
     @Test
     fun theGateRefreshesTheMembershipOnResume() {
         signedIn().use { scenario ->
-            val viewModel = AccountPage(compose, server).settled(scenario)
+            val viewModel = page.settled(scenario)
             server.grantMembership(DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getMachineCode().take(11), "1", "")
             viewModel.lastRefreshTime = 0L
             scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
@@ -320,7 +288,7 @@ class StartTest {
         signedIn().use { scenario ->
             compose.onAllNodesWithText("我的").onFirst().performClick()
             await("退出当前账号")
-            AccountPage(compose, server).settled(scenario)
+            page.settled(scenario)
             compose.onNodeWithText("退出当前账号").performSemanticsAction(SemanticsActions.OnClick)
             await("本机快捷登录")
             untilSession(scenario) { !it.loggedIn }
@@ -369,16 +337,8 @@ class StartTest {
     // A6: a device that registered three accounts in the last ten minutes gets the rate-limit dialog; its button closes it
     @Test
     fun registeringTooOftenShowsTheRateLimitDialog() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val devices = DeviceCodeProvider(context)
-        val client = UserAuthClient(AuthStore(context, devices), devices)
-        AuthSettings.baseUrl = server.baseUrl
-        client.fetchServerTime()
-        for (n in 1..3) {
-            val fields = linkedMapOf("account" to "often0$n", "password" to "Hawk.2024", "phone" to "", "inviter" to "",
-                "udid" to devices.getDeviceId().take(11), "reason" to "")
-            UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
-        }
+        val device = DeviceCodeProvider(ApplicationProvider.getApplicationContext()).getDeviceId().take(11)
+        for (n in 1..3) page.register("often0$n", "Hawk.2024", device)
         accepted().use {
             registerFirstStep("kestrel78")
             compose.onNodeWithText("跳过").performSemanticsAction(SemanticsActions.OnClick)
@@ -397,7 +357,7 @@ class StartTest {
         val signOut = { scenario: ActivityScenario<MainActivity> ->
             compose.onAllNodesWithText("我的").onFirst().performClick()
             await("退出当前账号")
-            AccountPage(compose, server).settled(scenario)
+            page.settled(scenario)
             compose.onNodeWithText("退出当前账号").performSemanticsAction(SemanticsActions.OnClick)
             untilSession(scenario) { !it.loggedIn }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -423,7 +383,6 @@ class StartTest {
     // H1, H2: the home's bar says 准星未显示 until the overlay service shows the crosshair, 准星已显示 while it does
     @Test
     fun theBarFollowsTheOverlay() {
-        val page = AccountPage(compose, server)
         signedIn().use {
             page.await("准星未显示")
             ShadowSettings.setCanDrawOverlays(true)
@@ -440,18 +399,18 @@ class StartTest {
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun centreEnhanceIsStored() {
-        server.grantMembership(registerOnAnotherDevice(), "1", "")
+        server.grantMembership(page.registerOnAnotherDevice(), "1", "")
         ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(CrosshairService::class.java).create().startCommand(0, 1)
         val store = PresetHolder(ApplicationProvider.getApplicationContext())
         try {
-            AccountPage(compose, server).home().use { scenario ->
+            page.home().use { scenario ->
                 var host: ServiceHost? = null
                 scenario.onActivity { host = ViewModelProvider(it)[ServiceHost::class.java] }
-                until("a member with the crosshair showing") { host!!.membershipActive.value && CrosshairService.overlayVisible.value }
+                page.until("a member with the crosshair showing") { host!!.membershipActive.value && CrosshairService.overlayVisible.value }
                 // the switches: 显示屏幕准星, then the effects 无极变色, 动态准星, 光体准星, 渐变准星, 流动渐变, 中心点增强
                 compose.onAllNodes(isToggleable())[6].performClick()
-                until("the centre enhancement stored") { runBlocking { store.settings.first() }.highVisibilityCenterEnhanced }
+                page.until("the centre enhancement stored") { runBlocking { store.settings.first() }.highVisibilityCenterEnhanced }
                 assertTrue(runBlocking { store.settings.first() }.visible)
             }
         } finally {
@@ -463,7 +422,6 @@ class StartTest {
     // back on 首页 neither shows again
     @Test
     fun theUpgradePromptAndThePermissionTipsShowOnce() {
-        val page = AccountPage(compose, server)
         signedIn().use { scenario ->
             page.await("是否立即开通")
             page.await("权限说明")
@@ -482,7 +440,6 @@ class StartTest {
     // H1: a swipe left on 首页 turns to 我的, a swipe right turns back
     @Test
     fun swipesTurnBetweenTheTabs() {
-        val page = AccountPage(compose, server)
         signedIn().use {
             page.await("是否立即开通")
             compose.onNodeWithText("取消").performClick()

@@ -17,10 +17,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.account2.AccountPage
-import app.auth.AuthSettings
-import app.auth.AuthStore
-import app.auth.DeviceCodeProvider
-import app.auth.UserAuthClient
 import authserver.AuthServer
 import com.nordavio.MainActivity
 import com.renretia.service.CrosshairService
@@ -75,28 +71,14 @@ class MemberHomeTest {
 
     // The quick login's account exists with a membership before the start, so the home is a member's.
     private fun memberHome(): ActivityScenario<MainActivity> {
-        val devices = DeviceCodeProvider(app)
-        val code = devices.getMachineCode().take(11)
-        AuthSettings.baseUrl = server.baseUrl
-        val client = UserAuthClient(AuthStore(app, devices), devices)
-        client.fetchServerTime()
-        val fields = linkedMapOf("account" to code, "password" to code, "phone" to "", "inviter" to "", "udid" to "OTHERDEVICE", "reason" to "")
-        UserAuthClient.checkHttpStatus(client.postSignedForm("reg", fields, false))
+        val code = page.registerOnAnotherDevice()
         server.grantMembership(code, "1", "")
         return page.home()
     }
 
     private fun click(text: String) = compose.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun until(what: String, condition: () -> Boolean) = page.until(what, 30_000L, condition)
 
     private fun slider(range: ClosedFloatingPointRange<Float>) = SemanticsMatcher("a slider over $range") {
         it.config.getOrElseNullable(SemanticsProperties.ProgressBarRangeInfo) { null }?.range == range
@@ -127,7 +109,7 @@ class MemberHomeTest {
                 val newest = history().firstOrNull()
                 compose.onAllNodesWithText("准星大小").onFirst().performSemanticsAction(SemanticsActions.OnClick)
                 setSlider(32f..160f, size)
-                until("the size saved in the history") { history().first().let { it != newest && it.config.sizeDp == size.toInt() } }
+                until("the size saved in the history") { history().firstOrNull().let { it != null && it != newest && it.config.sizeDp == size.toInt() } }
                 click("完成")
                 until("the dialog closed") { compose.onAllNodes(slider(32f..160f)).fetchSemanticsNodes().isEmpty() }
             }
