@@ -7,7 +7,7 @@ import w0.Composer;
 
 /**
  * Passes twelve values through to AccountScreenKt.otpFormDefaultFloatingPlaceholder unchanged. The
- * flags constructor argument is not stored.
+ * flags constructor argument is stored and passed on when the group restarts.
  */
 public final class FormLayoutLambda implements Function2 {
     public final String label;
@@ -22,6 +22,7 @@ public final class FormLayoutLambda implements Function2 {
     public final Function0 background;
     public final Function0 border;
     public final Function0 trailing;
+    private final int flags;
 
     public FormLayoutLambda(String label, String value, Function0 header, Function0 footer, Function0 content, Function0 actions, Function0 hint, Function0 prefix, Function0 suffix, Function0 background,
             Function0 border, Function0 trailing, int flags) {
@@ -37,15 +38,16 @@ public final class FormLayoutLambda implements Function2 {
         this.background = background;
         this.border = border;
         this.trailing = trailing;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
-        // changed is only checked to be a non-null Integer. The flags passed on always come from
-        // F(920125831).
-        int updatedFlags = w0.q_2.F(920125831);
+        // changed is only checked to be a non-null Integer. The flags passed on come from the
+        // flags supplied at construction.
+        int updatedFlags = w0.q_2.F(this.flags | 1);
         AccountScreenKt.showAccountMenu(label, value, header, footer, content, this.actions, hint, prefix, suffix, background, border, this.trailing, composer, updatedFlags);
         return Unit.a;
     }
