@@ -126,7 +126,9 @@ class BindingScope(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             state.update { it.copy(refreshing = true) }
             val token = fetchToken()
-            val orders = runCatching { gateway.listOrders(account, token) }.getOrNull()
+            val orders = runCatching { gateway.listOrders(account, token) }.onFailure { e ->
+                state.update { it.copy(message = e.message ?: "\u8ba2\u5355\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", version = it.version + 1) }
+            }.getOrNull()
             if (orders != null && account.trim().isNotBlank()) {
                 orderStatusRepository.saveOrders(account.trim(), orders.map { toRecord(it, account) })
             }

@@ -144,5 +144,11 @@ class PaymentFlowTest {
         assertEquals("waiting", record.status)
         assertEquals("微信支付", record.payTypeName)
         assertEquals(account, record.account)
+        // with the pay service gone, the refresh ends in a message
+        pay.close()
+        val version = vm.state.value.version
+        vm.refreshOrders(account)
+        drive { !it.refreshing && it.version > version }
+        assertTrue(vm.state.value.message.isNotBlank())
     }
 }
