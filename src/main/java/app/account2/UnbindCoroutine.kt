@@ -1,6 +1,7 @@
 package app.account2
 
 import app.auth.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 // Variant 0 unbinds via restoreSession and bumps the event counters; any other variant shows the returned text.
 internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthSession, variant1: Int): Unit {
@@ -28,6 +29,7 @@ internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthS
                 messageId = messageId
             )
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // An ApiException shows its own message when it has one, otherwise the generic failure
             // text.
             if (exception is ApiException) {
@@ -46,6 +48,7 @@ internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthS
             val result = viewModel.authRepository.validateSession(session)
             viewModel.showMessage(result)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             if (exception is ApiException) {
                 viewModel.showMessage(exception.message ?: "解绑失败，请稍后再试")
             } else {
