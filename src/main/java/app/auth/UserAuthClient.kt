@@ -238,7 +238,7 @@ class UserAuthClient(
         if (message == "邮箱账号有误") {
              message = "手机号错误"
         } else if (message.isBlank()) {
-             message = "操作成功"
+             message = if (code == 200) "操作成功" else "请求失败，请稍后再试"
         }
         
         if (code != 200) {
@@ -389,7 +389,6 @@ class UserAuthClient(
             val shouldRegister = e.code == 126 ||
                     msg.contains("账号不存在") ||
                     msg.contains("账号或密码") ||
-                    msg.contains("密码错误") ||
                     msg.contains("未注册")
             if (shouldRegister) {
                  withContext(Dispatchers.IO) { authStore.register(username, password, "", "", reason, version) }

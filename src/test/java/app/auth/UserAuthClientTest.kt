@@ -114,6 +114,7 @@ class UserAuthClientTest {
         client.fetchServerTime()
         val unbind = client.postSignedForm("reUdid", linkedMapOf("token" to limited.session.token, "udid" to "OTHERDEVICE"), false)
         assertEquals("解绑成功", client.resolveErrorMessage(unbind))
+        assertEquals("请求失败，请稍后再试", failure { client.resolveErrorMessage(unbind.copy(code = 500, message = "")) }.message)
         val session = client.requestLogin("player06", "secret6", "", 0)
         assertTrue(session.deviceAllowed)
         assertEquals("解绑成功", client.restoreSession(session.session))
