@@ -1766,7 +1766,8 @@ public abstract class AuthScreensKt {
             }
             w0.q_2.g((a7.e_2) rememberedAuthenticatedEffect, authenticatedEventId, composer);
             Long updateRequiredEventId = ((AuthUiState) uiState.getValue()).updateRequiredEventId;
-            boolean updateChanged = composer.f(uiState) | composer.f(handledUpdateId) | composer.h(viewModel);
+            boolean updateChanged = composer.f(uiState) | composer.f(handledUpdateId) | composer.h(viewModel)
+                    | composer.h(onUpdateRequired);
             Object rememberedUpdateEffect = composer.L();
             if (updateChanged || rememberedUpdateEffect == empty) {
                 c6.j_2 updateEffect = new c6.j_2(uiState, handledUpdateId, onUpdateRequired, viewModel, null, 8);
