@@ -699,7 +699,8 @@ fun SettingEditorDialog(
                 "opacity", "glowRadius", "brightness" -> "${(sliderValue.floatValue * 100).toInt()}%"
                 "height", "width" -> "${sliderValue.floatValue.toInt()} px"
                 "rotation" -> "${sliderValue.floatValue.toInt()}\u00b0"
-                "dynamicSpeed" -> String.format(Locale.ROOT, "%.1fx", sliderValue.floatValue)
+                "dynamicSpeed", "gradientFlowSpeed" -> String.format(Locale.ROOT, "%.1fx", sliderValue.floatValue)
+                "highVisibilityOutlineWidth" -> String.format(Locale.ROOT, "%.2f", sliderValue.floatValue)
                 else -> "${sliderValue.floatValue.toInt()} dp"
             }
             AlertDialog(
@@ -809,7 +810,7 @@ fun CrosshairSwitchRow(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
                 modifier = Modifier.scale(0.78f),
-                enabled = true,
+                enabled = enabled,
                 colors = SwitchDefaults.colors(
                     checkedThumbColor = Color.White,
                     checkedTrackColor = Color(0xFF64748B),

@@ -117,6 +117,15 @@ class CrosshairScreenTest {
         waitFor { settings().sizeDp == before }
     }
 
+    // H5: with high visibility on, the outline width dialog shows the width itself, not a whole dp count
+    @Test
+    fun outlineWidthDialogShowsTheWidth() {
+        runBlocking { store.editPreferences { (it as h4.a_2).e(SettingKeys.highVisibilityEnabledKey, true); Unit } }
+        showHome()
+        openRow("\u63cf\u8fb9\u5bbd\u5ea6")
+        compose.onNodeWithText("0.32").assertIsDisplayed()
+    }
+
     // H6: the colour picker stores the picked main colour
     @Test
     fun colourPickerStoresTheMainColour() {
