@@ -167,6 +167,7 @@ public final class ShapeRenderer {
                 // as wide.
                 Paint outlinePaint = new Paint(strokePaint);
                 outlinePaint.setColor(contrastColor(adjustedColor));
+                outlinePaint.setAlpha(alpha);
                 outlinePaint.setStrokeWidth(strokePaint.getStrokeWidth() * (1f + config.highVisibilityOutlineWidth * 3.2f));
                 if (config.glowEnabled) {
                     outlinePaint.setShadowLayer(size * 0.025f, 0f, 0f, outlinePaint.getColor());
@@ -180,6 +181,7 @@ public final class ShapeRenderer {
                 Paint centerPaint = new Paint(strokePaint);
                 centerPaint.setStyle(Paint.Style.FILL);
                 centerPaint.setColor(adjustedColor);
+                centerPaint.setAlpha(alpha);
                 float centerRadius = StyleBuilder.scale(config.highVisibilityOutlineWidth, 0.02f, 0.025f, size);
                 canvas.drawCircle(centerX, centerY, centerRadius, centerPaint);
             }
