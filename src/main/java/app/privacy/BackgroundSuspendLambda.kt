@@ -180,13 +180,13 @@ internal class BackgroundSuspendLambda(private val state: Any?, private val clie
             ),
             false,
         )
-        // A blank server message is replaced with a default success text, which is also used in
-        // the error thrown below.
+        // A blank server message is replaced with a default success text; the error thrown below
+        // uses a default failure text instead.
         val message = if (response.message.isBlank()) "修改成功" else response.message
 
         if (response.code != 200) {
             throw ApiException(
-                message,
+                if (response.message.isBlank()) "修改失败" else response.message,
                 response.code,
             )
         }
