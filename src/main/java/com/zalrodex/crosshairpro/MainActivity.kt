@@ -262,4 +262,10 @@ class MainActivity : AppCompatActivity() {
         // again on every resume unless the consent cover is up.
         if (!isGDPRShowing) overlayPermissionDialog()
     }
+
+    override fun onDestroy() {
+        mAlertDialog?.dismiss()
+        mAlertDialog = null
+        super.onDestroy()
+    }
 }

@@ -7,9 +7,12 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import com.zalrodex.crosshairpro.ui.SharedViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,14 +34,20 @@ class MainActivityTest {
         assertEquals(true, shared.maxAdInitializationStatus.value)
     }
 
-    // O2
+    // O2, and the dialog goes with its activity
     @Test
     fun overlayPermissionDialogOpensTheSettingsScreen() {
-        val activity = OldAppHost.start()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get().also { OldAppHost.idle() }
         // Without the permission, home's start button asks MainActivity for the dialog.
         activity.findViewById<View>(R.id.btn_start).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<Button>(R.id.permission_btn).performClick()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity.action)
+        activity.findViewById<View>(R.id.btn_start).performClick()
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again.isShowing)
+        host.pause().stop().destroy()
+        assertFalse(again.isShowing)
     }
 }
