@@ -322,6 +322,8 @@ class SecondMainActivity : BaseActivity() {
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                (fragment as CrosshairFragment).hideOverlay()
+
                 interstitialAd = null
             }
 
