@@ -10,13 +10,13 @@ import com.zalrodex.crosshairpro.model.Crosshair
 
 /**
  * Long-pressing an item can report a flag through onItemLongClick, derived from how many
- * favourites this adapter has bound so far.
+ * favourites the adapter's current list holds.
  */
 class ClassicAdapter :
     ListAdapter<Crosshair, ClassicAdapter.DataViewHolder>(DataDiffCallback) {
 
     /**
-     * Filled by bind with each favourite shown, and emptied only by long-presses; its size decides
+     * Rebuilt from the current list's favourites on each long-press; its size decides
      * the flag passed to onItemLongClick.
      */
     private var favList = ArrayList<Crosshair>()
@@ -48,6 +48,7 @@ class ClassicAdapter :
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val data = getItem(position)
+                    favList = currentList.filterTo(ArrayList()) { it.isFav }
 
                     // With more than four tracked, no callback runs, but the press is still
                     // consumed by returning true.
