@@ -6,14 +6,14 @@ import com.zalrodex.crosshairpro.model.Crosshair
 internal object DataDiffCallback : DiffUtil.ItemCallback<Crosshair>() {
 
     /**
-     * Every pair counts as the same item, so only a change in isFav makes a row rebind.
+     * Every pair counts as the same item, so any change in the crosshair makes a row rebind.
      */
     override fun areItemsTheSame(oldItem: Crosshair, newItem: Crosshair): Boolean {
         return true
     }
 
     override fun areContentsTheSame(oldItem: Crosshair, newItem: Crosshair): Boolean {
-        return oldItem.isFav == newItem.isFav
+        return oldItem == newItem
     }
 
 
