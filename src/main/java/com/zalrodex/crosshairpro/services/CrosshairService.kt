@@ -147,7 +147,7 @@ class CrosshairService : Service() {
                 "com.zalrodex.crosshairpro.ACTION_STOP_NOTIFICATION" -> {
                     // stopSelf leads to onDestroy. The removals there are no-ops because the
                     // visibility flags are already false by then.
-                    removeCrosshair()
+                    removeCrosshair(true)
                     removeJoystick(true)
                     stopSelf()
                 }
