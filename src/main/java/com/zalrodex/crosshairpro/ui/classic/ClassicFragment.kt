@@ -42,10 +42,11 @@ class ClassicFragment : Fragment(){
 
     override fun onDestroyView() {
         sharedPref=null
-        // Cancel before clearing _binding, because cancel() runs onAnimationEnd, which reads
-        // binding.
-        animator?.cancel()
+        // Clear the field before cancel(), because cancel() runs onAnimationEnd, which must
+        // then skip hiding the overlay and closing the screen.
+        val running = animator
         animator=null
+        running?.cancel()
         _binding = null
         super.onDestroyView()
     }
