@@ -110,8 +110,9 @@ class HomeFragment : Fragment(), MenuProvider {
         // when its view goes away.
         backPressedCallback.remove()
         colorPlate = null
-        animator?.cancel()
+        val runningAnimator = animator
         animator = null
+        runningAnimator?.cancel()
         notificationPalette = null
         snackbar?.hideSnackBar()
         snackbar = null

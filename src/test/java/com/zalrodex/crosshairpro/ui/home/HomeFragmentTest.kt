@@ -10,15 +10,18 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.slider.Slider
+import com.zalrodex.crosshairpro.MainActivity
 import com.zalrodex.crosshairpro.OldAppHost
 import com.zalrodex.crosshairpro.R
 import com.zalrodex.crosshairpro.services.CrosshairService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,18 @@ class HomeFragmentTest {
         activity.findViewById<View>(R.id.btn_stop).performClick()
         assertEquals(CrosshairService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_start).visibility)
+    }
+
+    // O3: leaving the screen during the start's progress starts nothing
+    @Test
+    fun leavingDuringTheStartProgressStartsNothing() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        OldAppHost.idle()
+        host.get().findViewById<View>(R.id.btn_start).performClick()
+        host.pause().stop().destroy()
+        OldAppHost.idle(700)
+        assertNull(shadowOf(app).nextStartedService)
     }
 
     // O3: a first start previews the default white crosshair, and the colour icon, on a background they show on
