@@ -46,6 +46,7 @@ class ProFragment : Fragment() {
     override fun onDestroyView() {
         sharedPref = null
         // Stop the progress animation before the binding is released.
+        animator?.removeAllListeners()
         animator?.cancel()
         animator = null
         _binding = null
