@@ -141,7 +141,7 @@ class Content3(@JvmField val block: Any) : Function3<Any?, Composer, Int, Unit> 
     /** BoxWithConstraints' scope with the density it measures with (LocalDensity), under the project's name. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     private fun boxWithConstraints(s: androidx.compose.foundation.layout.BoxWithConstraintsScope, c: Composer) = s.constraints.let {
-        layout.BoxWithConstraintsScope(units.SpanStyleData(c.consume(androidx.compose.ui.platform.LocalDensity)), it.minWidth, it.maxWidth, it.minHeight, it.maxHeight)
+        layout.BoxWithConstraintsScope(units.Density(c.consume(androidx.compose.ui.platform.LocalDensity)), it.minWidth, it.maxWidth, it.minHeight, it.maxHeight)
     }
     override fun equals(other: Any?): Boolean = other is Content3 && other.block == block
     override fun hashCode(): Int = block.hashCode()

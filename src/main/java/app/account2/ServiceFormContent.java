@@ -32,8 +32,8 @@ import runtime.MutableBooleanState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
 import units.DpComparator;
-import units.PackedFloat;
-import units.SpanStyleData;
+import units.Constraints;
+import units.Density;
 import validation.Preconditions;
 
 /**
@@ -68,14 +68,14 @@ public final class ServiceFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left both scope bits clear, the composer is asked whether the
                 // scope changed: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when, under mask 19, the flags are exactly 18 and the
@@ -83,11 +83,11 @@ public final class ServiceFormContent implements Function3 {
                 if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SpanStyleData density = BoxWithConstraints.density;
-                    long constraints = BoxWithConstraints.constraints;
+                    Density density = boxScope.density;
+                    long constraints = boxScope.constraints;
                     // An unspecified width constraint gives positive infinity, which never
                     // compares below 720, so that case is never compact.
-                    float maxWidth = PackedFloat.isSpecified(constraints) ? density.toPx(PackedFloat.value(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     // Narrow screens use tighter padding and spacing.
                     boolean compact = DpComparator.compare(maxWidth, 720) < 0;
                     // Padding is 20 on one axis and 4 or 12 on the other, depending on compact.
