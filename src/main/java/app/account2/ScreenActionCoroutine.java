@@ -105,8 +105,8 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
                     MembershipUpgradeActivity membershipUpgradeActivity = (MembershipUpgradeActivity) this.receiver;
                     d7.a_2.W(result);
                     w0.m2_2 upgradeState = (w0.m2_2) captured;
-                    // Navigation happens only for a positive orderId with Paid status. orderId 0
-                    // or any other status leaves this activity open.
+                    // Navigation happens only for an order id with Paid status. No order id or
+                    // any other status leaves this activity open.
                     if (MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).orderId.length() > 0L
                             && MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).status == PaymentStatus.Paid) {
                         String planTitle = MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).planTitle;
