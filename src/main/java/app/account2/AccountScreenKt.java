@@ -2428,13 +2428,14 @@ public abstract class AccountScreenKt extends IconComposables {
      * Emits a column of three menu sections in fixed order: account services, support, and
      * management/privacy. Each item pairs an icon, tint, label, callback and optional badge.
      */
-    public static final void showAccountMenu(final String version, final String onlineStatusText, final ActionFunction0 actionFunction0, final ActionFunction0 actionFunction02, final ActionFunction0 actionFunction03, final ActionFunction0 actionFunction04, final ActionFunction0 actionFunction05, final ActionFunction0 actionFunction06, final ActionFunction0 actionFunction07, final ActionFunction0 actionFunction08, final ActionFunction0 actionFunction09, final ActionFunction0 actionFunction010, Composer composer, final int i) {
+    public static final void showAccountMenu(final String version, final String onlineStatusText, final ActionFunction0 onChangePassword, final ActionFunction0 onSwitchAccount, final ActionFunction0 onShareMembership, final ActionFunction0 onShareToEarn, final ActionFunction0 onCustomerService, final ActionFunction0 onRecommend, final ActionFunction0 onFeedback, final ActionFunction0 onPrivacySettings, final ActionFunction0 onAppVersion, final ActionFunction0 onRefund, Composer composer, final int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startGroup(-273009650);
         String statusText = onlineStatusText;
-        // Only `onlineStatusText` and callbacks 02, 03 and 04 are checked. The unchanged bits for
-        // `version`, `actionFunction0` and callbacks 05–010 must come from `i`.
-        int changed = i | (composerState.changed(onlineStatusText) ? 32 : 16) | (composerState.changedInstance(actionFunction02) ? 2048 : 1024) | (composerState.changedInstance(actionFunction03) ? 16384 : 8192) | (composerState.changedInstance(actionFunction04) ? 131072 : 65536);
+        // Only `onlineStatusText`, `onSwitchAccount`, `onShareMembership` and `onShareToEarn` are
+        // checked. The unchanged bits for `version`, `onChangePassword` and the callbacks after
+        // `onShareToEarn` must come from `i`.
+        int changed = i | (composerState.changed(onlineStatusText) ? 32 : 16) | (composerState.changedInstance(onSwitchAccount) ? 2048 : 1024) | (composerState.changedInstance(onShareMembership) ? 16384 : 8192) | (composerState.changedInstance(onShareToEarn) ? 131072 : 65536);
         // 306783378 has one unchanged bit in each of ten slots. Skipping therefore needs all ten
         // reported unchanged, whether by the checks above or by `i`.
         if (composerState.shouldExecute(changed & 1, (306783379 & changed) != 306783378)) {
@@ -2459,13 +2460,13 @@ public abstract class AccountScreenKt extends IconComposables {
             Updater.update(ComposeNodeOps.setModifier, uiModifier, composerState);
             z1.f_2 imageVectorBuilderK = IconCatalog.passwordIcon();
             long jD = ColorUtils.color(4280640491L);
-            MenuItemData menuItemData = new MenuItemData(imageVectorBuilderK, jD, "修改密码", actionFunction0, null);
+            MenuItemData menuItemData = new MenuItemData(imageVectorBuilderK, jD, "修改密码", onChangePassword, null);
             z1.f_2 imageVectorBuilderQ = IconCatalog.switchAccountIcon();
             long jD2 = ColorUtils.color(4286331629L);
-            MenuItemData menuItemData2 = new MenuItemData(imageVectorBuilderQ, jD2, "切换账号", actionFunction02, null);
+            MenuItemData menuItemData2 = new MenuItemData(imageVectorBuilderQ, jD2, "切换账号", onSwitchAccount, null);
             z1.f_2 imageVectorBuilder = CollectionUtils.shareIcon();
             long jD7 = ColorUtils.color(4283385573L);
-            MenuItemData menuItemData3 = new MenuItemData(imageVectorBuilder, jD7, "共享会员", actionFunction03, null);
+            MenuItemData menuItemData3 = new MenuItemData(imageVectorBuilder, jD7, "共享会员", onShareMembership, null);
             // The icon is built once and cached
             z1.f_2 redeemIcon = IconCatalogAlt.redeem;
             if (redeemIcon == null) {
@@ -2541,7 +2542,7 @@ public abstract class AccountScreenKt extends IconComposables {
             accountItems[2] = menuItemData3;
             long jD8 = ColorUtils.color(4294538006L);
             // Only this item has a fixed badge; the others pass null for no badge.
-            accountItems[3] = new MenuItemData(redeemIcon, jD8, "分享赚会员", actionFunction04, "HOT");
+            accountItems[3] = new MenuItemData(redeemIcon, jD8, "分享赚会员", onShareToEarn, "HOT");
             // Passes 6 as the mask, which sets the title slot so `accountMenuSection` can skip
             // when only the list is unchanged.
             accountMenuSection("账号服务", ListFactory.listOf(accountItems), composerState, 6);
@@ -2550,10 +2551,10 @@ public abstract class AccountScreenKt extends IconComposables {
             // The support item's badge shows the caller's status text. When that text is blank, it
             // falls back to "当前在线".
             String supportBadge = StringUtils.isBlank(onlineStatusText) ? "当前在线" : statusText;
-            MenuItemData menuItemData5 = new MenuItemData(imageVectorBuilderN, jD3, "在线客服", actionFunction05, supportBadge);
+            MenuItemData menuItemData5 = new MenuItemData(imageVectorBuilderN, jD3, "在线客服", onCustomerService, supportBadge);
             z1.f_2 imageVectorBuilder2 = CollectionUtils.crosshairIcon();
             long jD9 = ColorUtils.color(4294286859L);
-            MenuItemData menuItemData6 = new MenuItemData(imageVectorBuilder2, jD9, "准星推荐", actionFunction06, null);
+            MenuItemData menuItemData6 = new MenuItemData(imageVectorBuilder2, jD9, "准星推荐", onRecommend, null);
             // The icon is built once and cached
             z1.f_2 feedbackIcon = IconCatalog.feedback;
             if (feedbackIcon == null) {
@@ -2592,23 +2593,23 @@ public abstract class AccountScreenKt extends IconComposables {
             supportItems[0] = menuItemData5;
             supportItems[1] = menuItemData6;
             long jD4 = ColorUtils.color(4278751666L);
-            supportItems[2] = new MenuItemData(feedbackIcon, jD4, "反馈问题", actionFunction07, null);
+            supportItems[2] = new MenuItemData(feedbackIcon, jD4, "反馈问题", onFeedback, null);
             // Second section: customer service, recommendations, and the feedback item using the
             // cached icon.
             accountMenuSection("互动与支持", ListFactory.listOf(supportItems), composerState, 6);
             MenuItemData[] menuItemDataArr = new MenuItemData[3];
             z1.f_2 imageVectorBuilderD = CollectionUtils.privacyIcon();
             long jD5 = ColorUtils.color(4282865001L);
-            menuItemDataArr[0] = new MenuItemData(imageVectorBuilderD, jD5, "隐私设置", actionFunction08, null);
+            menuItemDataArr[0] = new MenuItemData(imageVectorBuilderD, jD5, "隐私设置", onPrivacySettings, null);
             z1.f_2 imageVectorBuilderN2 = IconCatalogAlt.versionIcon();
             long jD6 = ColorUtils.color(4282865001L);
             // The version badge is the caller's version string with a "v" prefix; it is rebuilt on
             // every run of the body.
             String versionLabel = "v" + version;
-            menuItemDataArr[1] = new MenuItemData(imageVectorBuilderN2, jD6, "应用版本", actionFunction09, versionLabel);
+            menuItemDataArr[1] = new MenuItemData(imageVectorBuilderN2, jD6, "应用版本", onAppVersion, versionLabel);
             z1.f_2 imageVectorBuilderM = IconCatalog.refundIcon();
             long jD10 = ColorUtils.color(4292943176L);
-            menuItemDataArr[2] = new MenuItemData(imageVectorBuilderM, jD10, "申请退款", actionFunction010, null);
+            menuItemDataArr[2] = new MenuItemData(imageVectorBuilderM, jD10, "申请退款", onRefund, null);
             // The last section; after it the column is closed, so no further children can follow.
             accountMenuSection("管理与隐私", ListFactory.listOf(menuItemDataArr), composerState, 6);
             composerState.end(true);
@@ -2619,7 +2620,7 @@ public abstract class AccountScreenKt extends IconComposables {
         if (restartScope != null) {
             // Captures all twelve arguments and the original mask so a restart redraws the whole
             // menu column with identical inputs.
-            restartScope.restart = new AccountMenuParams(version, onlineStatusText, actionFunction0, actionFunction02, actionFunction03, actionFunction04, actionFunction05, actionFunction06, actionFunction07, actionFunction08, actionFunction09, actionFunction010, i);
+            restartScope.restart = new AccountMenuParams(version, onlineStatusText, onChangePassword, onSwitchAccount, onShareMembership, onShareToEarn, onCustomerService, onRecommend, onFeedback, onPrivacySettings, onAppVersion, onRefund, i);
         }
     }
 

@@ -6,38 +6,38 @@ import n6.Unit;
 import w0.Composer;
 
 /**
- * Passes twelve values through to AccountScreenKt.otpFormDefaultFloatingPlaceholder unchanged. The
- * flags constructor argument is stored and passed on when the group restarts.
+ * Passes twelve values through to AccountScreenKt.showAccountMenu unchanged. The flags constructor
+ * argument is stored and passed on when the group restarts.
  */
 public final class FormLayoutLambda implements Function2 {
-    public final String label;
-    public final String value;
-    public final Function0 header;
-    public final Function0 footer;
-    public final Function0 content;
-    public final Function0 actions;
-    public final Function0 hint;
-    public final Function0 prefix;
-    public final Function0 suffix;
-    public final Function0 background;
-    public final Function0 border;
-    public final Function0 trailing;
+    public final String version;
+    public final String onlineStatusText;
+    public final Function0 onChangePassword;
+    public final Function0 onSwitchAccount;
+    public final Function0 onShareMembership;
+    public final Function0 onShareToEarn;
+    public final Function0 onCustomerService;
+    public final Function0 onRecommend;
+    public final Function0 onFeedback;
+    public final Function0 onPrivacySettings;
+    public final Function0 onAppVersion;
+    public final Function0 onRefund;
     private final int flags;
 
-    public FormLayoutLambda(String label, String value, Function0 header, Function0 footer, Function0 content, Function0 actions, Function0 hint, Function0 prefix, Function0 suffix, Function0 background,
-            Function0 border, Function0 trailing, int flags) {
-        this.label = label;
-        this.value = value;
-        this.header = header;
-        this.footer = footer;
-        this.content = content;
-        this.actions = actions;
-        this.hint = hint;
-        this.prefix = prefix;
-        this.suffix = suffix;
-        this.background = background;
-        this.border = border;
-        this.trailing = trailing;
+    public FormLayoutLambda(String version, String onlineStatusText, Function0 onChangePassword, Function0 onSwitchAccount, Function0 onShareMembership, Function0 onShareToEarn, Function0 onCustomerService, Function0 onRecommend, Function0 onFeedback, Function0 onPrivacySettings,
+            Function0 onAppVersion, Function0 onRefund, int flags) {
+        this.version = version;
+        this.onlineStatusText = onlineStatusText;
+        this.onChangePassword = onChangePassword;
+        this.onSwitchAccount = onSwitchAccount;
+        this.onShareMembership = onShareMembership;
+        this.onShareToEarn = onShareToEarn;
+        this.onCustomerService = onCustomerService;
+        this.onRecommend = onRecommend;
+        this.onFeedback = onFeedback;
+        this.onPrivacySettings = onPrivacySettings;
+        this.onAppVersion = onAppVersion;
+        this.onRefund = onRefund;
         this.flags = flags;
     }
 
@@ -48,7 +48,7 @@ public final class FormLayoutLambda implements Function2 {
         // changed is only checked to be a non-null Integer. The flags passed on come from the
         // flags supplied at construction.
         int updatedFlags = w0.q_2.F(this.flags | 1);
-        AccountScreenKt.showAccountMenu(label, value, header, footer, content, this.actions, hint, prefix, suffix, background, border, this.trailing, composer, updatedFlags);
+        AccountScreenKt.showAccountMenu(version, onlineStatusText, onChangePassword, onSwitchAccount, onShareMembership, onShareToEarn, onCustomerService, onRecommend, onFeedback, onPrivacySettings, onAppVersion, onRefund, composer, updatedFlags);
         return Unit.a;
     }
 }
