@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextRowContent implements Function2 {
-    public final boolean $enabled;
-    public final z1.f_2 $leading;
-    public final String $label;
-    public final boolean $trailing;
-    public final boolean $value;
-    public final Function1 $key;
-    public final int $max;
+    public final boolean checked;
+    public final z1.f_2 icon;
+    public final String label;
+    public final boolean showGuide;
+    public final boolean enabled;
+    public final Function1 onCheckedChange;
+    public final int defaults;
 
     /**
-     * unusedFlags is dropped, and $max is passed to SwitchRow after the composer flags.
+     * unusedFlags is dropped, and defaults is passed to SwitchRow after the composer flags.
      */
-    public TextRowContent(z1.f_2 leading, String label, boolean enabled, boolean value, boolean trailing, Function1 key, int unusedFlags, int max) {
-        this.$leading = leading;
-        this.$label = label;
-        this.$enabled = enabled;
-        this.$value = value;
-        this.$trailing = trailing;
-        this.$key = key;
-        this.$max = max;
+    public TextRowContent(z1.f_2 icon, String label, boolean checked, boolean enabled, boolean showGuide, Function1 onCheckedChange, int unusedFlags, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.showGuide = showGuide;
+        this.onCheckedChange = onCheckedChange;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TextRowContent implements Function2 {
         ((Integer) object2).intValue();
         // 49 | 1 is 49, because bit 0 is already set, so F always receives 49.
         int updatedFlags = w0.q_2.F(49 | 1);
-        CrosshairUiKt.SwitchRow(this.$leading, this.$label, this.$enabled, this.$value, this.$trailing, this.$key, composer, updatedFlags, this.$max);
+        CrosshairUiKt.SwitchRow(icon, label, checked, enabled, showGuide, onCheckedChange, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
