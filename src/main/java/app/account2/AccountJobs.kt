@@ -19,7 +19,7 @@ object AccountJobs {
 
     private fun MutableStateFlow<Any?>.tell(message: String) = edit { it.copy(message = message, messageId = it.messageId + 1) }
 
-    /** M9: a refund request; a blank method is the original payment route. */
+    /** A refund request; a blank method is the original payment route. */
     suspend fun submitRefund(
         state: MutableStateFlow<Any?>, store: ServiceRequestStore, accountId: String, contact: String, reason: String,
         method: String, bankInfo: String,
