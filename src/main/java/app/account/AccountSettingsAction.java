@@ -64,7 +64,7 @@ public final class AccountSettingsAction implements a7.Function0 {
                     // Starting an activity from a context that is not an activity needs the
                     // new-task flag.
                     if (activity == null) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
 
                     ((android.content.Context) contextThis$0).startActivity(intent);

@@ -250,7 +250,7 @@ public abstract class IconComposables {
             Intent chooser = Intent.createChooser(intent, title);
             // Starting from a non-activity context needs a new task
             if (findActivity(context) == null) {
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(chooser);
             result = n6.p_2.a;

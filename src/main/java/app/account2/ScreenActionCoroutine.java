@@ -112,7 +112,7 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
                         String planTitle = MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).planTitle;
                         String expireDate = MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).expireDate;
                         Intent intent = new Intent(membershipUpgradeActivity, MainActivity.class);
-                        intent.setFlags(603979776);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         // The extra keys are plain strings, so renaming one has to be mirrored
                         // wherever it is read.
                         intent.putExtra("target_page", 0);
