@@ -105,14 +105,14 @@ public final class ScreenActionCoroutine extends t6.i_2 implements a7.e_2 {
                     MembershipUpgradeActivity membershipUpgradeActivity = (MembershipUpgradeActivity) this.receiver;
                     d7.a_2.W(result);
                     w0.m2_2 upgradeState = (w0.m2_2) captured;
-                    // Navigation happens only for a positive orderId with Paid status. orderId 0
-                    // or any other status leaves this activity open.
+                    // Navigation happens only for an order id with Paid status. No order id or
+                    // any other status leaves this activity open.
                     if (MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).orderId.length() > 0L
                             && MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).status == PaymentStatus.Paid) {
                         String planTitle = MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).planTitle;
                         String expireDate = MembershipUpgradeActivity.onCreate$lambda$0$1(upgradeState).expireDate;
                         Intent intent = new Intent(membershipUpgradeActivity, MainActivity.class);
-                        intent.setFlags(603979776);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         // The extra keys are plain strings, so renaming one has to be mirrored
                         // wherever it is read.
                         intent.putExtra("target_page", 0);
