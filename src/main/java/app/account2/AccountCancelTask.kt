@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * variant 0 cancels the account and any other value saves the phone. username is read only by
+ * variant 0 cancels the account and any other value saves the phone. phone is read only by
  * savePhone.
  */
-internal class AccountCancelTask(private val variant: Int, private val viewModel: AccountViewModel, private val request: AuthSession, private val username: String = "") : Function2<Any?, Any?, Any?> {
+internal class AccountCancelTask(private val variant: Int, private val viewModel: AccountViewModel, private val request: AuthSession, private val phone: String = "") : Function2<Any?, Any?, Any?> {
     // The Java launches: (view model, session, completion) cancels the account; with the phone it saves the phone.
     constructor(viewModel: AccountViewModel, request: AuthSession, completion: Continuation<*>?) : this(0, viewModel, request)
     constructor(viewModel: AccountViewModel, request: AuthSession, phone: String, completion: Continuation<*>?) : this(1, viewModel, request, phone)
@@ -29,8 +29,8 @@ internal class AccountCancelTask(private val variant: Int, private val viewModel
         // Clearing message first keeps an earlier message from showing while the call runs.
         viewModel.state.value = (viewModel.state.value as SettingsActionState).copy(isCancellingAccount = true, message = null)
         try {
-            val message = viewModel.authRepository.syncAuthState(request)
-            // Stored auth is cleared only after syncAuthState returns. If it throws, the stored
+            val message = viewModel.authRepository.cancelAccount(request)
+            // Stored auth is cleared only after cancelAccount returns. If it throws, the stored
             // auth stays.
             viewModel.authStore.clear()
             // Both counters rise on every success, so two successes with the same text still look
@@ -53,7 +53,7 @@ internal class AccountCancelTask(private val variant: Int, private val viewModel
     private suspend fun savePhone() {
         viewModel.state.value = (viewModel.state.value as SettingsActionState).copy(isSavingPhone = true, message = null)
         try {
-            val message = viewModel.authRepository.bindDevice(request, username)
+            val message = viewModel.authRepository.bindPhone(request, phone)
             viewModel.showMessage(message)
         } catch (e: ApiException) {
             viewModel.showMessage(e.message ?: "保存失败，请稍后再试")

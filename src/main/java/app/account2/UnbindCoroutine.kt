@@ -3,14 +3,14 @@ package app.account2
 import app.auth.ApiException
 import kotlin.coroutines.cancellation.CancellationException
 
-// Variant 0 unbinds via restoreSession and bumps the event counters; any other variant shows the returned text.
-internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthSession, variant1: Int): Unit {
+// Variant 0 unbinds via unbindDevice and bumps the event counters; any other variant shows the returned text.
+internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthSession, variant: Int): Unit {
     val state = viewModel.actionState
-    if (variant1 == 0) {
+    if (variant == 0) {
         val initial = state.value
         state.value = initial.copy(await = true)
         try {
-            val result = viewModel.authRepository.restoreSession(session)
+            val result = viewModel.authRepository.unbindDevice(session)
             // State is read again after the suspending call so fields changed meanwhile are kept;
             // only await is reset below.
             val current = state.value
@@ -45,7 +45,7 @@ internal suspend fun unbindCoroutine(viewModel: AccountViewModel, session: AuthS
         state.value = state.value.copy(unbinding = true)
         try {
             // Uses the unbinding flag, not await, and shows the result as returned, even blank.
-            val result = viewModel.authRepository.validateSession(session)
+            val result = viewModel.authRepository.unbindPhone(session)
             viewModel.showMessage(result)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception

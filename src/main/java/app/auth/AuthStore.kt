@@ -71,24 +71,24 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
         signIn("reg", linkedMapOf("account" to username, "password" to password, "phone" to phone, "inviter" to inviter), reason, version)
 
     // Unbinds this device from the account, so the membership can be used on another one; the page then quits the app.
-    suspend fun restore(session: AuthSession): String = tokenCall("reUdid", session, "udid" to session.udid)
+    suspend fun unbindDevice(session: AuthSession): String = tokenCall("reUdid", session, "udid" to session.udid)
 
     // Cancels the account on the server; the caller clears the stored session afterwards.
-    suspend fun sync(session: AuthSession): String = tokenCall("logoff", session)
+    suspend fun cancelAccount(session: AuthSession): String = tokenCall("logoff", session)
 
     // Changes the password (the account screen's password page); the page then signs in again with the new one.
     suspend fun changePassword(session: AuthSession, password: String, newPassword: String): String =
         tokenCall("modifyPwd", session, "password" to password, "newPassword" to newPassword)
 
     // Unbinds the security phone.
-    suspend fun validate(session: AuthSession): String {
+    suspend fun unbindPhone(session: AuthSession): String {
         val message = tokenCall("setPhone", session, "phone" to "", "code" to "7739")
         dataStore.edit { it[phone] = "" }
         return message
     }
 
     // Binds the security phone.
-    suspend fun bindDevice(session: AuthSession, phone: String): String {
+    suspend fun bindPhone(session: AuthSession, phone: String): String {
         val message = tokenCall("setPhone", session, "phone" to phone.trim(), "code" to "7739")
         dataStore.edit { it[this.phone] = phone.trim() }
         return message

@@ -398,9 +398,9 @@ class UserAuthClient(
         }
     }
 
-    suspend fun restoreSession(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.restore(authSession) }
-    suspend fun syncAuthState(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.sync(authSession) }
-    suspend fun validateSession(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.validate(authSession) }
+    suspend fun unbindDevice(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.unbindDevice(authSession) }
+    suspend fun cancelAccount(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.cancelAccount(authSession) }
+    suspend fun unbindPhone(authSession: AuthSession) = withContext(Dispatchers.IO) { authStore.unbindPhone(authSession) }
     suspend fun changePassword(authSession: AuthSession, password: String, newPassword: String) =
         withContext(Dispatchers.IO) { authStore.changePassword(authSession, password, newPassword) }
 
@@ -413,7 +413,7 @@ class UserAuthClient(
     suspend fun requestDeviceBinding(authSession: AuthSession, username: String, password: String) = withContext(Dispatchers.IO) { 
         authStore.requestDeviceBinding(authSession, username, password)
     }
-    suspend fun bindDevice(authSession: AuthSession, licensePlate: String) = withContext(Dispatchers.IO) { authStore.bindDevice(authSession, licensePlate) }
+    suspend fun bindPhone(authSession: AuthSession, phone: String) = withContext(Dispatchers.IO) { authStore.bindPhone(authSession, phone) }
 
     suspend fun ensureValidSession(authSession: AuthSession): AuthSession {
         val account = authSession.account.cleanText()

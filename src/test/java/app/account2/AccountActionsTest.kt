@@ -42,9 +42,9 @@ class AccountActionsTest {
     fun securityPhoneBindsAndUnbinds() = runBlocking {
         val code = devices.getMachineCode().take(11)
         val session = client.loginByPassword(code, code, "", 0).session
-        client.bindDevice(session, " 13800138000 ")
+        client.bindPhone(session, " 13800138000 ")
         assertEquals("13800138000", store.sessionChanges.first().securityPhone)
-        client.validateSession(session)
+        client.unbindPhone(session)
         assertEquals("", store.sessionChanges.first().phone)
     }
 
@@ -64,10 +64,10 @@ class AccountActionsTest {
     fun unbindMembershipFreesTheDeviceAndCancellingRemovesTheAccount() = runBlocking {
         val code = devices.getMachineCode().take(11)
         val session = client.loginByPassword(code, code, "", 0).session
-        assertEquals("解绑成功", client.restoreSession(session))
-        assertTrue(runCatching { client.restoreSession(session) }.exceptionOrNull() is ApiException)
+        assertEquals("解绑成功", client.unbindDevice(session))
+        assertTrue(runCatching { client.unbindDevice(session) }.exceptionOrNull() is ApiException)
         val again = client.loginByPassword(code, code, "", 0).session
-        assertEquals("注销成功", client.syncAuthState(again))
+        assertEquals("注销成功", client.cancelAccount(again))
         store.clear()
         assertEquals(126, (runCatching { client.requestLogin(code, code, "", 0) }.exceptionOrNull() as ApiException).code)
     }

@@ -99,7 +99,7 @@ class AccountViewModelTest {
 
     @Test
     fun refreshOfACancelledAccountReportsTheFailure() {
-        runBlocking { client.syncAuthState(ui().authSession) }
+        runBlocking { client.cancelAccount(ui().authSession) }
         vm.refresh(true, null)
         drive { action().membershipRefreshFailedEventId == 1L }
         assertFalse(vm.refreshing)

@@ -92,12 +92,12 @@ class UserAuthClientTest {
         client.loginByPassword("player05", "secret5", "", 0)
         val stored = store.sessionChanges.first()
         server.expireTokens()
-        assertEquals(AuthStore.TOKEN_EXPIRED, failure { client.bindDevice(stored, "13900139000") }.code)
+        assertEquals(AuthStore.TOKEN_EXPIRED, failure { client.bindPhone(stored, "13900139000") }.code)
         val renewed = client.ensureValidSession(stored)
         assertNotEquals(stored.token, renewed.token)
-        assertEquals("绑定成功", client.bindDevice(renewed, "13900139000"))
+        assertEquals("绑定成功", client.bindPhone(renewed, "13900139000"))
         assertEquals("13900139000", store.sessionChanges.first().phone)
-        assertEquals("解绑成功", client.validateSession(renewed))
+        assertEquals("解绑成功", client.unbindPhone(renewed))
         server.expireTokens()
         assertEquals(listOf(devices.getDeviceId().take(11)), store.requestDeviceBinding(renewed, "player05", "secret5").map { it.udid })
     }
@@ -108,7 +108,7 @@ class UserAuthClientTest {
         val limited = client.requestLogin("player06", "secret6", "", 0)
         assertFalse(limited.deviceAllowed)
         assertEquals(AuthErrorType.DeviceLimit, failure { client.ensureValidSession(limited.session) }.type)
-        assertEquals(105, failure { client.bindDevice(limited.session, "13500135000") }.code)
+        assertEquals(105, failure { client.bindPhone(limited.session, "13500135000") }.code)
         val bound = store.requestDeviceBinding(limited.session, "player06", "secret6")
         assertEquals(listOf("OTHERDEVICE"), bound.map { it.udid })
         client.fetchServerTime()
@@ -117,7 +117,7 @@ class UserAuthClientTest {
         assertEquals("请求失败，请稍后再试", failure { client.resolveErrorMessage(unbind.copy(code = 500, message = "")) }.message)
         val session = client.requestLogin("player06", "secret6", "", 0)
         assertTrue(session.deviceAllowed)
-        assertEquals("解绑成功", client.restoreSession(session.session))
+        assertEquals("解绑成功", client.unbindDevice(session.session))
         assertEquals(emptyList<DeviceEntry>(), store.requestDeviceBinding(session.session, "", ""))
     }
 
