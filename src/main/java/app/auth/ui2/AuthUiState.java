@@ -48,56 +48,56 @@ public final class AuthUiState {
      * The constructor does no null check. Because hashCode dereferences deviceLimitDevices, a null
      * list fails only later.
      */
-    public AuthUiState(boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4) {
-        this.isLoading = z;
-        this.message = str;
-        this.messageId = j10;
-        this.dismissDialogsBeforeMessage = z10;
-        this.updateInfo = deviceInfo;
-        this.updateEventId = j11;
-        this.deviceLimitMessage = str2;
-        this.deviceLimitSession = authSession;
-        this.deviceLimitDevices = list;
-        this.deviceLimitError = str3;
-        this.isDeviceLimitBusy = z11;
-        this.deviceLimitEventId = j12;
-        this.authenticatedEventId = j13;
-        this.resetPasswordEventId = j14;
-        this.registerRateLimitMessage = str4;
-        this.loading = z;
-        this.messageFlag = z10;
-        this.updateRequiredEventId = j11;
-        this.updateEvent = j11;
-        this.returnToLoginEventId = j14;
-        this.loginSuccessEvent = j13;
-        this.reloginEvent = j13;
-        this.deviceLimitEvent = j12;
-        this.boundDevices = list;
-        this.unbinding = z11;
-        this.deviceInfoId = j11;
-        this.deviceEventId = j11;
-        this.deviceInfo = deviceInfo;
-        this.device = deviceInfo;
-        this.result = deviceInfo;
-        this.currentDeviceId = authSession == null ? null : authSession.udid;
+    public AuthUiState(boolean isLoading, String message, long messageId, boolean dismissDialogsBeforeMessage, DeviceInfo updateInfo, long updateEventId, String deviceLimitMessage, AuthSession deviceLimitSession, List deviceLimitDevices, String deviceLimitError, boolean isDeviceLimitBusy, long deviceLimitEventId, long authenticatedEventId, long resetPasswordEventId, String registerRateLimitMessage) {
+        this.isLoading = isLoading;
+        this.message = message;
+        this.messageId = messageId;
+        this.dismissDialogsBeforeMessage = dismissDialogsBeforeMessage;
+        this.updateInfo = updateInfo;
+        this.updateEventId = updateEventId;
+        this.deviceLimitMessage = deviceLimitMessage;
+        this.deviceLimitSession = deviceLimitSession;
+        this.deviceLimitDevices = deviceLimitDevices;
+        this.deviceLimitError = deviceLimitError;
+        this.isDeviceLimitBusy = isDeviceLimitBusy;
+        this.deviceLimitEventId = deviceLimitEventId;
+        this.authenticatedEventId = authenticatedEventId;
+        this.resetPasswordEventId = resetPasswordEventId;
+        this.registerRateLimitMessage = registerRateLimitMessage;
+        this.loading = isLoading;
+        this.messageFlag = dismissDialogsBeforeMessage;
+        this.updateRequiredEventId = updateEventId;
+        this.updateEvent = updateEventId;
+        this.returnToLoginEventId = resetPasswordEventId;
+        this.loginSuccessEvent = authenticatedEventId;
+        this.reloginEvent = authenticatedEventId;
+        this.deviceLimitEvent = deviceLimitEventId;
+        this.boundDevices = deviceLimitDevices;
+        this.unbinding = isDeviceLimitBusy;
+        this.deviceInfoId = updateEventId;
+        this.deviceEventId = updateEventId;
+        this.deviceInfo = updateInfo;
+        this.device = updateInfo;
+        this.result = updateInfo;
+        this.currentDeviceId = deviceLimitSession == null ? null : deviceLimitSession.udid;
     }
 
     /** copy$default under the name ScreenAction calls it by. */
-    public static AuthUiState copy(AuthUiState authUiState, boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4, int i10) {
-        return copy$default(authUiState, z, str, j10, z10, deviceInfo, j11, str2, authSession, list, str3, z11, j12, j13, j14, str4, i10);
+    public static AuthUiState copy(AuthUiState state, boolean isLoading, String message, long messageId, boolean dismissDialogsBeforeMessage, DeviceInfo updateInfo, long updateEventId, String deviceLimitMessage, AuthSession deviceLimitSession, List deviceLimitDevices, String deviceLimitError, boolean isDeviceLimitBusy, long deviceLimitEventId, long authenticatedEventId, long resetPasswordEventId, String registerRateLimitMessage, int keepMask) {
+        return copy$default(state, isLoading, message, messageId, dismissDialogsBeforeMessage, updateInfo, updateEventId, deviceLimitMessage, deviceLimitSession, deviceLimitDevices, deviceLimitError, isDeviceLimitBusy, deviceLimitEventId, authenticatedEventId, resetPasswordEventId, registerRateLimitMessage, keepMask);
     }
 
-    // each set bit in i10 keeps the current value of the matching field
-    public static AuthUiState copy$default(AuthUiState authUiState, boolean z, String str, long j10, boolean z10, DeviceInfo deviceInfo, long j11, String str2, AuthSession authSession, List list, String str3, boolean z11, long j12, long j13, long j14, String str4, int i10) {
+    // each set bit in keepMask keeps the current value of the matching field
+    public static AuthUiState copy$default(AuthUiState state, boolean isLoading, String message, long messageId, boolean dismissDialogsBeforeMessage, DeviceInfo updateInfo, long updateEventId, String deviceLimitMessage, AuthSession deviceLimitSession, List deviceLimitDevices, String deviceLimitError, boolean isDeviceLimitBusy, long deviceLimitEventId, long authenticatedEventId, long resetPasswordEventId, String registerRateLimitMessage, int keepMask) {
         // Bits map in field order: 1 isLoading, 2 message, 4 messageId, 8
         // dismissDialogsBeforeMessage, and so on up to 256 deviceLimitDevices and 16384
         // registerRateLimitMessage. For example, mask 6 keeps message and messageId and takes
         // every other field from the arguments.
-        List devices = (i10 & 256) != 0 ? authUiState.deviceLimitDevices : list;
+        List devices = (keepMask & 256) != 0 ? state.deviceLimitDevices : deviceLimitDevices;
         // The list must end up non-null, so passing null with bit 256 clear throws here before any
         // object is built.
         Intrinsics.checkNotNullParameter(devices, "deviceLimitDevices");
-        return new AuthUiState((i10 & 1) != 0 ? authUiState.isLoading : z, (i10 & 2) != 0 ? authUiState.message : str, (i10 & 4) != 0 ? authUiState.messageId : j10, (i10 & 8) != 0 ? authUiState.dismissDialogsBeforeMessage : z10, (i10 & 16) != 0 ? authUiState.updateInfo : deviceInfo, (i10 & 32) != 0 ? authUiState.updateEventId : j11, (i10 & 64) != 0 ? authUiState.deviceLimitMessage : str2, (i10 & 128) != 0 ? authUiState.deviceLimitSession : authSession, devices, (i10 & 512) != 0 ? authUiState.deviceLimitError : str3, (i10 & 1024) != 0 ? authUiState.isDeviceLimitBusy : z11, (i10 & 2048) != 0 ? authUiState.deviceLimitEventId : j12, (i10 & 4096) != 0 ? authUiState.authenticatedEventId : j13, (i10 & 8192) != 0 ? authUiState.resetPasswordEventId : j14, (i10 & 16384) != 0 ? authUiState.registerRateLimitMessage : str4);
+        return new AuthUiState((keepMask & 1) != 0 ? state.isLoading : isLoading, (keepMask & 2) != 0 ? state.message : message, (keepMask & 4) != 0 ? state.messageId : messageId, (keepMask & 8) != 0 ? state.dismissDialogsBeforeMessage : dismissDialogsBeforeMessage, (keepMask & 16) != 0 ? state.updateInfo : updateInfo, (keepMask & 32) != 0 ? state.updateEventId : updateEventId, (keepMask & 64) != 0 ? state.deviceLimitMessage : deviceLimitMessage, (keepMask & 128) != 0 ? state.deviceLimitSession : deviceLimitSession, devices, (keepMask & 512) != 0 ? state.deviceLimitError : deviceLimitError, (keepMask & 1024) != 0 ? state.isDeviceLimitBusy : isDeviceLimitBusy, (keepMask & 2048) != 0 ? state.deviceLimitEventId : deviceLimitEventId, (keepMask & 4096) != 0 ? state.authenticatedEventId : authenticatedEventId, (keepMask & 8192) != 0 ? state.resetPasswordEventId : resetPasswordEventId, (keepMask & 16384) != 0 ? state.registerRateLimitMessage : registerRateLimitMessage);
     }
 
     @Override
