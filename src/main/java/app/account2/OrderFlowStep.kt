@@ -228,14 +228,10 @@ class OrderFlowStep private constructor(
                         )
                     }
                 }
-                val failureMessage = result.exceptionOrNull()?.let { it.message ?: "\u8ba2\u5355\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5" }
-                viewModel.uiState.update {
-                    if (failureMessage == null) {
-                        it.copy(refreshing = false)
-                    } else {
-                        it.copy(refreshing = false, message = failureMessage, version = it.version + 1L)
-                    }
+                result.onFailure { e ->
+                    viewModel.uiState.update { it.copy(message = e.message ?: "\u8ba2\u5355\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", version = it.version + 1L) }
                 }
+                viewModel.uiState.update { it.copy(refreshing = false) }
                 Unit
             }
             2 -> {
