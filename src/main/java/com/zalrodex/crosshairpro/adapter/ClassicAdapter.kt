@@ -15,13 +15,6 @@ import com.zalrodex.crosshairpro.model.Crosshair
 class ClassicAdapter :
     ListAdapter<Crosshair, ClassicAdapter.DataViewHolder>(DataDiffCallback) {
 
-    /**
-     * Rebuilt from the current list's favourites on each long-press; its size decides
-     * the flag passed to onItemLongClick.
-     */
-    private var favList = ArrayList<Crosshair>()
-
-
     var onItemClick: ((Crosshair) -> Unit)? = null
 
     /**
@@ -48,22 +41,19 @@ class ClassicAdapter :
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val data = getItem(position)
-                    favList = currentList.filterTo(ArrayList()) { it.isFav }
+                    // The current list's favourites; their number decides the flag.
+                    val favList = currentList.filter { it.isFav }
 
                     // With more than four tracked, no callback runs, but the press is still
                     // consumed by returning true.
                     if (favList.size == 4) {
                         if (data.isFav) {
-                            favList.remove(data)
                             onItemLongClick?.invoke(data, false)
 
                         } else {
                             onItemLongClick?.invoke(data, true)
                         }
                     } else if (favList.size < 4) {
-                        if (data.isFav) {
-                            favList.remove(data)
-                        }
                         onItemLongClick?.invoke(data, false)
                     }
                 }
@@ -74,9 +64,6 @@ class ClassicAdapter :
         fun bind(data: Crosshair) {
 
             if (data.isFav) {
-                if (!favList.contains(data)) {
-                    favList.add(data)
-                }
                 binding.ivFav.visibility = View.VISIBLE
             } else {
                 binding.ivFav.visibility = View.INVISIBLE
