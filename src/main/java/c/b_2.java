@@ -28,9 +28,9 @@ public final class b_2 implements a7.c_2 {
     @Override
     public final Object k(Object order) {
         OrderRecord record = (OrderRecord) order;
-        this.onCreateOrder.c(this.accountName, j7.j_2.l0(record.productName) ? this.plan.name : record.productName,
-                j7.j_2.l0(record.planTitle) ? this.plan.price : record.planTitle, j7.j_2.l0(record.payType) ? this.channel.title : record.payType,
-                j7.j_2.l0(record.payTypeName) ? this.channel.code : record.payTypeName, j7.j_2.l0(record.amount) ? this.payableText : record.amount);
+        this.onCreateOrder.c(this.accountName, j7.j_2.l0(record.productName) ? this.plan.id : record.productName,
+                j7.j_2.l0(record.planTitle) ? this.plan.title : record.planTitle, j7.j_2.l0(record.payType) ? this.channel.payCode : record.payType,
+                j7.j_2.l0(record.payTypeName) ? this.channel.label : record.payTypeName, j7.j_2.l0(record.amount) ? this.payableText : record.amount);
         return n6.p_2.a;
     }
 }

@@ -23,6 +23,8 @@ import app.auth.AuthStore
 import app.auth.DeviceCodeProvider
 import app.auth.UserAuthClient
 import app.payment.PaySettings
+import app.data.OrderRecord
+import app.data.OrderStatusRepository
 import app.store.orderDataStore
 import androidx.datastore.preferences.core.edit
 import app.account2.forgetViewModelFactory
@@ -146,6 +148,24 @@ class PurchaseTest {
             assertEquals("年度会员", main.getStringExtra("membership_plan_title"))
             assertEquals("2027-12-16 10:00:00", main.getStringExtra("membership_expire_date"))
             scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    // M18: a failed order's rebuy; the fields its record left blank come from the plan and channel picked now
+    @Test
+    fun rebuyingAFailedOrderTakesThePickedPlanAndChannel() {
+        val account = DeviceCodeProvider(app).getMachineCode().take(11)
+        runBlocking { OrderStatusRepository(app).insert(OrderRecord("IMG1", "", "", "", "", "9", account, "", "failed", "", "", "", "", "", 1L, 1L)) }
+        ActivityScenario.launch<MembershipUpgradeActivity>(Intent(app, MembershipUpgradeActivity::class.java)).use {
+            await("支付宝已优惠¥1.5")
+            compose.onNodeWithText("年度会员").performClick()
+            compose.onNodeWithText("微信支付").performClick()
+            compose.onNodeWithText("我的订单").performSemanticsAction(SemanticsActions.OnClick)
+            await("重新购买")
+            compose.onNodeWithText("重新购买").performSemanticsAction(SemanticsActions.OnClick)
+            await("已打开收银台")
+            val url = Uri.parse(shadowOf(app).nextStartedActivity.getStringExtra(PaymentWebViewActivity.ExtraPayUrl))
+            assertEquals(listOf("wxpay", "year", "年度会员"), listOf("type", "plan_id", "name").map { url.getQueryParameter(it) })
         }
     }
 
