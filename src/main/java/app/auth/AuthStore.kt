@@ -42,6 +42,7 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
     @JvmField val deviceId = stringPreferencesKey("device_id")
     @JvmField val lastLoginTime = longPreferencesKey("last_login_time")
     @JvmField val lastAccount = stringPreferencesKey("last_account")
+    @JvmField val downloadUrl = stringPreferencesKey("download_url")
 
     val sessionChanges: Flow<AuthSession> = dataStore.data.map { prefs ->
         val device = prefs[deviceId].orEmpty()
@@ -60,7 +61,8 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
             inviteCode = prefs[inviteCode].orEmpty(),
             deviceId = device,
             udid = device.take(11),
-            loginTime = prefs[lastLoginTime] ?: 0L
+            loginTime = prefs[lastLoginTime] ?: 0L,
+            downloadUrl = prefs[downloadUrl].orEmpty()
         )
     }
 
@@ -170,6 +172,7 @@ class AuthStore(context: Context, private val deviceCodeProvider: DeviceCodeProv
             it[deviceId] = session.deviceId
             it[lastLoginTime] = session.loginTime
             it[lastAccount] = session.account
+            it[downloadUrl] = session.downloadUrl
         }
     }
 

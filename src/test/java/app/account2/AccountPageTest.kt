@@ -148,16 +148,19 @@ class AccountPageTest {
         }
     }
 
-    // M3: "共享会员" shares the account and its password, "分享赚会员" the invite id (the user id)
+    // M3: "共享会员" shares the account and its password, "分享赚会员" the invite id (the user id), both with the download link
     @Test
     fun theMembershipAndTheInviteAreShared() {
+        // the download link the server hands out at login goes with both shares
+        server.config.put("new_url", "https://dl.example/app.apk")
         accountPage().use { scenario ->
             click("共享会员")
             val shared = sharedText(scenario)
-            assertTrue(shared, shared.contains("登录账号：$code") && shared.contains("登录密码：$code"))
+            assertTrue(shared, shared.contains("登录账号：$code") && shared.contains("登录密码：$code") && shared.contains("下载地址：https://dl.example/app.apk"))
             click("分享赚会员")
             val userId = runBlocking { store.sessionChanges.first().userId }
-            assertTrue(sharedText(scenario).contains("我的邀请ID：$userId"))
+            val invite = sharedText(scenario)
+            assertTrue(invite, invite.contains("我的邀请ID：$userId") && invite.contains("下载地址：https://dl.example/app.apk"))
         }
     }
 
