@@ -881,7 +881,7 @@ fun CrosshairHost(
     onOpenUrl: (String) -> Any?,
     promptUpgrade: Boolean,
     onUpgradePromptShown: () -> Any?
-) = ToggleDialog(overlayRunning, onToggleOverlay, onSubPageChange, onOpenUrl, promptUpgrade, onUpgradePromptShown)
+) = CrosshairScreen(overlayRunning, { onToggleOverlay() }, { onSubPageChange(it != null && it != "home") }, { onOpenUrl(it) }, promptUpgrade, { onUpgradePromptShown() })
 
 @Composable
 fun <T> CrosshairList(history: List<T>, onDismiss: () -> Any?, onApply: (T) -> Any?) =
