@@ -30,7 +30,11 @@ public class BaseAdActivity extends AppCompatActivity {
         AdLoader adLoader = new AdLoader.Builder(this, adUnitId)
                 .forNativeAd(ad -> {
                     if (isDestroyed()) {
+                        ad.destroy();
                         return;
+                    }
+                    if (nativeAd != null) {
+                        nativeAd.destroy();
                     }
                     nativeAd = ad;
                     onAdVisibilityChanged.invoke(true);
@@ -43,6 +47,14 @@ public class BaseAdActivity extends AppCompatActivity {
                 })
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
