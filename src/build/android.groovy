@@ -390,7 +390,7 @@ def appPkg = (appManifest.getText('UTF-8') =~ /package\s*=\s*"([^"]+)"/).with { 
 if (!appPkg) throw new IllegalStateException("android: no package= in ${appManifest}")
 def appRes = new File(work, 'app/res')
 appRes.parentFile.deleteDir(); appRes.mkdirs()
-def navNames = []
+def navNames = [] as LinkedHashSet   // a graph in navigation and navigation-<qualifier> is one name
 if (appResSrc.isDirectory()) {
     appResSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = appResSrc.toPath().relativize(f.toPath()).toString()
