@@ -395,6 +395,10 @@ class StartTest {
         }
     }
 
+    private fun crosshairBitmap() = ((shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()
+        .getSystemService(android.view.WindowManager::class.java)) as org.robolectric.shadows.ShadowWindowManagerImpl)
+        .views.filterIsInstance<android.widget.ImageView>().single()).drawable?.let { (it as android.graphics.drawable.BitmapDrawable).bitmap }
+
     // H7: as a member with the crosshair showing, 中心点增强 stores the centre enhancement and leaves the crosshair shown
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
@@ -408,9 +412,12 @@ class StartTest {
                 var host: ServiceHost? = null
                 scenario.onActivity { host = ViewModelProvider(it)[ServiceHost::class.java] }
                 page.until("a member with the crosshair showing") { host!!.membershipActive.value && CrosshairService.overlayVisible.value }
+                val shown = crosshairBitmap()
                 // the switches: 显示屏幕准星, then the effects 无极变色, 动态准星, 光体准星, 渐变准星, 流动渐变, 中心点增强
                 compose.onAllNodes(isToggleable())[6].performClick()
                 page.until("the centre enhancement stored") { runBlocking { store.settings.first() }.highVisibilityCenterEnhanced }
+                // the service has drawn it (a drawing left running would outlive the test's graphics)
+                page.until("the crosshair redrawn") { crosshairBitmap() !== shown }
                 assertTrue(runBlocking { store.settings.first() }.visible)
             }
         } finally {
